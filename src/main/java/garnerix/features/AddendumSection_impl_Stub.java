@@ -743,7 +743,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
      * This is the one-argument form, using the Method without a suffix. The array holds just the
      * type.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -763,7 +763,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The Update$Option goes second in the array, matching the suffix-2 lookup.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -784,7 +784,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
      * The array order is type, then title, as in the lookup. Swapping them would not compile into
      * a different overload; it would send mismatched arguments.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -804,7 +804,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * This is the three-argument form, with the option appended after title.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, String title, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -888,7 +888,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
      * The boolean flag is boxed into a Boolean in third position, between title and option,
      * matching Boolean.TYPE in the lookup.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, String title, boolean flag, garnerix.Update$Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean flag, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -908,7 +908,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * This is the iterator form: the AttributeIterator selects the attributes instead of a type.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -929,7 +929,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
      * This is the type form, using the suffix-2 Method. It shares its name with the iterator form
      * above.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -1011,12 +1011,12 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
      * The result type is the nested DisplayableObject$ObjectFont. A result of any other type fails
      * with ClassCastException.
      */
-    public garnerix.DisplayableObject$ObjectFont font()
+    public garnerix.DisplayableObject.ObjectFont font()
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
         try {
-            return (garnerix.DisplayableObject$ObjectFont) this.ref.invoke(this, $_garnerix_features_CurveFeature_font, null, 8418804907612640202L);
+            return (garnerix.DisplayableObject.ObjectFont) this.ref.invoke(this, $_garnerix_features_CurveFeature_font, null, 8418804907612640202L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1053,12 +1053,12 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
      * The single type argument is sent. The AttributeInformation[] result is cast, and a null
      * array passes through.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
         try {
-            return (garnerix.NXObject$AttributeInformation[]) this.ref.invoke(this, $_garnerix_NXObject_getAttributeTitlesByType, new Object[]{type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $_garnerix_NXObject_getAttributeTitlesByType, new Object[]{type}, 8966090529486634491L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1116,12 +1116,12 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
      * The same (title, index) argument pair as the other typed user-attribute getters, but the
      * result is a ComputationalTime object rather than a primitive.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
         try {
-            return (garnerix.NXObject$ComputationalTime) this.ref.invoke(this, $_garnerix_NXObject_getComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) this.ref.invoke(this, $_garnerix_NXObject_getComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, 7141682371200124980L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1379,12 +1379,12 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The iterator is the only argument. The result is a NextUserAttributeData object.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
         try {
-            return (garnerix.NXObject$NextUserAttributeData) this.ref.invoke(this, $_garnerix_NXObject_getNextUserAttribute, new Object[]{iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) this.ref.invoke(this, $_garnerix_NXObject_getNextUserAttribute, new Object[]{iterator}, 4197673771414268998L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1562,7 +1562,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
      * The argument array is format, then title, the reverse of most getters here, and it must stay
      * in step with the lookup.
      */
-    public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -1602,12 +1602,12 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The array order is title, type, then boxed index. A single AttributeInformation is returned.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(String title, garnerix.NXObject$AttributeType type, int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
         try {
-            return (garnerix.NXObject$AttributeInformation) this.ref.invoke(this, $_garnerix_NXObject_getUserAttribute, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) this.ref.invoke(this, $_garnerix_NXObject_getUserAttribute, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1623,12 +1623,12 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
      * The two booleans are boxed separately and keep their positions between title and type. The
      * result is an array.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
         try {
-            return (garnerix.NXObject$AttributeInformation[]) this.ref.invoke(this, $_garnerix_NXObject_getUserAttribute2, new Object[]{title, new Boolean(firstFlag), new Boolean(secondFlag), type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $_garnerix_NXObject_getUserAttribute2, new Object[]{title, new Boolean(firstFlag), new Boolean(secondFlag), type}, 356200696184597457L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1643,7 +1643,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The same arguments as the first getUserAttribute, but the value comes back as a String.
      */
-    public String getUserAttributeAsString(String title, garnerix.NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -1705,7 +1705,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The type is the only argument, using the suffix-3 Method.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -1726,7 +1726,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The type is followed by two boxed Booleans, using the suffix-4 Method.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -1747,7 +1747,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The argument order is title, then type. The Boolean result is unboxed.
      */
-    public boolean getUserAttributeLock(String title, garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -1768,7 +1768,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The argument order is title, then type. The Integer result is unboxed.
      */
-    public int getUserAttributeSize(String title, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -1809,12 +1809,12 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The no-argument form, using the Method without a suffix.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
         try {
-            return (garnerix.NXObject$AttributeInformation[]) this.ref.invoke(this, $_garnerix_NXObject_getUserAttributes, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $_garnerix_NXObject_getUserAttributes, null, 7391125828068073542L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1829,12 +1829,12 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The iterator form, using the suffix-2 Method.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
         try {
-            return (garnerix.NXObject$AttributeInformation[]) this.ref.invoke(this, $_garnerix_NXObject_getUserAttributes2, new Object[]{iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $_garnerix_NXObject_getUserAttributes2, new Object[]{iterator}, 7881420021007476503L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1849,12 +1849,12 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The single-boolean form, using the suffix-3 Method. The flag is boxed.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
         try {
-            return (garnerix.NXObject$AttributeInformation[]) this.ref.invoke(this, $_garnerix_NXObject_getUserAttributes3, new Object[]{new Boolean(flag)}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $_garnerix_NXObject_getUserAttributes3, new Object[]{new Boolean(flag)}, 8552258528942944805L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1869,12 +1869,12 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The two-boolean form, using the suffix-4 Method. Both flags are boxed in order.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
         try {
-            return (garnerix.NXObject$AttributeInformation[]) this.ref.invoke(this, $_garnerix_NXObject_getUserAttributes4, new Object[]{new Boolean(firstFlag), new Boolean(secondFlag)}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $_garnerix_NXObject_getUserAttributes4, new Object[]{new Boolean(firstFlag), new Boolean(secondFlag)}, 4834257338700570819L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1909,7 +1909,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The array order is title, type, then boxed index. The Boolean result is unboxed.
      */
-    public boolean hasUserAttribute(String title, garnerix.NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2134,7 +2134,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
      * The code is boxed first, then come message and type, in the same order as the int, String,
      * DiagnosticType lookup.
      */
-    public void logDiagnostic(int code, String message, garnerix.features.Feature$DiagnosticType type)
+    public void logDiagnostic(int code, String message, garnerix.features.Feature.DiagnosticType type)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2436,7 +2436,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * A double value plus option, using suffix 3.
      */
-    public void setAttribute(String title, double value, garnerix.Update$Option option)
+    public void setAttribute(String title, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2476,7 +2476,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * An int value plus option, using suffix 5.
      */
-    public void setAttribute(String title, int value, garnerix.Update$Option option)
+    public void setAttribute(String title, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2516,7 +2516,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * A String value plus option, using suffix 7.
      */
-    public void setAttribute(String title, String value, garnerix.Update$Option option)
+    public void setAttribute(String title, String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2536,7 +2536,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * Title plus option with no value, using suffix 8.
      */
-    public void setAttribute(String title, garnerix.Update$Option option)
+    public void setAttribute(String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2556,7 +2556,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The array order is title, boxed index, boxed value, then option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2656,7 +2656,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The option is appended, using suffix 2.
      */
-    public void setReferenceAttribute(String title, String value, garnerix.Update$Option option)
+    public void setReferenceAttribute(String title, String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2696,7 +2696,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The option is appended, using suffix 2.
      */
-    public void setTimeAttribute(String title, String value, garnerix.Update$Option option)
+    public void setTimeAttribute(String title, String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2716,7 +2716,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * A String time value, with the index boxed second.
      */
-    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2736,7 +2736,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * A ComputationalTime value, using suffix 2. The index is boxed second.
      */
-    public void setTimeUserAttribute(String title, int index, garnerix.NXObject$ComputationalTime value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2756,7 +2756,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * A double value boxed as a Double, using the Method without a suffix.
      */
-    public void setUserAttribute(String title, int index, double value, garnerix.Update$Option option)
+    public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2776,7 +2776,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * Both the index and the int value are boxed as Integers, using suffix 2.
      */
-    public void setUserAttribute(String title, int index, int value, garnerix.Update$Option option)
+    public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2796,7 +2796,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * A String value, using suffix 3.
      */
-    public void setUserAttribute(String title, int index, String value, garnerix.Update$Option option)
+    public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2816,7 +2816,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * No value, only title, boxed index and option, using suffix 4.
      */
-    public void setUserAttribute(String title, int index, garnerix.Update$Option option)
+    public void setUserAttribute(String title, int index, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2836,7 +2836,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * An AttributeInformation in place of separate fields, using suffix 5.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation information, garnerix.Update$Option option)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -2856,7 +2856,7 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The array order is title, type, then the boxed lock flag.
      */
-    public void setUserAttributeLock(String title, garnerix.NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean lock)
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
@@ -3098,12 +3098,12 @@ public final class AddendumSection_impl_Stub extends RemoteStub implements garne
     /**
      * The result is cast to the nested DisplayableObject$ObjectWidth, and null passes through.
      */
-    public garnerix.DisplayableObject$ObjectWidth width()
+    public garnerix.DisplayableObject.ObjectWidth width()
         throws java.rmi.RemoteException,
             garnerix.NXException {
         
         try {
-            return (garnerix.DisplayableObject$ObjectWidth) this.ref.invoke(this, $_garnerix_features_CurveFeature_width, null, -9063836548594913242L);
+            return (garnerix.DisplayableObject.ObjectWidth) this.ref.invoke(this, $_garnerix_features_CurveFeature_width, null, -9063836548594913242L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

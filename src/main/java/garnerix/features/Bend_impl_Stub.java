@@ -12,16 +12,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 //------------------------------------------------------------------------------
@@ -501,7 +501,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Deletes all attributes of a certain type.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -519,7 +519,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Deletes all attributes of a certain type.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -538,7 +538,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Deletes a user attribute with a given title.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -557,7 +557,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Deletes a user attribute with a given title.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -631,7 +631,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Deletes the user attribute that matches the input data.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean deleteArrayAttribute, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean deleteArrayAttribute, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -651,7 +651,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Deletes all of the attributes of matching iterator.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -671,7 +671,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Deletes a user attributes of a certain type.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -766,13 +766,13 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param attributeType The type of attribute to match.
     //     </p>
     //-----------------------------------------------------------------------------
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// An array of AttributeInformation is expected. The same array-type rule as for
 			// Feature[] applies.
-			return (NXObject$AttributeInformation[])(this.ref.invoke(this, $getAttributeTitlesByTypeMethod, new Object[] {attributeType}, 8966090529486634491L));
+			return (NXObject.AttributeInformation[])(this.ref.invoke(this, $getAttributeTitlesByTypeMethod, new Object[] {attributeType}, 8966090529486634491L));
 		}
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}
@@ -827,12 +827,12 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param index The index of the attribute.
     //     </p>
     //-----------------------------------------------------------------------------
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// The result is cast to NXObject$ComputationalTime, and null passes unchanged.
-			return (NXObject$ComputationalTime)(this.ref.invoke(this, $getComputationalTimeUserAttributeMethod, new Object[] {title, Integer.valueOf(index)}, 7141682371200124980L));
+			return (NXObject.ComputationalTime)(this.ref.invoke(this, $getComputationalTimeUserAttributeMethod, new Object[] {title, Integer.valueOf(index)}, 7141682371200124980L));
 		}
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}
@@ -1068,13 +1068,13 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param iterator Attribute iterator
     //     </p>
     //-----------------------------------------------------------------------------
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// The iterator is sent as an argument. The returned NextUserAttributeData is cast
 			// without a null check.
-			return (NXObject$NextUserAttributeData)(this.ref.invoke(this, $getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L));
+			return (NXObject.NextUserAttributeData)(this.ref.invoke(this, $getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L));
 		}
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}
@@ -1229,7 +1229,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Gets a time attribute value.
     //     </p>
     //-----------------------------------------------------------------------------
-	public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String title) throws java.rmi.RemoteException, garnerix.NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1271,13 +1271,13 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param index Array index of the attribute
     //     </p>
     //-----------------------------------------------------------------------------
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// The order is title, type, index. Swapping type and index in the array would not
 			// match the descriptor.
-			return (NXObject$AttributeInformation)(this.ref.invoke(this, $getUserAttributeByTypeAndIndexMethod, new Object[] {title, type, Integer.valueOf(index)}, -5332330589662708094L));
+			return (NXObject.AttributeInformation)(this.ref.invoke(this, $getUserAttributeByTypeAndIndexMethod, new Object[] {title, type, Integer.valueOf(index)}, -5332330589662708094L));
 		}
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}
@@ -1294,13 +1294,13 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param type Type of the attribute
     //     </p>
     //-----------------------------------------------------------------------------
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean wildcard, boolean caseInsensitive, NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean wildcard, boolean caseInsensitive, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// Both flags are boxed to the shared Boolean constants. The type comes last, after the
 			// two booleans.
-			return (NXObject$AttributeInformation[])(this.ref.invoke(this, $getUserAttributeByFlagsMethod, new Object[] {title, wildcard?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, caseInsensitive?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type}, 356200696184597457L));
+			return (NXObject.AttributeInformation[])(this.ref.invoke(this, $getUserAttributeByFlagsMethod, new Object[] {title, wildcard?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, caseInsensitive?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type}, 356200696184597457L));
 		}
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}
@@ -1316,7 +1316,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param index The attribute array index.
     //     </p>
     //-----------------------------------------------------------------------------
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1375,7 +1375,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param type The type of attribute to match.
     //     </p>
     //-----------------------------------------------------------------------------
-	public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1395,7 +1395,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param type The type of attribute to match.
     //     </p>
     //-----------------------------------------------------------------------------
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean sourceAttributeOnly, boolean userAttributeOnly) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean sourceAttributeOnly, boolean userAttributeOnly) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1413,7 +1413,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Returns whether a user attribute is locked.
     //     </p>
     //-----------------------------------------------------------------------------
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1434,7 +1434,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param type The type of the attribute.
     //     </p>
     //-----------------------------------------------------------------------------
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1470,12 +1470,12 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Gets all the attributes attached to this object.
     //     </p>
     //-----------------------------------------------------------------------------
-	public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// This is the no-argument form, so null stands for the argument list.
-			return (NXObject$AttributeInformation[])(this.ref.invoke(this, $getUserAttributesMethod, null, 7391125828068073542L));
+			return (NXObject.AttributeInformation[])(this.ref.invoke(this, $getUserAttributesMethod, null, 7391125828068073542L));
 		}
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}
@@ -1489,13 +1489,13 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param iterator Attribute iterator.
     //     </p>
     //-----------------------------------------------------------------------------
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// The iterator is marshalled as an argument under the same Serializable or Remote rule
 			// as elsewhere.
-			return (NXObject$AttributeInformation[])(this.ref.invoke(this, $getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L));
+			return (NXObject.AttributeInformation[])(this.ref.invoke(this, $getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L));
 		}
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}
@@ -1509,12 +1509,12 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param userAttributeOnly <c>true</c> to return only user attributes.
     //     </p>
     //-----------------------------------------------------------------------------
-	public NXObject$AttributeInformation[] getUserAttributes(boolean userAttributeOnly) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean userAttributeOnly) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// A single boolean is boxed; for true, Boolean.TRUE is sent.
-			return (NXObject$AttributeInformation[])(this.ref.invoke(this, $getUserAttributesByFlagMethod, new Object[] {userAttributeOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L));
+			return (NXObject.AttributeInformation[])(this.ref.invoke(this, $getUserAttributesByFlagMethod, new Object[] {userAttributeOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L));
 		}
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}
@@ -1529,12 +1529,12 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param hasNcTagOnly <c>true</c> to return only attributes with a NC tag value set.
     //     </p>
     //-----------------------------------------------------------------------------
-	public NXObject$AttributeInformation[] getUserAttributes(boolean userAttributeOnly, boolean hasNcTagOnly) throws java.rmi.RemoteException, garnerix.NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean userAttributeOnly, boolean hasNcTagOnly) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// Two booleans are boxed in the order userAttributeOnly, then hasNcTagOnly.
-			return (NXObject$AttributeInformation[])(this.ref.invoke(this, $getUserAttributesByFlagsMethod, new Object[] {userAttributeOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, hasNcTagOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L));
+			return (NXObject.AttributeInformation[])(this.ref.invoke(this, $getUserAttributesByFlagsMethod, new Object[] {userAttributeOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, hasNcTagOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L));
 		}
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}
@@ -1565,7 +1565,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Returns true if the object has the attribute.
     //     </p>
     //-----------------------------------------------------------------------------
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -1745,7 +1745,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Write a line of diagnostic information.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void logDiagnostic(int line, String text, Feature$DiagnosticType logtype) throws java.rmi.RemoteException, garnerix.NXException
+	public void logDiagnostic(int line, String text, Feature.DiagnosticType logtype) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2027,7 +2027,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param updateOption The update option.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setAttribute(String title, double value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String title, double value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2069,7 +2069,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param updateOption The update option.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setAttribute(String title, int value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String title, int value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2111,7 +2111,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param updateOption The update option.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setAttribute(String title, String value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String title, String value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2131,7 +2131,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param updateOption The update option.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setAttribute(String title, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(String title, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2149,7 +2149,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Sets a boolean user attribute.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2246,7 +2246,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param updateOption The update option.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2282,7 +2282,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Sets a time attribute.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setTimeAttribute(String title, String formattedTime, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeAttribute(String title, String formattedTime, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2302,7 +2302,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param updateOption The update option.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setTimeUserAttribute(String title, int index, String formattedTime, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeUserAttribute(String title, int index, String formattedTime, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2322,7 +2322,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param updateOption The update option.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2342,7 +2342,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p> @param title The title of the attribute.</p><p>@param index The index of the attribute.</p><p> @param value The value of the attribute.</p><p>@param updateOption The update option.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2362,7 +2362,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p> @param title The title of the attribute.</p><p>@param index The index of the integer user attribute.</p><p>@param value The value of the integer user attribute.</p><p> @param updateOption The update option.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2380,7 +2380,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Sets a string user attribute.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2396,7 +2396,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //-----------------------------------------------------------------------------
     //     Sets a user attribute with the given title and index.
     //-----------------------------------------------------------------------------
-	public void setUserAttribute(String title, int index, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(String title, int index, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2416,7 +2416,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     </p><p>@param updateOption The update option.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
@@ -2434,7 +2434,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
     //     Locks or unlocks a user attribute.
     //     </p>
     //-----------------------------------------------------------------------------
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{

@@ -9,23 +9,23 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -390,7 +390,7 @@ Remote {
      * Method given.
      */
     @Override
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         // Argument array order must match the parameter order of deleteAllAttributesByTypeMethod6;
         // the runtime writes each element with the matching parameter type.
         Object[] objectArray = new Object[]{attributeType};
@@ -417,7 +417,7 @@ Remote {
      * with Method7 and its own hash; the one-argument overload is a separate remote operation.
      */
     @Override
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         // Attribute type first, update option second, matching the Class list used to look up
         // Method7.
         Object[] objectArray = new Object[]{attributeType, option};
@@ -444,7 +444,7 @@ Remote {
      * paired with Method8.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String string) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string) throws RemoteException, NXException {
         // Order is type then title, the same order as the (AttributeType, String) lookup in the
         // static initializer.
         Object[] objectArray = new Object[]{attributeType, string};
@@ -471,7 +471,7 @@ Remote {
      * mixing it up with Method8 would send the wrong argument count.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String string, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string, Update.Option option) throws RemoteException, NXException {
         // Type, title and option, in the order given to getMethod for
         // deleteAttributeByTypeAndTitleMethod9.
         Object[] objectArray = new Object[]{attributeType, string, option};
@@ -570,7 +570,7 @@ Remote {
      * parameter type.
      */
     @Override
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String string, boolean bl, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String string, boolean bl, Update.Option option) throws RemoteException, NXException {
         // Four elements in the order (type, title, flag, option), matching the Class list with
         // Boolean.TYPE in third place.
         Object[] objectArray = new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option};
@@ -597,7 +597,7 @@ Remote {
      * paired with Method14; the AttributeType overload is Method15.
      */
     @Override
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         // Iterator first, option second, the order used to resolve deleteUserAttributesMethod14.
         Object[] objectArray = new Object[]{attributeIterator, option};
         try {
@@ -623,7 +623,7 @@ Remote {
      * iterator overload, so only the Method field and hash tell the two apart on the wire.
      */
     @Override
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         // Type first, option second, as in the lookup of deleteUserAttributesMethod15.
         Object[] objectArray = new Object[]{attributeType, option};
         try {
@@ -722,10 +722,10 @@ Remote {
      * DisplayableObject$ObjectFont; a reply of another type fails with ClassCastException.
      */
     @Override
-    public DisplayableObject$ObjectFont font() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
-            Object object = (DisplayableObject$ObjectFont)this.ref.invoke(this, fontMethod19, null, 8418804907612640202L);
-            return (DisplayableObject$ObjectFont)object;
+            Object object = (DisplayableObject.ObjectFont)this.ref.invoke(this, fontMethod19, null, 8418804907612640202L);
+            return (DisplayableObject.ObjectFont)object;
         }
         catch (RuntimeException runtimeException2) {
             throw runtimeException2;
@@ -770,12 +770,12 @@ Remote {
      * empty or null result is whatever the server sent.
      */
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         // A single-element array holding the attribute type, matching the one-parameter lookup.
         Object[] objectArray = new Object[]{attributeType};
         try {
-            Object object = (NXObject$AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod21, objectArray, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])object;
+            Object object = (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod21, objectArray, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException2) {
             throw runtimeException2;
@@ -848,12 +848,12 @@ Remote {
      * for transport; a null reply is returned as null.
      */
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String string, int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int n) throws RemoteException, NXException {
         // Title first, Integer index second, matching (String, Integer.TYPE).
         Object[] objectArray = new Object[]{string, new Integer(n)};
         try {
-            Object object = (NXObject$ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod24, objectArray, 7141682371200124980L);
-            return (NXObject$ComputationalTime)object;
+            Object object = (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod24, objectArray, 7141682371200124980L);
+            return (NXObject.ComputationalTime)object;
         }
         catch (RuntimeException runtimeException2) {
             throw runtimeException2;
@@ -1161,11 +1161,11 @@ Remote {
      * returned.
      */
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         Object[] objectArray = new Object[]{attributeIterator};
         try {
-            Object object = (NXObject$NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod37, objectArray, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)object;
+            Object object = (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod37, objectArray, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)object;
         }
         catch (RuntimeException runtimeException2) {
             throw runtimeException2;
@@ -1382,7 +1382,7 @@ Remote {
      * first in the argument list, unlike most attribute getters, where the title leads.
      */
     @Override
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
         // Format before title, as in the lookup (DateAndTimeFormat, String) for
         // getTimeAttributeMethod46.
         Object[] objectArray = new Object[]{dateAndTimeFormat, string};
@@ -1433,13 +1433,13 @@ Remote {
      * four-argument overload returning an array is Method49.
      */
     @Override
-    public NXObject$AttributeInformation getUserAttribute(String string, NXObject$AttributeType attributeType, int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         // Order (title, type, index), with the index boxed, matching the (String, AttributeType,
         // Integer.TYPE) lookup.
         Object[] objectArray = new Object[]{string, attributeType, new Integer(n)};
         try {
-            Object object = (NXObject$AttributeInformation)this.ref.invoke(this, getUserAttributeMethod48, objectArray, -5332330589662708094L);
-            return (NXObject$AttributeInformation)object;
+            Object object = (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod48, objectArray, -5332330589662708094L);
+            return (NXObject.AttributeInformation)object;
         }
         catch (RuntimeException runtimeException2) {
             throw runtimeException2;
@@ -1461,13 +1461,13 @@ Remote {
      * single-result overload.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(String string, boolean bl, boolean bl2, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String string, boolean bl, boolean bl2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         // Order (title, flag, flag, type): the two Boolean.TYPE parameters sit between the title
         // and the type in the lookup.
         Object[] objectArray = new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType};
         try {
-            Object object = (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributeMethod49, objectArray, 356200696184597457L);
-            return (NXObject$AttributeInformation[])object;
+            Object object = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeMethod49, objectArray, 356200696184597457L);
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException2) {
             throw runtimeException2;
@@ -1487,7 +1487,7 @@ Remote {
      * Returns a user attribute rendered as a string, selected by title, type and index.
      */
     @Override
-    public String getUserAttributeAsString(String string, NXObject$AttributeType attributeType, int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         // Same argument order as getUserAttribute with three arguments: title, type, boxed index.
         Object[] objectArray = new Object[]{string, attributeType, new Integer(n)};
         try {
@@ -1568,7 +1568,7 @@ Remote {
      * so only Method53 and its hash distinguish it.
      */
     @Override
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         Object[] objectArray = new Object[]{attributeType};
         try {
             Object object = (Integer)this.ref.invoke(this, getUserAttributeCountMethod53, objectArray, 8644268735169287136L);
@@ -1592,7 +1592,7 @@ Remote {
      * Type count overload with two boolean flags, paired with Method54.
      */
     @Override
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean bl, boolean bl2) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean bl, boolean bl2) throws RemoteException, NXException {
         // Type then two Boolean constants, matching (AttributeType, Boolean.TYPE, Boolean.TYPE).
         Object[] objectArray = new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE};
         try {
@@ -1617,7 +1617,7 @@ Remote {
      * Reads the lock state of a user attribute by title and type; the Boolean reply is unboxed.
      */
     @Override
-    public boolean getUserAttributeLock(String string, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         // Title first, type second, matching the lookup of getUserAttributeLockMethod55.
         Object[] objectArray = new Object[]{string, attributeType};
         try {
@@ -1643,7 +1643,7 @@ Remote {
      * unboxed from Integer.
      */
     @Override
-    public int getUserAttributeSize(String string, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         Object[] objectArray = new Object[]{string, attributeType};
         try {
             Object object = (Integer)this.ref.invoke(this, getUserAttributeSizeMethod56, objectArray, 1928812896862419683L);
@@ -1691,10 +1691,10 @@ Remote {
      * overloads, each with its own Method and hash.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object object = (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod58, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])object;
+            Object object = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod58, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException2) {
             throw runtimeException2;
@@ -1714,12 +1714,12 @@ Remote {
      * getUserAttributes overload driven by an AttributeIterator, paired with Method59.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         // A single-element array holding the iterator.
         Object[] objectArray = new Object[]{attributeIterator};
         try {
-            Object object = (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod59, objectArray, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])object;
+            Object object = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod59, objectArray, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException2) {
             throw runtimeException2;
@@ -1740,13 +1740,13 @@ Remote {
      * arity as the iterator overload, so the Method field must match.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(boolean bl) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean bl) throws RemoteException, NXException {
         // The flag is sent as a shared Boolean constant, unboxed on the server against
         // Boolean.TYPE.
         Object[] objectArray = new Object[]{bl ? Boolean.TRUE : Boolean.FALSE};
         try {
-            Object object = (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod60, objectArray, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])object;
+            Object object = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod60, objectArray, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException2) {
             throw runtimeException2;
@@ -1766,12 +1766,12 @@ Remote {
      * getUserAttributes overload with two boolean flags, paired with Method61.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(boolean bl, boolean bl2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean bl, boolean bl2) throws RemoteException, NXException {
         // Two Boolean constants in parameter order.
         Object[] objectArray = new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE};
         try {
-            Object object = (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod61, objectArray, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])object;
+            Object object = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod61, objectArray, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException2) {
             throw runtimeException2;
@@ -1815,7 +1815,7 @@ Remote {
      * the Boolean reply is unboxed, so null throws NullPointerException.
      */
     @Override
-    public boolean hasUserAttribute(String string, NXObject$AttributeType attributeType, int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         // Title, type, boxed index, matching (String, AttributeType, Integer.TYPE).
         Object[] objectArray = new Object[]{string, attributeType, new Integer(n)};
         try {
@@ -2077,7 +2077,7 @@ Remote {
      * is boxed for the argument array.
      */
     @Override
-    public void logDiagnostic(int n, String string, Feature$DiagnosticType diagnosticType) throws RemoteException, NXException {
+    public void logDiagnostic(int n, String string, Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         // Order (int, String, DiagnosticType) must match the lookup of logDiagnosticMethod74,
         // where Integer.TYPE comes first.
         Object[] objectArray = new Object[]{new Integer(n), string, diagnosticType};
@@ -2442,7 +2442,7 @@ Remote {
      * setAttribute with a double and an Update$Option, paired with Method89.
      */
     @Override
-    public void setAttribute(String string, double d, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, double d, Update.Option option) throws RemoteException, NXException {
         // Title, boxed double, option, matching (String, Double.TYPE, Update$Option).
         Object[] objectArray = new Object[]{string, new Double(d), option};
         try {
@@ -2494,7 +2494,7 @@ Remote {
      * setAttribute with an int and an Update$Option, paired with Method91.
      */
     @Override
-    public void setAttribute(String string, int n, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         // Title, boxed int, option, matching (String, Integer.TYPE, Update$Option).
         Object[] objectArray = new Object[]{string, new Integer(n), option};
         try {
@@ -2545,7 +2545,7 @@ Remote {
      * setAttribute with a string value and an Update$Option, paired with Method93.
      */
     @Override
-    public void setAttribute(String string, String string2, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         // Title, value, option, matching (String, String, Update$Option).
         Object[] objectArray = new Object[]{string, string2, option};
         try {
@@ -2571,7 +2571,7 @@ Remote {
      * arity with the int, double and string two-argument overloads.
      */
     @Override
-    public void setAttribute(String string, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
         // Title then option.
         Object[] objectArray = new Object[]{string, option};
         try {
@@ -2597,7 +2597,7 @@ Remote {
      * to Integer and the flag is sent as a Boolean constant.
      */
     @Override
-    public void setBooleanUserAttribute(String string, int n, boolean bl, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String string, int n, boolean bl, Update.Option option) throws RemoteException, NXException {
         // Order (title, index, flag, option) matches the lookup with Integer.TYPE second and
         // Boolean.TYPE third.
         Object[] objectArray = new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option};
@@ -2721,7 +2721,7 @@ Remote {
      * setReferenceAttribute with an Update$Option, paired with Method100.
      */
     @Override
-    public void setReferenceAttribute(String string, String string2, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         // Title, value, option in lookup order.
         Object[] objectArray = new Object[]{string, string2, option};
         try {
@@ -2770,7 +2770,7 @@ Remote {
      * setTimeAttribute with an Update$Option, paired with Method102.
      */
     @Override
-    public void setTimeAttribute(String string, String string2, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         // Title, time string, option, matching (String, String, Update$Option).
         Object[] objectArray = new Object[]{string, string2, option};
         try {
@@ -2796,7 +2796,7 @@ Remote {
      * ComputationalTime overload has the same arity and differs only in the third parameter type.
      */
     @Override
-    public void setTimeUserAttribute(String string, int n, String string2, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         // Title, boxed index, time string, option, matching (String, Integer.TYPE, String,
         // Update$Option).
         Object[] objectArray = new Object[]{string, new Integer(n), string2, option};
@@ -2823,7 +2823,7 @@ Remote {
      * Passing it with Method103 would fail, because a String is expected in that slot.
      */
     @Override
-    public void setTimeUserAttribute(String string, int n, NXObject$ComputationalTime computationalTime, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String string, int n, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         // Title, boxed index, computational time, option, in lookup order.
         Object[] objectArray = new Object[]{string, new Integer(n), computationalTime, option};
         try {
@@ -2849,7 +2849,7 @@ Remote {
      * numbers are boxed, the index as Integer and the value as Double.
      */
     @Override
-    public void setUserAttribute(String string, int n, double d, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int n, double d, Update.Option option) throws RemoteException, NXException {
         // Order (title, index, value, option); index and value are different boxed types, matching
         // Integer.TYPE then Double.TYPE.
         Object[] objectArray = new Object[]{string, new Integer(n), new Double(d), option};
@@ -2876,7 +2876,7 @@ Remote {
      * Integer, so only their order separates them.
      */
     @Override
-    public void setUserAttribute(String string, int n, int n2, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int n, int n2, Update.Option option) throws RemoteException, NXException {
         // Index before value, as in the lookup (String, Integer.TYPE, Integer.TYPE,
         // Update$Option).
         Object[] objectArray = new Object[]{string, new Integer(n), new Integer(n2), option};
@@ -2902,7 +2902,7 @@ Remote {
      * setUserAttribute with a string value, paired with Method107.
      */
     @Override
-    public void setUserAttribute(String string, int n, String string2, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         // Title, boxed index, string value, option.
         Object[] objectArray = new Object[]{string, new Integer(n), string2, option};
         try {
@@ -2927,7 +2927,7 @@ Remote {
      * setUserAttribute with only title, index and option, paired with Method108.
      */
     @Override
-    public void setUserAttribute(String string, int n, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         // Title, boxed index, option, matching (String, Integer.TYPE, Update$Option).
         Object[] objectArray = new Object[]{string, new Integer(n), option};
         try {
@@ -2953,7 +2953,7 @@ Remote {
      * object must be serializable to cross the connection.
      */
     @Override
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         // Attribute information first, option second.
         Object[] objectArray = new Object[]{attributeInformation, option};
         try {
@@ -2979,7 +2979,7 @@ Remote {
      * constant.
      */
     @Override
-    public void setUserAttributeLock(String string, NXObject$AttributeType attributeType, boolean bl) throws RemoteException, NXException {
+    public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean bl) throws RemoteException, NXException {
         // Order (title, type, flag), matching (String, AttributeType, Boolean.TYPE).
         Object[] objectArray = new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE};
         try {
@@ -3263,10 +3263,10 @@ Remote {
      * Returns the width from CurveFeature, cast to DisplayableObject$ObjectWidth.
      */
     @Override
-    public DisplayableObject$ObjectWidth width() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
-            Object object = (DisplayableObject$ObjectWidth)this.ref.invoke(this, widthMethod122, null, -9063836548594913242L);
-            return (DisplayableObject$ObjectWidth)object;
+            Object object = (DisplayableObject.ObjectWidth)this.ref.invoke(this, widthMethod122, null, -9063836548594913242L);
+            return (DisplayableObject.ObjectWidth)object;
         }
         catch (RuntimeException runtimeException2) {
             throw runtimeException2;

@@ -16,18 +16,18 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 
 /**
  * Client-side proxy for a BridgeTransition that lives in another JVM. Each interface method packs
@@ -892,7 +892,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void deleteAllAttributesByType(final NXObject$AttributeType attrType)
+	public void deleteAllAttributesByType(final NXObject.AttributeType attrType)
 	    throws RemoteException, NXException {
 		try {
 			// Single argument wrapped in an Object array because invoke takes the parameters
@@ -910,8 +910,8 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void deleteAllAttributesByType(final NXObject$AttributeType attrType,
-	    final Update$Option option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType attrType,
+	    final Update.Option option) throws RemoteException, NXException {
 		try {
 			// Argument order (attrType, option) must match the Class array used to resolve _6.
 			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, option},
@@ -927,7 +927,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attrType,
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attrType,
 	    final String title) throws RemoteException, NXException {
 		try {
 			// Two-argument form with no update option. _8 adds the option as the third element.
@@ -944,8 +944,8 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attrType,
-	    final String title, final Update$Option option) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attrType,
+	    final String title, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType,
 			    title, option}, 4711428786470844550L);
@@ -1002,8 +1002,8 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void deleteUserAttribute(final NXObject$AttributeType objectAttributeType,
-	    final String attributeTitle, final boolean doDeleteArray, final Update$Option option)
+	public void deleteUserAttribute(final NXObject.AttributeType objectAttributeType,
+	    final String attributeTitle, final boolean doDeleteArray, final Update.Option option)
 	    throws RemoteException, NXException {
 		try {
 			// A primitive boolean cannot go into Object[], so it is sent as the shared Boolean
@@ -1023,7 +1023,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option)
+	public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option)
 	    throws RemoteException, NXException {
 		try {
 			// Iterator-based bulk delete; iterator and option are sent in that order.
@@ -1040,8 +1040,8 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void deleteUserAttributes(final NXObject$AttributeType objectAttributeType,
-	    final Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(final NXObject.AttributeType objectAttributeType,
+	    final Update.Option option) throws RemoteException, NXException {
 		try {
 			// Type-based bulk delete. It shares its name with _13 but has a different hash.
 			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {objectAttributeType,
@@ -1122,14 +1122,14 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(
-	    final NXObject$AttributeType objectAttributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(
+	    final NXObject.AttributeType objectAttributeType) throws RemoteException, NXException {
 		try {
 			// Sends the attribute type and returns the server's array as is. Null and empty
 			// replies are not told apart here.
 			final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19,
 			    new java.lang.Object[] {objectAttributeType}, 8966090529486634491L);
-			return ((NXObject$AttributeInformation[]) $result);
+			return ((NXObject.AttributeInformation[]) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1191,14 +1191,14 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title,
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title,
 	    final int index) throws RemoteException, NXException {
 		try {
 			// The index is boxed as in the other indexed getters, and the reply is cast to
 			// ComputationalTime.
 			final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23,
 			    new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
-			return ((NXObject$ComputationalTime) $result);
+			return ((NXObject.ComputationalTime) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1433,14 +1433,14 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
+	public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
 	    throws RemoteException, NXException {
 		try {
 			// The caller's iterator is sent as the argument, and a NextUserAttributeData reply is
 			// expected.
 			final Object $result = ref.invoke(this, $method_getNextUserAttribute_38,
 			    new java.lang.Object[] {iterator}, 4197673771414268998L);
-			return ((NXObject$NextUserAttributeData) $result);
+			return ((NXObject.NextUserAttributeData) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1584,7 +1584,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title)
+	public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title)
 	    throws RemoteException, NXException {
 		try {
 			// Argument order is (format, title), matching the lookup in _47.
@@ -1620,14 +1620,14 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public NXObject$AttributeInformation getUserAttribute(final String attributeTitle,
-	    final NXObject$AttributeType objectAttributeType, final int index) throws RemoteException,
+	public NXObject.AttributeInformation getUserAttribute(final String attributeTitle,
+	    final NXObject.AttributeType objectAttributeType, final int index) throws RemoteException,
 	    NXException {
 		try {
 			// Sends (title, type, boxed index) in the order used to resolve _49.
 			final Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {
 			    attributeTitle, objectAttributeType, new Integer(index)}, -5332330589662708094L);
-			return ((NXObject$AttributeInformation) $result);
+			return ((NXObject.AttributeInformation) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1639,9 +1639,9 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttribute(final String attributeTitle,
+	public NXObject.AttributeInformation[] getUserAttribute(final String attributeTitle,
 	    final boolean doInfoAttrs, final boolean doObjAttrs,
-	    final NXObject$AttributeType objectAttributeType) throws RemoteException, NXException {
+	    final NXObject.AttributeType objectAttributeType) throws RemoteException, NXException {
 		try {
 			// Flags are boxed in declared order, doInfoAttrs before doObjAttrs.
 			// getUserAttributes(boolean, boolean) below takes them in the opposite order.
@@ -1649,7 +1649,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 			    attributeTitle, (doInfoAttrs ? Boolean.TRUE : Boolean.FALSE),
 			    (doObjAttrs ? Boolean.TRUE : Boolean.FALSE), objectAttributeType},
 			    356200696184597457L);
-			return ((NXObject$AttributeInformation[]) $result);
+			return ((NXObject.AttributeInformation[]) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public String getUserAttributeAsString(final String title,
-	    final NXObject$AttributeType objectAttributeType, final int index) throws RemoteException,
+	    final NXObject.AttributeType objectAttributeType, final int index) throws RemoteException,
 	    NXException {
 		try {
 			// Same argument order as getUserAttribute _49, but the reply is a String.
@@ -1716,7 +1716,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public int getUserAttributeCount(final NXObject$AttributeType objectAttributeType)
+	public int getUserAttributeCount(final NXObject.AttributeType objectAttributeType)
 	    throws RemoteException, NXException {
 		try {
 			// Count by attribute type only, with no flags.
@@ -1734,7 +1734,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public int getUserAttributeCount(final NXObject$AttributeType objectAttributeType,
+	public int getUserAttributeCount(final NXObject.AttributeType objectAttributeType,
 	    final boolean doTime, final boolean doUnversioned) throws RemoteException, NXException {
 		try {
 			// Two flags boxed in order after the type, doTime before doUnversioned.
@@ -1754,7 +1754,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public boolean getUserAttributeLock(final String title,
-	    final NXObject$AttributeType objectAttributeType) throws RemoteException, NXException {
+	    final NXObject.AttributeType objectAttributeType) throws RemoteException, NXException {
 		try {
 			// The Boolean reply is unboxed; null would throw NullPointerException.
 			final Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {
@@ -1772,7 +1772,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public int getUserAttributeSize(final String title,
-	    final NXObject$AttributeType objectAttributeType) throws RemoteException, NXException {
+	    final NXObject.AttributeType objectAttributeType) throws RemoteException, NXException {
 		try {
 			// Sends (title, type) and unboxes the Integer reply.
 			final Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {
@@ -1806,11 +1806,11 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			// The no-argument overload; it shares its name with _60 to _62 but has its own hash.
 			final Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
-			return ((NXObject$AttributeInformation[]) $result);
+			return ((NXObject.AttributeInformation[]) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1822,13 +1822,13 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
+	public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
 	    throws RemoteException, NXException {
 		try {
 			// Single iterator argument.
 			final Object $result = ref.invoke(this, $method_getUserAttributes_60,
 			    new java.lang.Object[] {iterator}, 7881420021007476503L);
-			return ((NXObject$AttributeInformation[]) $result);
+			return ((NXObject.AttributeInformation[]) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1840,13 +1840,13 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean doObjAttributes)
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean doObjAttributes)
 	    throws RemoteException, NXException {
 		try {
 			// The single flag is boxed to a shared Boolean constant.
 			final Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(doObjAttributes ? Boolean.TRUE
 			    : Boolean.FALSE)}, 8552258528942944805L);
-			return ((NXObject$AttributeInformation[]) $result);
+			return ((NXObject.AttributeInformation[]) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1858,7 +1858,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean doObjAttributes,
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean doObjAttributes,
 	    final boolean doInfoAttributes) throws RemoteException, NXException {
 		try {
 			// Order here is doObjAttributes then doInfoAttributes, the reverse of the flag order
@@ -1866,7 +1866,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 			final Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {
 			    (doObjAttributes ? Boolean.TRUE : Boolean.FALSE),
 			    (doInfoAttributes ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
-			return ((NXObject$AttributeInformation[]) $result);
+			return ((NXObject.AttributeInformation[]) $result);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1896,7 +1896,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public boolean hasUserAttribute(final String title,
-	    final NXObject$AttributeType objectAttributeType, final int index) throws RemoteException,
+	    final NXObject.AttributeType objectAttributeType, final int index) throws RemoteException,
 	    NXException {
 		try {
 			// Sends (title, type, boxed index) and unboxes the Boolean reply.
@@ -2070,7 +2070,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public void logDiagnostic(final int messageId, final String message,
-	    final Feature$DiagnosticType diagnosticType) throws RemoteException, NXException {
+	    final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
 		try {
 			// The int messageId is boxed to Integer and sent first, followed by message and
 			// diagnosticType in declared order.
@@ -2304,7 +2304,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void setAttribute(final String title, final double value, final Update$Option option)
+	public void setAttribute(final String title, final double value, final Update.Option option)
 	    throws RemoteException, NXException {
 		try {
 			// Same as the two-argument double form, with the update option appended as the third
@@ -2340,7 +2340,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void setAttribute(final String title, final int value, final Update$Option option)
+	public void setAttribute(final String title, final int value, final Update.Option option)
 	    throws RemoteException, NXException {
 		try {
 			// Int value form with the update option appended.
@@ -2374,7 +2374,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void setAttribute(final String title, final String value, final Update$Option option)
+	public void setAttribute(final String title, final String value, final Update.Option option)
 	    throws RemoteException, NXException {
 		try {
 			// String value with the update option as the third element.
@@ -2391,7 +2391,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void setAttribute(final String title, final Update$Option option) throws RemoteException,
+	public void setAttribute(final String title, final Update.Option option) throws RemoteException,
 	    NXException {
 		try {
 			// Title and option only; no value is sent.
@@ -2409,7 +2409,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public void setBooleanUserAttribute(final String title, final int index, final boolean value,
-	    final Update$Option option) throws RemoteException, NXException {
+	    final Update.Option option) throws RemoteException, NXException {
 		try {
 			// Argument order is title, boxed index, boxed flag, option. It must match the Class
 			// array used to resolve _96.
@@ -2493,7 +2493,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public void setReferenceAttribute(final String title, final String value,
-	    final Update$Option option) throws RemoteException, NXException {
+	    final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, value, option},
 			    4912287898080699020L);
@@ -2525,7 +2525,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void setTimeAttribute(final String title, final String value, final Update$Option option)
+	public void setTimeAttribute(final String title, final String value, final Update.Option option)
 	    throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, value, option},
@@ -2542,7 +2542,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public void setTimeUserAttribute(final String title, final int index, final String time,
-	    final Update$Option option) throws RemoteException, NXException {
+	    final Update.Option option) throws RemoteException, NXException {
 		try {
 			// String time overload; _105 sends a ComputationalTime in the same position.
 			ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title,
@@ -2559,7 +2559,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public void setTimeUserAttribute(final String title, final int index,
-	    final NXObject$ComputationalTime time, final Update$Option option) throws RemoteException,
+	    final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException,
 	    NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title,
@@ -2576,7 +2576,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public void setUserAttribute(final String title, final int index, final double value,
-	    final Update$Option option) throws RemoteException, NXException {
+	    final Update.Option option) throws RemoteException, NXException {
 		try {
 			// Sends a boxed index and a boxed double in that order.
 			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(index),
@@ -2593,7 +2593,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public void setUserAttribute(final String title, final int index, final int value,
-	    final Update$Option option) throws RemoteException, NXException {
+	    final Update.Option option) throws RemoteException, NXException {
 		try {
 			// Both index and value are boxed to Integer. Swapping them would still match the
 			// signature, since both are int, so order is not type-checked.
@@ -2611,7 +2611,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public void setUserAttribute(final String title, final int index, final String value,
-	    final Update$Option option) throws RemoteException, NXException {
+	    final Update.Option option) throws RemoteException, NXException {
 		try {
 			// Boxed index followed by the String value.
 			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(index),
@@ -2627,7 +2627,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 		}
 	}
 	
-	public void setUserAttribute(final String title, final int index, final Update$Option option)
+	public void setUserAttribute(final String title, final int index, final Update.Option option)
 	    throws RemoteException, NXException {
 		try {
 			// Boxed index and option only; no value is sent.
@@ -2645,7 +2645,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public void setUserAttribute(
-	    final NXObject$AttributeInformation userAttributeInformation, final Update$Option option)
+	    final NXObject.AttributeInformation userAttributeInformation, final Update.Option option)
 	    throws RemoteException, NXException {
 		try {
 			// Sends the whole AttributeInformation as a single serialized argument, followed by
@@ -2664,7 +2664,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	}
 	
 	public void setUserAttributeLock(final String title,
-	    final NXObject$AttributeType objectAttributeType, final boolean onOff) throws RemoteException,
+	    final NXObject.AttributeType objectAttributeType, final boolean onOff) throws RemoteException,
 	    NXException {
 		try {
 			// The lock flag is boxed last, after title and type.

@@ -14,16 +14,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -460,7 +460,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * serializable or a remote object. Otherwise marshalling fails with a RemoteException before
      * anything reaches the remote side.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType typeVal)
+    public void deleteAllAttributesByType(NXObject.AttributeType typeVal)
         throws RemoteException, NXException {
         try {
             // The argument array has one slot per parameter, in declaration order. The remote side
@@ -482,7 +482,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * This overload differs from the one above only by updateOption. It uses the second Method
      * field and a different hash, so the two are separate remote operations.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType typeVal, Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType typeVal, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {typeVal, updateOption}, -7627909250722325930L);
@@ -502,7 +502,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * The pairing follows parameter lists, not the order of methods in this file. Swapping the
      * fields would send an array whose length and types do not fit the chosen Method.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType typeVal, String title, Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType typeVal, String title, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {typeVal, title, updateOption}, 4711428786470844550L);
@@ -521,7 +521,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * Two-argument form: only type and title are sent. It keeps its own hash, distinct from the
      * three-argument form above.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType typeVal, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType typeVal, String title)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {typeVal, title}, -4454917700622718046L);
@@ -590,7 +590,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * object is created for it. The four values are sent in parameter order: type, title, none,
      * updateOption.
      */
-    public void deleteUserAttribute(NXObject$AttributeType typeVal, String title, boolean none, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType typeVal, String title, boolean none, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {typeVal, title, none ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
@@ -609,7 +609,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * Deleting by iterator and deleting by type share the name deleteUserAttributes. They are told
      * apart by parameter types, and each uses its own Method field and hash.
      */
-    public void deleteUserAttributes(AttributeIterator values, Update$Option updateOption)
+    public void deleteUserAttributes(AttributeIterator values, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {values, updateOption}, 4590946589394693138L);
@@ -624,7 +624,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType typeVal, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType typeVal, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {typeVal, updateOption}, -7275735447494034046L);
@@ -717,11 +717,11 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * The reply must be an NXObject$AttributeInformation array, and null passes through. The type
      * is sent as the only argument.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -777,11 +777,11 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * title and index are sent in that order. The reply is cast to NXObject$ComputationalTime, and
      * null passes through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1014,11 +1014,11 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * The iterator is sent back as the only argument. The reply is cast to
      * NXObject$NextUserAttributeData, and null passes through.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iter}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1186,7 +1186,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * The argument order is format, then title. It follows the parameter list, not the order the
      * two words appear in the method name.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, title}, -3846257499006428127L);
@@ -1224,11 +1224,11 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * Single-result overload. title, type and the boxed index are sent in that order.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1244,11 +1244,11 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * Array-result overload. Both booleans are boxed to the shared Boolean constants and sent
      * between pattern and typeVal, in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String pattern, boolean sourcePdmOnly, boolean sortAlphabetically, NXObject$AttributeType typeVal)
+    public NXObject.AttributeInformation[] getUserAttribute(String pattern, boolean sourcePdmOnly, boolean sortAlphabetically, NXObject.AttributeType typeVal)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {pattern, sourcePdmOnly ? Boolean.TRUE : Boolean.FALSE, sortAlphabetically ? Boolean.TRUE : Boolean.FALSE, typeVal}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1264,7 +1264,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * Same three arguments as getUserAttribute with an index. The reply is a String and may be
      * null.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
@@ -1322,7 +1322,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * This overload counts by type alone. The Integer reply must not be null.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {type}, 8644268735169287136L);
@@ -1341,7 +1341,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * Both flags follow type in the argument array. The count is unboxed from an Integer reply.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean sourcePdmOnly, boolean sortAlphabetically)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean sourcePdmOnly, boolean sortAlphabetically)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {type, sourcePdmOnly ? Boolean.TRUE : Boolean.FALSE, sortAlphabetically ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
@@ -1360,7 +1360,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * title and type are sent. The Boolean reply must not be null.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, -6453499193578888916L);
@@ -1379,7 +1379,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * The reply is unboxed from Integer, so the remote side must not answer null.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, 1928812896862419683L);
@@ -1418,11 +1418,11 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * getUserAttributes has four overloads, told apart only by parameter types. Each has its own
      * Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1437,11 +1437,11 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * Iterator form. It sends the iterator alone.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iter}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1456,11 +1456,11 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * sourcePdmOnly is sent as a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean sourcePdmOnly)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean sourcePdmOnly)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {sourcePdmOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1475,11 +1475,11 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * The two flags are sent in parameter order, sourcePdmOnly first.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean sourcePdmOnly, boolean sortAlphabetically)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean sourcePdmOnly, boolean sortAlphabetically)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {sourcePdmOnly ? Boolean.TRUE : Boolean.FALSE, sortAlphabetically ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1514,7 +1514,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * Indexed form. It sends title, type and a boxed index, and the Boolean reply must not be
      * null.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
@@ -1696,7 +1696,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * iLevel is boxed with new Integer. The order sent is level, idl, diagType, matching the
      * parameter list used at lookup.
      */
-    public void logDiagnostic(int iLevel, String idl, Feature$DiagnosticType diagType)
+    public void logDiagnostic(int iLevel, String idl, Feature.DiagnosticType diagType)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new Integer(iLevel), idl, diagType}, 7745229302779687382L);
@@ -1962,7 +1962,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * The order sent is title, value, updateOption.
      */
-    public void setAttribute(String title, double value, Update$Option updateOption)
+    public void setAttribute(String title, double value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new Double(value), updateOption}, -7755368774962211737L);
@@ -1998,7 +1998,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * value is boxed with new Integer and sent before updateOption.
      */
-    public void setAttribute(String title, int value, Update$Option updateOption)
+    public void setAttribute(String title, int value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new Integer(value), updateOption}, 4603905822512745786L);
@@ -2034,7 +2034,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * The three Strings and the option are sent in parameter order.
      */
-    public void setAttribute(String attrTitle, String value, Update$Option updateOption)
+    public void setAttribute(String attrTitle, String value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {attrTitle, value, updateOption}, -1064074083114560637L);
@@ -2052,7 +2052,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * title plus updateOption, with no value. It has its own Method and hash.
      */
-    public void setAttribute(String title, Update$Option updateOption)
+    public void setAttribute(String title, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
@@ -2071,7 +2071,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * The order sent is title, index, value, updateOption. value is boxed to a shared Boolean
      * constant and index with new Integer.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
@@ -2162,7 +2162,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * updateOption follows the two Strings.
      */
-    public void setReferenceAttribute(String attrTitle, String value, Update$Option updateOption)
+    public void setReferenceAttribute(String attrTitle, String value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {attrTitle, value, updateOption}, 4912287898080699020L);
@@ -2198,7 +2198,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * The order sent is title, time, updateOption.
      */
-    public void setTimeAttribute(String title, String time, Update$Option updateOption)
+    public void setTimeAttribute(String title, String time, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title, time, updateOption}, 7262290893136814607L);
@@ -2217,7 +2217,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
      * String-time overload. It differs from the next method only in the type of the third
      * parameter, which getMethod used to tell them apart.
      */
-    public void setTimeUserAttribute(String title, int index, String time, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int index, String time, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new Integer(index), time, updateOption}, -5923124656891760539L);
@@ -2235,7 +2235,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * ComputationalTime overload. time is sent as given, so it must be serializable.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new Integer(index), time, updateOption}, 2735613514334448292L);
@@ -2253,7 +2253,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * double value. index and value are boxed separately.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
@@ -2271,7 +2271,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * int value. index and value are boxed as two separate Integers.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
@@ -2289,7 +2289,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * String value. It is sent unchanged after the boxed index.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new Integer(index), value, updateOption}, -7618728097972366873L);
@@ -2307,7 +2307,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * No value parameter: only title, the boxed index and updateOption are sent.
      */
-    public void setUserAttribute(String title, int index, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new Integer(index), updateOption}, 7610510827761222140L);
@@ -2325,7 +2325,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * info and updateOption are the only arguments. info must be serializable to be sent.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {info, updateOption}, -8654019734088449766L);
@@ -2343,7 +2343,7 @@ public final class CompositeCurve_impl_Stub extends RemoteStub implements Compos
     /**
      * isLocked is sent as a shared Boolean constant after title and attrType.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType attrType, boolean isLocked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType attrType, boolean isLocked)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, attrType, isLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);

@@ -426,10 +426,10 @@ public final class ConnectLattices2Builder_impl_Stub
     }
     
     @Override
-    public ConnectLattices2Builder$RodsizeOptions rodSizeOption() throws RemoteException, NXException {
+    public ConnectLattices2Builder.RodsizeOptions rodSizeOption() throws RemoteException, NXException {
         try {
             final Object invoke = super.ref.invoke(this, ConnectLattices2Builder_impl_Stub.$method_rodSizeOption_18, null, 2118676024876701564L);
-            return (ConnectLattices2Builder$RodsizeOptions)invoke;
+            return (ConnectLattices2Builder.RodsizeOptions)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -510,7 +510,7 @@ public final class ConnectLattices2Builder_impl_Stub
     }
     
     @Override
-    public void setRodSizeOption(final ConnectLattices2Builder$RodsizeOptions rodSizeOption) throws RemoteException, NXException {
+    public void setRodSizeOption(final ConnectLattices2Builder.RodsizeOptions rodSizeOption) throws RemoteException, NXException {
         try {
             // The option is sent exactly as given, including null. This stub checks nothing before
             // the call.

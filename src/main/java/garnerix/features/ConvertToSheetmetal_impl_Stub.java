@@ -14,16 +14,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -455,7 +455,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	 * Overload without an update option. It uses methodDeleteAllAttributesByType5 and that
 	 * method's hash, not those of 6.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attrType) throws RemoteException , NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attrType) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodDeleteAllAttributesByType5, new java.lang.Object[] {attrType}, 2540559065257110566L);
 		} catch (RuntimeException e) {
@@ -472,7 +472,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	 * Overload with an update option. Arguments go in the order attrType, updateOption, matching
 	 * the classes given for methodDeleteAllAttributesByType6.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option updateOption) throws RemoteException , NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodDeleteAllAttributesByType6, new java.lang.Object[] {attrType, updateOption}, -7627909250722325930L);
 		} catch (RuntimeException e) {
@@ -489,7 +489,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	 * Two-argument form. It is kept apart from the three-argument form only by its own Method and
 	 * hash.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String title) throws RemoteException , NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String title) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitle7, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
 		} catch (RuntimeException e) {
@@ -506,7 +506,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	 * The argument order attrType, title, updateOption must match the lookup for
 	 * methodDeleteAttributeByTypeAndTitle8.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String title, Update$Option updateOption) throws RemoteException , NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String title, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitle8, new java.lang.Object[] {attrType, title, updateOption}, 4711428786470844550L);
 		} catch (RuntimeException e) {
@@ -567,7 +567,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	 * type, title, any, updateOption must follow the parameter classes of
 	 * methodDeleteUserAttribute12.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean any, Update$Option updateOption) throws RemoteException , NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean any, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodDeleteUserAttribute12, new java.lang.Object[] {type, title, ((any) ? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
 		} catch (RuntimeException e) {
@@ -584,7 +584,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	 * Overloads differ only in the first parameter (iterator here, attribute type in the next
 	 * method), so each has its own Method and hash.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws RemoteException , NXException {
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodDeleteUserAttributes13, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -597,7 +597,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException , NXException {
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodDeleteUserAttributes14, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
 		} catch (RuntimeException e) {
@@ -675,9 +675,9 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * The result must arrive as a NXObject$AttributeInformation[] for the array cast to succeed.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException , NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException , NXException {
 		try {
-			return (NXObject$AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType19, new java.lang.Object[] {type}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType19, new java.lang.Object[] {type}, 8966090529486634491L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -724,9 +724,9 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * The int index is boxed, and the result is cast straight to NXObject$ComputationalTime.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException , NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException , NXException {
 		try {
-			return (NXObject$ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute22, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute22, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -919,9 +919,9 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	 * The iterator is sent as an argument. How its state changes between calls is not decided
 	 * here.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException , NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException , NXException {
 		try {
-			return (NXObject$NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute35, new java.lang.Object[] {iterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute35, new java.lang.Object[] {iterator}, 4197673771414268998L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1051,7 +1051,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * The format goes before the title, matching the lookup order DateAndTimeFormat, String.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException , NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException , NXException {
 		try {
 			return (String)ref.invoke(this, methodGetTimeAttribute44, new java.lang.Object[] {format, title}, -3846257499006428127L);
 		} catch (RuntimeException e) {
@@ -1080,9 +1080,9 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * The index is boxed and sent after the type, following the String, AttributeType, int lookup.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException , NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException , NXException {
 		try {
-			return (NXObject$AttributeInformation)ref.invoke(this, methodGetUserAttribute46, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttribute46, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1097,9 +1097,9 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	 * Returns an array, unlike the three-argument overload. The two flags are boxed in the order
 	 * arrays, dates.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean arrays, boolean dates, NXObject$AttributeType type) throws RemoteException , NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean arrays, boolean dates, NXObject.AttributeType type) throws RemoteException , NXException {
 		try {
-			return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttribute47, new java.lang.Object[] {title, ((arrays) ? Boolean.TRUE : Boolean.FALSE), ((dates) ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttribute47, new java.lang.Object[] {title, ((arrays) ? Boolean.TRUE : Boolean.FALSE), ((dates) ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1113,7 +1113,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * The argument order title, type, index must match methodGetUserAttributeAsString48.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException , NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException , NXException {
 		try {
 			return (String)ref.invoke(this, methodGetUserAttributeAsString48, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
 		} catch (RuntimeException e) {
@@ -1162,7 +1162,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Counts by attribute type and uses methodGetUserAttributeCount51.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException , NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException , NXException {
 		try {
 			return ((Integer)ref.invoke(this, methodGetUserAttributeCount51, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
 		} catch (RuntimeException e) {
@@ -1178,7 +1178,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Both flags are boxed after the type, in the order arrays, dates.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean arrays, boolean dates) throws RemoteException , NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean arrays, boolean dates) throws RemoteException , NXException {
 		try {
 			return ((Integer)ref.invoke(this, methodGetUserAttributeCount52, new java.lang.Object[] {type, ((arrays) ? Boolean.TRUE : Boolean.FALSE), ((dates) ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
 		} catch (RuntimeException e) {
@@ -1194,7 +1194,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Argument order title, type. The Boolean result is unboxed.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException , NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException , NXException {
 		try {
 			return ((Boolean)ref.invoke(this, methodGetUserAttributeLock53, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
 		} catch (RuntimeException e) {
@@ -1210,7 +1210,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * The Integer result is unboxed, so a null result throws NullPointerException.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException , NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException , NXException {
 		try {
 			return ((Integer)ref.invoke(this, methodGetUserAttributeSize54, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
 		} catch (RuntimeException e) {
@@ -1242,9 +1242,9 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * No-argument overload, so null is passed as the argument array.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException , NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException , NXException {
 		try {
-			return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributes56, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes56, null, 7391125828068073542L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1255,9 +1255,9 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException , NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException , NXException {
 		try {
-			return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributes57, new java.lang.Object[] {iterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes57, new java.lang.Object[] {iterator}, 7881420021007476503L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1271,9 +1271,9 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * One boxed flag. It uses methodGetUserAttributes58, not the two-flag method.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean arrays) throws RemoteException , NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean arrays) throws RemoteException , NXException {
 		try {
-			return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributes58, new java.lang.Object[] {((arrays) ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes58, new java.lang.Object[] {((arrays) ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1287,9 +1287,9 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * The two boxed flags go in the order arrays, dates.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean arrays, boolean dates) throws RemoteException , NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean arrays, boolean dates) throws RemoteException , NXException {
 		try {
-			return (NXObject$AttributeInformation[])ref.invoke(this, methodGetUserAttributes59, new java.lang.Object[] {((arrays) ? Boolean.TRUE : Boolean.FALSE), ((dates) ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes59, new java.lang.Object[] {((arrays) ? Boolean.TRUE : Boolean.FALSE), ((dates) ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1316,7 +1316,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Argument order title, type, boxed index. The Boolean result is unboxed.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException , NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException , NXException {
 		try {
 			return ((Boolean)ref.invoke(this, methodHasUserAttribute61, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
 		} catch (RuntimeException e) {
@@ -1462,7 +1462,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	 * severity is boxed first. The order int, String, type must match the classes given for
 	 * methodLogDiagnostic71.
 	 */
-	public void logDiagnostic(int severity, String message, Feature$DiagnosticType type) throws RemoteException , NXException {
+	public void logDiagnostic(int severity, String message, Feature.DiagnosticType type) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodLogDiagnostic71, new java.lang.Object[] {new Integer(severity), message, type}, 7745229302779687382L);
 		} catch (RuntimeException e) {
@@ -1682,7 +1682,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Argument order title, boxed value, option.
 	 */
-	public void setAttribute(String title, double attrValue, Update$Option option) throws RemoteException , NXException {
+	public void setAttribute(String title, double attrValue, Update.Option option) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetAttribute86, new java.lang.Object[] {title, new Double(attrValue), option}, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -1715,7 +1715,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Argument order title, boxed value, option.
 	 */
-	public void setAttribute(String title, int attrValue, Update$Option option) throws RemoteException , NXException {
+	public void setAttribute(String title, int attrValue, Update.Option option) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetAttribute88, new java.lang.Object[] {title, new Integer(attrValue), option}, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -1747,7 +1747,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Argument order title, attrValue, option.
 	 */
-	public void setAttribute(String title, String attrValue, Update$Option option) throws RemoteException , NXException {
+	public void setAttribute(String title, String attrValue, Update.Option option) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetAttribute90, new java.lang.Object[] {title, attrValue, option}, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -1763,7 +1763,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Title and option only, using methodSetAttribute91.
 	 */
-	public void setAttribute(String title, Update$Option option) throws RemoteException , NXException {
+	public void setAttribute(String title, Update.Option option) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetAttribute91, new java.lang.Object[] {title, option}, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -1779,7 +1779,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Argument order title, boxed axisIndex, boxed isBool, updateOption.
 	 */
-	public void setBooleanUserAttribute(String title, int axisIndex, boolean isBool, Update$Option updateOption) throws RemoteException , NXException {
+	public void setBooleanUserAttribute(String title, int axisIndex, boolean isBool, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetBooleanUserAttribute92, new java.lang.Object[] {title, new Integer(axisIndex), ((isBool) ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
 		} catch (RuntimeException e) {
@@ -1853,7 +1853,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Argument order title, path, updateOption.
 	 */
-	public void setReferenceAttribute(String title, String path, Update$Option updateOption) throws RemoteException , NXException {
+	public void setReferenceAttribute(String title, String path, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetReferenceAttribute97, new java.lang.Object[] {title, path, updateOption}, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -1885,7 +1885,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Argument order title, dateFormat, updateOption.
 	 */
-	public void setTimeAttribute(String title, String dateFormat, Update$Option updateOption) throws RemoteException , NXException {
+	public void setTimeAttribute(String title, String dateFormat, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetTimeAttribute99, new java.lang.Object[] {title, dateFormat, updateOption}, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -1901,7 +1901,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * String overload. The value is sent third, after the boxed axisIndex.
 	 */
-	public void setTimeUserAttribute(String title, int axisIndex, String newValue, Update$Option updateOption) throws RemoteException , NXException {
+	public void setTimeUserAttribute(String title, int axisIndex, String newValue, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetTimeUserAttribute100, new java.lang.Object[] {title, new Integer(axisIndex), newValue, updateOption}, -5923124656891760539L);
 		} catch (RuntimeException e) {
@@ -1917,7 +1917,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * ComputationalTime overload, with its own Method and hash.
 	 */
-	public void setTimeUserAttribute(String title, int axisIndex, NXObject$ComputationalTime newValue, Update$Option updateOption) throws RemoteException , NXException {
+	public void setTimeUserAttribute(String title, int axisIndex, NXObject.ComputationalTime newValue, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetTimeUserAttribute101, new java.lang.Object[] {title, new Integer(axisIndex), newValue, updateOption}, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -1933,7 +1933,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * The double value is boxed into a Double, which selects the Double.TYPE overload.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException , NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute102, new java.lang.Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
 		} catch (RuntimeException e) {
@@ -1949,7 +1949,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * The int value is boxed into an Integer, which selects the Integer.TYPE overload.
 	 */
-	public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException , NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute103, new java.lang.Object[] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
 		} catch (RuntimeException e) {
@@ -1965,7 +1965,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * String value overload, argument order title, index, value, updateOption.
 	 */
-	public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException , NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute104, new java.lang.Object[] {title, new Integer(index), value, updateOption}, -7618728097972366873L);
 		} catch (RuntimeException e) {
@@ -1981,7 +1981,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Title, boxed index and option only, using methodSetUserAttribute105.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException , NXException {
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute105, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -1997,7 +1997,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * The attribute information is sent as a single object, followed by the option.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation attributeInfo, Update$Option option) throws RemoteException , NXException {
+	public void setUserAttribute(NXObject.AttributeInformation attributeInfo, Update.Option option) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute106, new java.lang.Object[] {attributeInfo, option}, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -2013,7 +2013,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
 	/**
 	 * Argument order title, type, boxed isLocked.
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean isLocked) throws RemoteException , NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean isLocked) throws RemoteException , NXException {
 		try {
 			ref.invoke(this, methodSetUserAttributeLock107, new java.lang.Object[] {title, type, ((isLocked) ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
 		} catch (RuntimeException e) {

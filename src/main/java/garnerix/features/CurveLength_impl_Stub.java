@@ -442,7 +442,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * This is the one-argument form. The array holds only the type, matching field _5.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, 2540559065257110566L);
     } catch (RuntimeException e) {
@@ -460,8 +460,8 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * This overload takes an Update$Option and uses field _6 and its own hash, not those of the
    * one-argument form.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType,
-                                        garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType,
+                                        garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, updateOption}, -7627909250722325930L);
     } catch (RuntimeException e) {
@@ -478,7 +478,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Sends the type and then the title, in declared order, under field _7.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType,
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType,
                                             String title) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
@@ -497,8 +497,8 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * This three-argument form adds Update$Option and uses field _8. Argument order is type, title,
    * option.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType,
-                                            String title, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType,
+                                            String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title, updateOption}, 4711428786470844550L);
     } catch (RuntimeException e) {
@@ -568,9 +568,9 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * isSuppressUpdate is boxed by hand to Boolean.TRUE or Boolean.FALSE. The array must follow the
    * declared order: type, title, boolean, option.
    */
-  public void deleteUserAttribute(garnerix.NXObject$AttributeType arrayType, String title,
+  public void deleteUserAttribute(garnerix.NXObject.AttributeType arrayType, String title,
                                   boolean isSuppressUpdate,
-                                  garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                                  garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {arrayType, title, (isSuppressUpdate ? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
     } catch (RuntimeException e) {
@@ -589,7 +589,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * below uses _14.
    */
   public void deleteUserAttributes(garnerix.AttributeIterator iterator,
-                                   garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                                   garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
     } catch (RuntimeException e) {
@@ -606,8 +606,8 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Type-based overload through field _14. The array order is type, then option.
    */
-  public void deleteUserAttributes(garnerix.NXObject$AttributeType attributeType,
-                                   garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType,
+                                   garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, updateOption}, -7275735447494034046L);
     } catch (RuntimeException e) {
@@ -696,10 +696,10 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Sends one type and expects an AttributeInformation[] back.
    */
-  public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, 8966090529486634491L);
-      return ((garnerix.NXObject$AttributeInformation[]) _result);
+      return ((garnerix.NXObject.AttributeInformation[]) _result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -751,11 +751,11 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Title and boxed index are sent in declared order. The reply is cast to ComputationalTime.
    */
-  public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String title,
+  public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title,
                                                                               int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, (java.lang.Integer) index}, 7141682371200124980L);
-      return ((garnerix.NXObject$ComputationalTime) _result);
+      return ((garnerix.NXObject.ComputationalTime) _result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -987,10 +987,10 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Sends the iterator as the single argument and casts the reply to NextUserAttributeData.
    */
-  public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iterator}, 4197673771414268998L);
-      return ((garnerix.NXObject$NextUserAttributeData) _result);
+      return ((garnerix.NXObject.NextUserAttributeData) _result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1149,7 +1149,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * The format goes first and the title second, matching the Class list for field _44.
    */
-  public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat dateAndTimeFormat,
+  public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat,
                                  String title) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
@@ -1186,12 +1186,12 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Sends title, type and boxed index, and returns a single AttributeInformation.
    */
-  public garnerix.NXObject$AttributeInformation getUserAttribute(String title,
-                                                               garnerix.NXObject$AttributeType type,
+  public garnerix.NXObject.AttributeInformation getUserAttribute(String title,
+                                                               garnerix.NXObject.AttributeType type,
                                                                int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, (java.lang.Integer) index}, -5332330589662708094L);
-      return ((garnerix.NXObject$AttributeInformation) _result);
+      return ((garnerix.NXObject.AttributeInformation) _result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1207,13 +1207,13 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Both flags are boxed by hand and sent between the title and the type. This overload returns an
    * array, unlike _46.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title,
+  public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title,
                                                                  boolean getFromUserFirst,
                                                                  boolean searchForMultiples,
-                                                                 garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+                                                                 garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, (getFromUserFirst ? Boolean.TRUE : Boolean.FALSE), (searchForMultiples ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
-      return ((garnerix.NXObject$AttributeInformation[]) _result);
+      return ((garnerix.NXObject.AttributeInformation[]) _result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1229,7 +1229,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Same argument order as getUserAttribute with an index: title, type, boxed index.
    */
   public String getUserAttributeAsString(String title,
-                                         garnerix.NXObject$AttributeType type,
+                                         garnerix.NXObject.AttributeType type,
                                          int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, (java.lang.Integer) index}, -9066753105666238808L);
@@ -1286,7 +1286,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Counts by type alone and uses field _51.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {attributeType}, 8644268735169287136L);
       return ((java.lang.Integer) _result).intValue();
@@ -1304,7 +1304,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Type plus two boxed booleans, in declared order, using field _52.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType attributeType,
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType,
                                    boolean getFromUserFirst,
                                    boolean searchForMultiples) throws java.rmi.RemoteException, garnerix.NXException {
     try {
@@ -1325,7 +1325,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Sends title and type; the reply is unboxed from Boolean.
    */
   public boolean getUserAttributeLock(String title,
-                                      garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+                                      garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, -6453499193578888916L);
       return ((Boolean) _result).booleanValue();
@@ -1344,7 +1344,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Sends title and type; the reply is unboxed from Integer.
    */
   public int getUserAttributeSize(String title,
-                                  garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+                                  garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, 1928812896862419683L);
       return ((java.lang.Integer) _result).intValue();
@@ -1381,10 +1381,10 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * No-argument form of getUserAttributes using field _56. Three overloads follow with fields _57
    * to _59.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
-      return ((garnerix.NXObject$AttributeInformation[]) _result);
+      return ((garnerix.NXObject.AttributeInformation[]) _result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1399,10 +1399,10 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Sends the iterator and casts the reply to AttributeInformation[].
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iterator}, 7881420021007476503L);
-      return ((garnerix.NXObject$AttributeInformation[]) _result);
+      return ((garnerix.NXObject.AttributeInformation[]) _result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1417,10 +1417,10 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Sends one boxed boolean using field _58.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean getFromUserFirst) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getFromUserFirst) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {(getFromUserFirst ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
-      return ((garnerix.NXObject$AttributeInformation[]) _result);
+      return ((garnerix.NXObject.AttributeInformation[]) _result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1435,11 +1435,11 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Sends two boxed booleans in declared order using field _59.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean getFromUserFirst,
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getFromUserFirst,
                                                                   boolean omitDateAndTime) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {(getFromUserFirst ? Boolean.TRUE : Boolean.FALSE), (omitDateAndTime ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
-      return ((garnerix.NXObject$AttributeInformation[]) _result);
+      return ((garnerix.NXObject.AttributeInformation[]) _result);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1472,7 +1472,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Sends title, type and boxed index; the reply is unboxed from Boolean.
    */
-  public boolean hasUserAttribute(String title, garnerix.NXObject$AttributeType type,
+  public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type,
                                   int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object _result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, (java.lang.Integer) index}, -470735600958629094L);
@@ -1651,7 +1651,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * The int code is boxed to Integer and sent first, followed by the message and the type.
    */
   public void logDiagnostic(int errorCode, String errorMessage,
-                            garnerix.features.Feature$DiagnosticType type) throws java.rmi.RemoteException, garnerix.NXException {
+                            garnerix.features.Feature.DiagnosticType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {(java.lang.Integer) errorCode, errorMessage, type}, 7745229302779687382L);
     } catch (RuntimeException e) {
@@ -1911,7 +1911,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Title, boxed double and option, in declared order, using field _86.
    */
   public void setAttribute(String attributeTitle, double attributeValue,
-                           garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                           garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {attributeTitle, (java.lang.Double) attributeValue, updateOption}, -7755368774962211737L);
     } catch (RuntimeException e) {
@@ -1946,7 +1946,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Title, boxed int and option, using field _88.
    */
   public void setAttribute(String attributeTitle, int attributeValue,
-                           garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                           garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {attributeTitle, (java.lang.Integer) attributeValue, updateOption}, 4603905822512745786L);
     } catch (RuntimeException e) {
@@ -1981,7 +1981,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Two Strings plus option, using field _90.
    */
   public void setAttribute(String attributeTitle, String attributeValue,
-                           garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                           garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, -1064074083114560637L);
     } catch (RuntimeException e) {
@@ -1999,7 +1999,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Title plus option with no value, using field _91.
    */
   public void setAttribute(String attributeTitle,
-                           garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                           garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeTitle, updateOption}, 7607025210749919027L);
     } catch (RuntimeException e) {
@@ -2017,7 +2017,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Sends title, boxed index, boxed boolean value and option, in that order.
    */
   public void setBooleanUserAttribute(String title, int index, boolean value,
-                                      garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                                      garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, (java.lang.Integer) index, (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
     } catch (RuntimeException e) {
@@ -2104,7 +2104,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Adds an option and uses field _97.
    */
   public void setReferenceAttribute(String title, String value,
-                                    garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                                    garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020L);
     } catch (RuntimeException e) {
@@ -2139,7 +2139,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Adds an option and uses field _99.
    */
   public void setTimeAttribute(String title, String value,
-                               garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                               garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
     } catch (RuntimeException e) {
@@ -2157,7 +2157,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * String value form using field _100. The ComputationalTime form below uses _101.
    */
   public void setTimeUserAttribute(String title, int index, String value,
-                                   garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                                   garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, (java.lang.Integer) index, value, updateOption}, -5923124656891760539L);
     } catch (RuntimeException e) {
@@ -2175,8 +2175,8 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Sends the title, the boxed index, the ComputationalTime object and the option.
    */
   public void setTimeUserAttribute(String title, int index,
-                                   garnerix.NXObject$ComputationalTime computationalTimeData,
-                                   garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                                   garnerix.NXObject.ComputationalTime computationalTimeData,
+                                   garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, (java.lang.Integer) index, computationalTimeData, updateOption}, 2735613514334448292L);
     } catch (RuntimeException e) {
@@ -2194,7 +2194,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Boxed double value, using field _102. The int form below uses _103.
    */
   public void setUserAttribute(String title, int index, double value,
-                               garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                               garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, (java.lang.Integer) index, (java.lang.Double) value, updateOption}, 5457694759429209833L);
     } catch (RuntimeException e) {
@@ -2212,7 +2212,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Index and value are both boxed to Integer, keeping the declared order.
    */
   public void setUserAttribute(String title, int index, int value,
-                               garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                               garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, (java.lang.Integer) index, (java.lang.Integer) value, updateOption}, 4710251787027695386L);
     } catch (RuntimeException e) {
@@ -2230,7 +2230,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * String value form using field _104.
    */
   public void setUserAttribute(String title, int index, String value,
-                               garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                               garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, (java.lang.Integer) index, value, updateOption}, -7618728097972366873L);
     } catch (RuntimeException e) {
@@ -2248,7 +2248,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Title, boxed index and option with no value, using field _105.
    */
   public void setUserAttribute(String title, int index,
-                               garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+                               garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, (java.lang.Integer) index, updateOption}, 7610510827761222140L);
     } catch (RuntimeException e) {
@@ -2265,8 +2265,8 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * Sends the AttributeInformation object and the option, using field _106.
    */
-  public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInformation,
-                               garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation,
+                               garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attributeInformation, updateOption}, -8654019734088449766L);
     } catch (RuntimeException e) {
@@ -2283,7 +2283,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * The boxed lock flag goes last, after title and type.
    */
-  public void setUserAttributeLock(String title, garnerix.NXObject$AttributeType type,
+  public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type,
                                    boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, type, (locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);

@@ -64,9 +64,9 @@ implements CustomExpressionArrayAttribute, CustomAttribute, TransientObject, Rem
             CustomExpressionArrayAttribute_impl_Stub.printTestDataWithIndexMethod = (classTransientObject != null ? classTransientObject : (classTransientObject = classForName("garnerix.TransientObject"))).getMethod("printTestData", classString != null ? classString : (classString = classForName("java.lang.String")), Integer.TYPE);
             CustomExpressionArrayAttribute_impl_Stub.removePropertyMethod = (classCustomAttribute != null ? classCustomAttribute : (classCustomAttribute = classForName("garnerix.features.CustomAttribute"))).getMethod("removeProperty", classCustomAttributeProperty != null ? classCustomAttributeProperty : (classCustomAttributeProperty = classForName("garnerix.features.CustomAttribute$Property")));
             CustomExpressionArrayAttribute_impl_Stub.setNameMethod = (classCustomAttribute != null ? classCustomAttribute : (classCustomAttribute = classForName("garnerix.features.CustomAttribute"))).getMethod("setName", classString != null ? classString : (classString = classForName("java.lang.String")));
-            // "[Lnxopen.Expression;" is the JVM name of Expression[]. Class.forName needs this
+            // "[Lgarnerix.Expression;" is the JVM name of Expression[]. Class.forName needs this
             // form for arrays, and the source spelling with brackets would not resolve.
-            CustomExpressionArrayAttribute_impl_Stub.setValuesMethod = (classCustomExpressionArrayAttribute != null ? classCustomExpressionArrayAttribute : (classCustomExpressionArrayAttribute = classForName("garnerix.features.CustomExpressionArrayAttribute"))).getMethod("setValues", expressionArrayClass != null ? expressionArrayClass : (expressionArrayClass = classForName("[Lnxopen.Expression;")));
+            CustomExpressionArrayAttribute_impl_Stub.setValuesMethod = (classCustomExpressionArrayAttribute != null ? classCustomExpressionArrayAttribute : (classCustomExpressionArrayAttribute = classForName("garnerix.features.CustomExpressionArrayAttribute"))).getMethod("setValues", expressionArrayClass != null ? expressionArrayClass : (expressionArrayClass = classForName("[Lgarnerix.Expression;")));
             CustomExpressionArrayAttribute_impl_Stub.typeValueMethod = (classCustomAttribute != null ? classCustomAttribute : (classCustomAttribute = classForName("garnerix.features.CustomAttribute"))).getMethod("typeValue");
         }
         catch (final NoSuchMethodException e) {
@@ -206,6 +206,9 @@ implements CustomExpressionArrayAttribute, CustomAttribute, TransientObject, Rem
         catch (RemoteException ex3) {
             throw ex3;
         }
+        catch (NXException ex5) {
+            throw ex5;
+        }
         catch (Exception ex7) {
             throw new UnexpectedException("undeclared checked exception", ex7);
         }
@@ -222,6 +225,9 @@ implements CustomExpressionArrayAttribute, CustomAttribute, TransientObject, Rem
         catch (RemoteException ex3) {
             throw ex3;
         }
+        catch (NXException ex5) {
+            throw ex5;
+        }
         catch (Exception ex7) {
             throw new UnexpectedException("undeclared checked exception", ex7);
         }
@@ -237,6 +243,9 @@ implements CustomExpressionArrayAttribute, CustomAttribute, TransientObject, Rem
         }
         catch (RemoteException ex3) {
             throw ex3;
+        }
+        catch (NXException ex5) {
+            throw ex5;
         }
         catch (Exception ex7) {
             throw new UnexpectedException("undeclared checked exception", ex7);
@@ -256,6 +265,9 @@ implements CustomExpressionArrayAttribute, CustomAttribute, TransientObject, Rem
         catch (RemoteException ex3) {
             throw ex3;
         }
+        catch (NXException ex5) {
+            throw ex5;
+        }
         catch (Exception ex7) {
             throw new UnexpectedException("undeclared checked exception", ex7);
         }
@@ -272,6 +284,9 @@ implements CustomExpressionArrayAttribute, CustomAttribute, TransientObject, Rem
         catch (RemoteException ex3) {
             throw ex3;
         }
+        catch (NXException ex5) {
+            throw ex5;
+        }
         catch (Exception ex7) {
             throw new UnexpectedException("undeclared checked exception", ex7);
         }
@@ -287,6 +302,9 @@ implements CustomExpressionArrayAttribute, CustomAttribute, TransientObject, Rem
         }
         catch (RemoteException ex3) {
             throw ex3;
+        }
+        catch (NXException ex5) {
+            throw ex5;
         }
         catch (Exception ex7) {
             throw new UnexpectedException("undeclared checked exception", ex7);
@@ -307,6 +325,9 @@ implements CustomExpressionArrayAttribute, CustomAttribute, TransientObject, Rem
         catch (RemoteException ex3) {
             throw ex3;
         }
+        catch (NXException ex5) {
+            throw ex5;
+        }
         catch (Exception ex7) {
             throw new UnexpectedException("undeclared checked exception", ex7);
         }
@@ -322,6 +343,9 @@ implements CustomExpressionArrayAttribute, CustomAttribute, TransientObject, Rem
         }
         catch (RemoteException ex3) {
             throw ex3;
+        }
+        catch (NXException ex5) {
+            throw ex5;
         }
         catch (Exception ex7) {
             throw new UnexpectedException("undeclared checked exception", ex7);

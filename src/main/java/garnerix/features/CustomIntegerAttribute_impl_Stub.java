@@ -215,6 +215,10 @@ public final class CustomIntegerAttribute_impl_Stub extends java.rmi.server.Remo
         {
             throw e;
         }
+        catch (garnerix.NXException e)
+        {
+            throw e;
+        }
         catch (Exception e)
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -236,6 +240,10 @@ public final class CustomIntegerAttribute_impl_Stub extends java.rmi.server.Remo
         {
             throw e;
         }
+        catch (garnerix.NXException e)
+        {
+            throw e;
+        }
         catch (Exception e)
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -253,6 +261,10 @@ public final class CustomIntegerAttribute_impl_Stub extends java.rmi.server.Remo
             throw e;
         }        
         catch (java.rmi.RemoteException e)
+        {
+            throw e;
+        }
+        catch (garnerix.NXException e)
         {
             throw e;
         }
@@ -277,6 +289,10 @@ public final class CustomIntegerAttribute_impl_Stub extends java.rmi.server.Remo
         {
             throw e;
         }
+        catch (garnerix.NXException e)
+        {
+            throw e;
+        }
         catch (Exception e)
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -297,6 +313,10 @@ public final class CustomIntegerAttribute_impl_Stub extends java.rmi.server.Remo
         {
             throw e;
         }
+        catch (garnerix.NXException e)
+        {
+            throw e;
+        }
         catch (Exception e)
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -314,6 +334,10 @@ public final class CustomIntegerAttribute_impl_Stub extends java.rmi.server.Remo
             throw e;
         }        
         catch (java.rmi.RemoteException e)
+        {
+            throw e;
+        }
+        catch (garnerix.NXException e)
         {
             throw e;
         }
@@ -339,6 +363,10 @@ public final class CustomIntegerAttribute_impl_Stub extends java.rmi.server.Remo
         {
             throw e;
         }
+        catch (garnerix.NXException e)
+        {
+            throw e;
+        }
         catch (Exception e)
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -357,6 +385,10 @@ public final class CustomIntegerAttribute_impl_Stub extends java.rmi.server.Remo
             throw e;
         }        
         catch (java.rmi.RemoteException e)
+        {
+            throw e;
+        }
+        catch (garnerix.NXException e)
         {
             throw e;
         }
@@ -380,6 +412,10 @@ public final class CustomIntegerAttribute_impl_Stub extends java.rmi.server.Remo
             throw e;
         }        
         catch (java.rmi.RemoteException e)
+        {
+            throw e;
+        }
+        catch (garnerix.NXException e)
         {
             throw e;
         }

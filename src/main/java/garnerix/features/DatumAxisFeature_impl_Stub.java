@@ -15,16 +15,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -486,7 +486,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     * Single-argument overload. The two-argument form below adds an Update$Option and uses a
     * different Method field and hash, so the two are separate remote calls.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -504,7 +504,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     * Arguments are placed in declaration order, type then option. That order must match the
     * parameter list used for the lookup.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -522,7 +522,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     * type and title are placed in the array unchanged. Nothing here checks them, so a null title
     * is sent as null.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -539,7 +539,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * Three-argument form of the call above, told apart only by the trailing Update$Option.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -609,7 +609,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     * The primitive flag is boxed to the shared Boolean.TRUE or Boolean.FALSE constant, because the
     * argument array can hold only objects.
     */
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
       } catch (RuntimeException e) {
@@ -627,7 +627,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     * Iterator overload. It differs from the type overload below only in its first parameter's
     * type, so each has its own lookup and hash.
     */
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -644,7 +644,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * Type overload of deleteUserAttributes. The arguments are type then option.
     */
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -735,10 +735,10 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     * The result is an array of NXObject$AttributeInformation records, not of strings, even though
     * the name mentions titles.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -791,10 +791,10 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * The reply is cast to the nested ComputationalTime type, and a null reply is returned as null.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-         return (NXObject$ComputationalTime)result;
+         return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1029,10 +1029,10 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     * Takes an iterator of the kind createAttributeIterator returns. The reply is cast to
     * NextUserAttributeData, and null stays null.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)result;
+         return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1193,7 +1193,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     * format comes before title here, unlike the title-first order of most attribute calls. The
     * array order must follow the declared parameters.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
          return (String)result;
@@ -1230,10 +1230,10 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     * This three-argument overload returns a single record. The four-argument overload below
     * returns an array, so the two differ in result type as well as parameters.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-         return (NXObject$AttributeInformation)result;
+         return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1248,10 +1248,10 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * Both flags are boxed separately and sent in positions two and three, before type.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1266,7 +1266,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * title, type and boxed index in declared order; String reply.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
          return (String)result;
@@ -1321,7 +1321,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * Type-only overload.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
          return (Integer)result;
@@ -1339,7 +1339,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * type followed by two boxed flags.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
          return (Integer)result;
@@ -1357,7 +1357,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * The Boolean reply is unboxed; a null reply throws NullPointerException.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
          return (Boolean)result;
@@ -1375,7 +1375,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * The Integer reply is unboxed.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
          return (Integer)result;
@@ -1411,10 +1411,10 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * No-argument overload, sent with a null argument array.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1429,10 +1429,10 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * Iterator overload.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1447,10 +1447,10 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * A single boxed flag.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1465,10 +1465,10 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * Two boxed flags in declared order.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1501,7 +1501,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * title, type and boxed index; the Boolean reply is unboxed.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
          return (Boolean)result;
@@ -1678,7 +1678,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * code is boxed as the first element, with message and type following in declared order.
     */
-   public void logDiagnostic(int code, String message, Feature$DiagnosticType type) throws RemoteException, NXException {
+   public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
       } catch (RuntimeException e) {
@@ -1939,7 +1939,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * title, boxed value and option, in that order.
     */
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1973,7 +1973,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * title, boxed int value and option, in that order.
     */
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -2007,7 +2007,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * title, value and option, in that order.
     */
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -2024,7 +2024,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * title and option only, with no value.
     */
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -2041,7 +2041,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * Four elements: title, boxed index, boxed value and option.
     */
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
       } catch (RuntimeException e) {
@@ -2126,7 +2126,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * title, value and option, in that order.
     */
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -2160,7 +2160,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * title, value and option, in that order.
     */
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -2178,7 +2178,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     * This overload takes the time value as a String. The next overload takes a ComputationalTime
     * and has its own hash.
     */
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -2195,7 +2195,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * The ComputationalTime value sits in the third slot.
     */
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
       } catch (RuntimeException e) {
@@ -2214,7 +2214,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     * slot (double, int, String or none). The fifth overload takes an AttributeInformation record
     * instead.
     */
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
       } catch (RuntimeException e) {
@@ -2231,7 +2231,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * Both index and value are boxed with new Integer.
     */
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -2248,7 +2248,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * The String value sits between the boxed index and the option.
     */
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -2265,7 +2265,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * title, boxed index and option only.
     */
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -2282,7 +2282,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * The record is sent whole, followed by the option.
     */
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{information, option}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -2299,7 +2299,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
    /**
     * The lock flag is boxed and sent last.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {

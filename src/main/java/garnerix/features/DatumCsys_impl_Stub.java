@@ -451,7 +451,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * One-element array holding the AttributeType. No check is made here, so a null type is sent
      * as a null element.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {$param_AttributeType_1}, 2540559065257110566L);
         } catch (java.lang.RuntimeException e) {
@@ -469,7 +469,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * Two-element array. Its order, type then Update$Option, must match the Class list used for
      * lookup 6, since the server reads arguments by position.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType $param_AttributeType_1, garnerix.Update$Option $param_Update$Option_2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType $param_AttributeType_1, garnerix.Update.Option $param_Update$Option_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {$param_AttributeType_1, $param_Update$Option_2}, -7627909250722325930L);
         } catch (java.lang.RuntimeException e) {
@@ -487,7 +487,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * Type first, then title. Both are reference types, so swapping them still compiles but sends
      * the values in the wrong slots.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType $param_AttributeType_1, java.lang.String $param_String_2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
         } catch (java.lang.RuntimeException e) {
@@ -505,7 +505,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * Same two arguments as the overload above, followed by the Update$Option. The three-element
      * array is tied to hash and lookup 8.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType $param_AttributeType_1, java.lang.String $param_String_2, garnerix.Update$Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2, garnerix.Update.Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Update$Option_3}, 4711428786470844550L);
         } catch (java.lang.RuntimeException e) {
@@ -577,7 +577,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE instead of a new object. The
      * four elements follow lookup 12: type, title, flag, update option.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType $param_AttributeType_1, java.lang.String $param_String_2, boolean $param_boolean_3, garnerix.Update$Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2, boolean $param_boolean_3, garnerix.Update.Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Update$Option_4}, -4661502532425831815L);
         } catch (java.lang.RuntimeException e) {
@@ -595,7 +595,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * This overload selects attributes by iterator. It differs from the next one only in its first
      * parameter type, so the static type of the first argument decides which hash is sent.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1, garnerix.Update$Option $param_Update$Option_2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1, garnerix.Update.Option $param_Update$Option_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {$param_AttributeIterator_1, $param_Update$Option_2}, 4590946589394693138L);
         } catch (java.lang.RuntimeException e) {
@@ -613,7 +613,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * This overload selects attributes by AttributeType. Like the iterator overload, it carries an
      * Update$Option as its second element.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType $param_AttributeType_1, garnerix.Update$Option $param_Update$Option_2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType $param_AttributeType_1, garnerix.Update.Option $param_Update$Option_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {$param_AttributeType_1, $param_Update$Option_2}, -7275735447494034046L);
         } catch (java.lang.RuntimeException e) {
@@ -704,10 +704,10 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The reply is cast to an AttributeInformation array. An empty or null array is returned as it
      * is.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -761,10 +761,10 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The int is boxed into a new Integer. The ComputationalTime reply is returned as it was
      * deserialized.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime) $result);
+            return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1000,10 +1000,10 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * Sends the iterator as the only element. The NextUserAttributeData reply is returned as
      * deserialized.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData) $result);
+            return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1166,7 +1166,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The DateAndTimeFormat comes first and the String second, unlike most calls here. The array
      * order must follow lookup 44.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat $param_DateAndTimeFormat_1, java.lang.String $param_String_2) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat $param_DateAndTimeFormat_1, java.lang.String $param_String_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
             return ((java.lang.String) $result);
@@ -1203,10 +1203,10 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * This overload returns a single AttributeInformation. Its three elements are String,
      * AttributeType and a boxed int.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation) $result);
+            return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1222,10 +1222,10 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * This overload returns an AttributeInformation array. Each boolean becomes the shared Boolean
      * constant independently, so the array holds four elements in the order of lookup 47.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, garnerix.NXObject$AttributeType $param_AttributeType_4) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, garnerix.NXObject.AttributeType $param_AttributeType_4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {$param_String_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_AttributeType_4}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1241,7 +1241,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The String, AttributeType and boxed int follow the order of lookup 48. The String reply is
      * returned as it is.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getUserAttributeAsString(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -9066753105666238808L);
             return ((java.lang.String) $result);
@@ -1298,7 +1298,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * This count overload takes only an AttributeType. It is distinguished from the iterator form
      * by parameter type alone.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {$param_AttributeType_1}, 8644268735169287136L);
             return ((java.lang.Integer) $result).intValue();
@@ -1317,7 +1317,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The AttributeType and two booleans go out, each boolean mapped to a shared Boolean constant.
      * The order must follow lookup 52.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {$param_AttributeType_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
             return ((java.lang.Integer) $result).intValue();
@@ -1335,7 +1335,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * Sends the title and type. The Boolean reply is unboxed with booleanValue.
      */
-    public boolean getUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean getUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L);
             return ((java.lang.Boolean) $result).booleanValue();
@@ -1353,7 +1353,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * Sends the title and type. The Integer reply is unboxed with intValue.
      */
-    public int getUserAttributeSize(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeSize(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L);
             return ((java.lang.Integer) $result).intValue();
@@ -1389,10 +1389,10 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * This overload of getUserAttributes has no arguments, so the parameter array is null.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1407,10 +1407,10 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * Sends the iterator as the only element. The reply is an AttributeInformation array.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1426,10 +1426,10 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * Sends one boolean as a shared Boolean constant. This is a different overload and hash from
      * the two-boolean form.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {$param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1445,10 +1445,10 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * Sends two booleans, each mapped to Boolean.TRUE or Boolean.FALSE independently. The reply is
      * an AttributeInformation array.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {$param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[]) $result);
+            return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1481,7 +1481,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * The String, AttributeType and boxed int follow lookup 61. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean hasUserAttribute(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -470735600958629094L);
             return ((java.lang.Boolean) $result).booleanValue();
@@ -1660,7 +1660,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The int comes first, boxed with new Integer, then the String and the DiagnosticType. The
      * order must follow lookup 71.
      */
-    public void logDiagnostic(int $param_int_1, java.lang.String $param_String_2, garnerix.features.Feature$DiagnosticType $param_DiagnosticType_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void logDiagnostic(int $param_int_1, java.lang.String $param_String_2, garnerix.features.Feature.DiagnosticType $param_DiagnosticType_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_String_2, $param_DiagnosticType_3}, 7745229302779687382L);
         } catch (java.lang.RuntimeException e) {
@@ -1923,7 +1923,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The double form with an added Update$Option, sent as three elements in the order of lookup
      * 86.
      */
-    public void setAttribute(java.lang.String $param_String_1, double $param_double_2, garnerix.Update$Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String $param_String_1, double $param_double_2, garnerix.Update.Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Update$Option_3}, -7755368774962211737L);
         } catch (java.lang.RuntimeException e) {
@@ -1958,7 +1958,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * The int form plus Update$Option, sent as three elements.
      */
-    public void setAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update$Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update.Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Update$Option_3}, 4603905822512745786L);
         } catch (java.lang.RuntimeException e) {
@@ -1992,7 +1992,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * The two-String form plus Update$Option, in the order of lookup 90.
      */
-    public void setAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update$Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update.Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Update$Option_3}, -1064074083114560637L);
         } catch (java.lang.RuntimeException e) {
@@ -2010,7 +2010,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The String plus Update$Option form. It is distinguished from the two-String form by the
      * static type of the second argument.
      */
-    public void setAttribute(java.lang.String $param_String_1, garnerix.Update$Option $param_Update$Option_2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String $param_String_1, garnerix.Update.Option $param_Update$Option_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {$param_String_1, $param_Update$Option_2}, 7607025210749919027L);
         } catch (java.lang.RuntimeException e) {
@@ -2028,7 +2028,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The elements are String, boxed int, shared Boolean constant and Update$Option, in the order
      * of lookup 92.
      */
-    public void setBooleanUserAttribute(java.lang.String $param_String_1, int $param_int_2, boolean $param_boolean_3, garnerix.Update$Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setBooleanUserAttribute(java.lang.String $param_String_1, int $param_int_2, boolean $param_boolean_3, garnerix.Update.Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Update$Option_4}, 8417716889978431956L);
         } catch (java.lang.RuntimeException e) {
@@ -2113,7 +2113,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * The two-String form plus Update$Option, sent with its own hash.
      */
-    public void setReferenceAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update$Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setReferenceAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update.Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Update$Option_3}, 4912287898080699020L);
         } catch (java.lang.RuntimeException e) {
@@ -2147,7 +2147,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * The same two Strings plus Update$Option, with a separate hash.
      */
-    public void setTimeAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update$Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update.Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Update$Option_3}, 7262290893136814607L);
         } catch (java.lang.RuntimeException e) {
@@ -2164,7 +2164,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * The third element is a String. This picks hash and lookup 100.
      */
-    public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update$Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update.Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Update$Option_4}, -5923124656891760539L);
         } catch (java.lang.RuntimeException e) {
@@ -2182,7 +2182,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The third element is a ComputationalTime. Callers reach this overload or the String one by
      * the static type of that argument.
      */
-    public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.NXObject$ComputationalTime $param_ComputationalTime_3, garnerix.Update$Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.NXObject.ComputationalTime $param_ComputationalTime_3, garnerix.Update.Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Update$Option_4}, 2735613514334448292L);
         } catch (java.lang.RuntimeException e) {
@@ -2200,7 +2200,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The elements are String, boxed int, boxed double and Update$Option. A call with a double
      * third argument picks this overload.
      */
-    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, double $param_double_3, garnerix.Update$Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, double $param_double_3, garnerix.Update.Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Update$Option_4}, 5457694759429209833L);
         } catch (java.lang.RuntimeException e) {
@@ -2218,7 +2218,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * A call with an int third argument picks this overload. For example, (title, 0, 5, option)
      * lands here, while (title, 0, 5.0, option) lands in the double overload above.
      */
-    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, int $param_int_3, garnerix.Update$Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, int $param_int_3, garnerix.Update.Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Update$Option_4}, 4710251787027695386L);
         } catch (java.lang.RuntimeException e) {
@@ -2235,7 +2235,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * A call with a String third argument picks this overload, sent in the order of lookup 104.
      */
-    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update$Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update.Option $param_Update$Option_4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Update$Option_4}, -7618728097972366873L);
         } catch (java.lang.RuntimeException e) {
@@ -2253,7 +2253,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
      * The three-argument form of setUserAttribute. (title, 0, option) lands here, not in any
      * four-argument overload.
      */
-    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update$Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update.Option $param_Update$Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Update$Option_3}, 7610510827761222140L);
         } catch (java.lang.RuntimeException e) {
@@ -2270,7 +2270,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * Takes a whole AttributeInformation plus Update$Option, sent as two elements.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation $param_AttributeInformation_1, garnerix.Update$Option $param_Update$Option_2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation $param_AttributeInformation_1, garnerix.Update.Option $param_Update$Option_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {$param_AttributeInformation_1, $param_Update$Option_2}, -8654019734088449766L);
         } catch (java.lang.RuntimeException e) {
@@ -2287,7 +2287,7 @@ public final class DatumCsys_impl_Stub extends java.rmi.server.RemoteStub implem
     /**
      * The title and type come first, then the lock flag as a shared Boolean constant.
      */
-    public void setUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, boolean $param_boolean_3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, boolean $param_boolean_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
         } catch (java.lang.RuntimeException e) {

@@ -61,6 +61,8 @@ public final class DeckListItemBuilderList_impl_Stub extends
 
 	private static java.lang.reflect.Method $method_vector_20;
 
+	private static java.lang.reflect.Method $method_printTestData_21;
+
 	/**
 	 * Class objects cached on first use by class$. They stay null until the static initializer
 	 * resolves them, and each is looked up at most once.
@@ -94,7 +96,7 @@ public final class DeckListItemBuilderList_impl_Stub extends
 					.getMethod(
 							"append",
 							new java.lang.Class[] { (class$Lnxopen$features$DeckListItemBuilder != null ? class$Lnxopen$features$DeckListItemBuilder
-									: (class$Lnxopen$features$DeckListItemBuilder = class$("[Lnxopen.features.DeckListItemBuilder;"))) });
+									: (class$Lnxopen$features$DeckListItemBuilder = class$("[Lgarnerix.features.DeckListItemBuilder;"))) });
 			$method_clear_2 = (class$garnerix$features$DeckListItemBuilderList != null ? class$garnerix$features$DeckListItemBuilderList
 					: (class$garnerix$features$DeckListItemBuilderList = class$("garnerix.features.DeckListItemBuilderList")))
 					.getMethod("clear", new java.lang.Class[] {});
@@ -162,12 +164,14 @@ public final class DeckListItemBuilderList_impl_Stub extends
 			// declares them, not on the list interface.
 			$method_printTestData_14 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject
 					: (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))) });
+			$method_printTestData_21 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject
+					: (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), int.class });
 			$method_setContents_15 = (class$garnerix$features$DeckListItemBuilderList != null ? class$garnerix$features$DeckListItemBuilderList
 					: (class$garnerix$features$DeckListItemBuilderList = class$("garnerix.features.DeckListItemBuilderList")))
 					.getMethod(
 							"setContents",
 							new java.lang.Class[] { (class$Lnxopen$features$DeckListItemBuilder != null ? class$Lnxopen$features$DeckListItemBuilder
-									: (class$Lnxopen$features$DeckListItemBuilder = class$("[Lnxopen.features.DeckListItemBuilder;"))) });
+									: (class$Lnxopen$features$DeckListItemBuilder = class$("[Lgarnerix.features.DeckListItemBuilder;"))) });
 			$method_swap_16 = (class$garnerix$features$DeckListItemBuilderList != null ? class$garnerix$features$DeckListItemBuilderList
 					: (class$garnerix$features$DeckListItemBuilderList = class$("garnerix.features.DeckListItemBuilderList")))
 					.getMethod("swap", new java.lang.Class[] { int.class, int.class });
@@ -516,6 +520,24 @@ public final class DeckListItemBuilderList_impl_Stub extends
 		try {
 			ref.invoke(this, $method_printTestData_14,
 					new java.lang.Object[] { text }, 7631971821584210136L);
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
+		} catch (garnerix.NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException(
+					"undeclared checked exception", e);
+		}
+	}
+
+	// implementation of printTestData(java.lang.String, int)
+	public void printTestData(java.lang.String text, int depth)
+			throws java.rmi.RemoteException, garnerix.NXException {
+		try {
+			ref.invoke(this, $method_printTestData_21,
+					new java.lang.Object[] { text, new Integer(depth) }, -5630587142067968584L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

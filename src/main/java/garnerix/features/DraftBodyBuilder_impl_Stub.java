@@ -50,6 +50,7 @@ public final class DraftBodyBuilder_impl_Stub extends RemoteStub implements Draf
 	private static java.lang.reflect.Method getCommittedObjectsMethod;
 	private static java.lang.reflect.Method getFeatureMethod;
 	private static java.lang.reflect.Method getObjectMethod;
+	private static java.lang.reflect.Method getPreviewBodyMethod;
 	private static java.lang.reflect.Method hideInternalParentFeatureAfterEditMethod;
 	private static java.lang.reflect.Method matchScopeMethod;
 	private static java.lang.reflect.Method matchTypeMethod;
@@ -58,6 +59,7 @@ public final class DraftBodyBuilder_impl_Stub extends RemoteStub implements Draf
 	private static java.lang.reflect.Method partingObjectMethod;
 	private static java.lang.reflect.Method patchSolutionFlagMethod;
 	private static java.lang.reflect.Method patchSurfaceFilenameMethod;
+	private static java.lang.reflect.Method previewBuilderMethod;
 	private static java.lang.reflect.Method printTestDataStringMethod;
 	private static java.lang.reflect.Method printTestDataStringIntMethod;
 	private static java.lang.reflect.Method repairPartingEdgeMethod;
@@ -135,6 +137,7 @@ public final class DraftBodyBuilder_impl_Stub extends RemoteStub implements Draf
 			getCommittedObjectsMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("getCommittedObjects");
 			getFeatureMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("getFeature");
 			getObjectMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("getObject");
+			getPreviewBodyMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("getPreviewBody");
 			hideInternalParentFeatureAfterEditMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("hideInternalParentFeatureAfterEdit", new Class[] {featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature"))});
 			matchScopeMethod = (draftBodyBuilderClass != null ? draftBodyBuilderClass : (draftBodyBuilderClass = loadClass("garnerix.features.DraftBodyBuilder"))).getMethod("matchScope");
 			matchTypeMethod = (draftBodyBuilderClass != null ? draftBodyBuilderClass : (draftBodyBuilderClass = loadClass("garnerix.features.DraftBodyBuilder"))).getMethod("matchType");
@@ -143,6 +146,7 @@ public final class DraftBodyBuilder_impl_Stub extends RemoteStub implements Draf
 			partingObjectMethod = (draftBodyBuilderClass != null ? draftBodyBuilderClass : (draftBodyBuilderClass = loadClass("garnerix.features.DraftBodyBuilder"))).getMethod("partingObject");
 			patchSolutionFlagMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("patchSolutionFlag");
 			patchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("patchSurfaceFilename");
+			previewBuilderMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder");
 			// printTestData is overloaded, so each overload needs its own Method object and hash.
 			// This one takes only a String.
 			printTestDataStringMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
@@ -574,6 +578,30 @@ public final class DraftBodyBuilder_impl_Stub extends RemoteStub implements Draf
 			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
 		}
 	}
+	public garnerix.Body[] getPreviewBody() throws RemoteException, NXException
+	{
+		try
+		{
+			java.lang.Object result = ref.invoke(this, getPreviewBodyMethod, null, 3482535462357454314L);
+			return (garnerix.Body[])result;
+		}
+		catch (java.lang.RuntimeException ex)
+		{
+			throw ex;
+		}
+		catch (java.rmi.RemoteException ex)
+		{
+			throw ex;
+		}
+		catch (NXException ex)
+		{
+			throw ex;
+		}
+		catch (java.lang.Exception ex)
+		{
+			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+		}
+	}
 	public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException
 	{
 		try
@@ -753,6 +781,30 @@ public final class DraftBodyBuilder_impl_Stub extends RemoteStub implements Draf
 		{
 			java.lang.Object result = ref.invoke(this, patchSurfaceFilenameMethod, null, 5423112901162183111L);
 			return (String)result;
+		}
+		catch (java.lang.RuntimeException ex)
+		{
+			throw ex;
+		}
+		catch (java.rmi.RemoteException ex)
+		{
+			throw ex;
+		}
+		catch (NXException ex)
+		{
+			throw ex;
+		}
+		catch (java.lang.Exception ex)
+		{
+			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+		}
+	}
+	public garnerix.PreviewBuilder previewBuilder() throws RemoteException, NXException
+	{
+		try
+		{
+			java.lang.Object result = ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
+			return (garnerix.PreviewBuilder)result;
 		}
 		catch (java.lang.RuntimeException ex)
 		{

@@ -17,16 +17,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -613,7 +613,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType( final NXObject$AttributeType attributeType )
+    public void deleteAllAttributesByType( final NXObject.AttributeType attributeType )
         throws RemoteException,
                NXException
     {
@@ -645,7 +645,7 @@ public final class EmbossBody_impl_Stub
      * Two-argument overload. It has its own Method field and its own number, distinct from the
      * one-argument form, and the two must be changed together.
      */
-    public void deleteAllAttributesByType( final NXObject$AttributeType attributeType, final Update$Option updateOption )
+    public void deleteAllAttributesByType( final NXObject.AttributeType attributeType, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -671,7 +671,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle( final NXObject$AttributeType attributeType, final String string )
+    public void deleteAttributeByTypeAndTitle( final NXObject.AttributeType attributeType, final String string )
         throws RemoteException,
                NXException
     {
@@ -704,7 +704,7 @@ public final class EmbossBody_impl_Stub
      * Three-argument variant. It adds updateOption as the last element, in the same position as in
      * its lookup.
      */
-    public void deleteAttributeByTypeAndTitle( final NXObject$AttributeType attributeType, final String string, final Update$Option updateOption )
+    public void deleteAttributeByTypeAndTitle( final NXObject.AttributeType attributeType, final String string, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -814,7 +814,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void deleteUserAttribute( final NXObject$AttributeType attributeType, final String string, final boolean b, final Update$Option updateOption )
+    public void deleteUserAttribute( final NXObject.AttributeType attributeType, final String string, final boolean b, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -848,7 +848,7 @@ public final class EmbossBody_impl_Stub
      * literal as the first argument does not compile until the caller casts it to one of the two
      * types.
      */
-    public void deleteUserAttributes( final AttributeIterator attributeIterator, final Update$Option updateOption )
+    public void deleteUserAttributes( final AttributeIterator attributeIterator, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -874,7 +874,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void deleteUserAttributes( final NXObject$AttributeType attributeType, final Update$Option updateOption )
+    public void deleteUserAttributes( final NXObject.AttributeType attributeType, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -1026,14 +1026,14 @@ public final class EmbossBody_impl_Stub
      * The reply must be an NXObject$AttributeInformation[]. An empty array and null are both
      * passed back unchanged.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType( final NXObject$AttributeType attributeType )
+    public NXObject.AttributeInformation[] getAttributeTitlesByType( final NXObject.AttributeType attributeType )
         throws RemoteException,
                NXException
     {
         try
         {
             Object $result = ref.invoke( this, $method_getAttributeTitlesByType_19, new Object[] {attributeType}, 8966090529486634491L );
-            return ( (NXObject$AttributeInformation[])$result );
+            return ( (NXObject.AttributeInformation[])$result );
         }
         catch( RuntimeException e )
         {
@@ -1148,14 +1148,14 @@ public final class EmbossBody_impl_Stub
     /**
      * The reply is cast to NXObject$ComputationalTime. A null reply is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute( final String string, final int i )
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute( final String string, final int i )
         throws RemoteException,
                NXException
     {
         try
         {
             Object $result = ref.invoke( this, $method_getComputationalTimeUserAttribute_23, new Object[] {string, new Integer( i )}, 7141682371200124980L );
-            return ( (NXObject$ComputationalTime)$result );
+            return ( (NXObject.ComputationalTime)$result );
         }
         catch( RuntimeException e )
         {
@@ -1585,7 +1585,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public NXObject$NextUserAttributeData getNextUserAttribute( final AttributeIterator attributeIterator )
+    public NXObject.NextUserAttributeData getNextUserAttribute( final AttributeIterator attributeIterator )
         throws RemoteException,
                NXException
     {
@@ -1593,7 +1593,7 @@ public final class EmbossBody_impl_Stub
         {
             // The iterator is sent unchanged. The reply is cast to NXObject$NextUserAttributeData.
             Object $result = ref.invoke( this, $method_getNextUserAttribute_38, new Object[] {attributeIterator}, 4197673771414268998L );
-            return ( (NXObject$NextUserAttributeData)$result );
+            return ( (NXObject.NextUserAttributeData)$result );
         }
         catch( RuntimeException e )
         {
@@ -1844,7 +1844,7 @@ public final class EmbossBody_impl_Stub
      * $method_getTimeAttribute_47. Swapping them would not compile, because the parameter types
      * differ.
      */
-    public String getTimeAttribute( final NXObject$DateAndTimeFormat dateAndTimeFormat, final String string )
+    public String getTimeAttribute( final NXObject.DateAndTimeFormat dateAndTimeFormat, final String string )
         throws RemoteException,
                NXException
     {
@@ -1899,7 +1899,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation getUserAttribute( final String string, final NXObject$AttributeType attributeType, final int i )
+    public NXObject.AttributeInformation getUserAttribute( final String string, final NXObject.AttributeType attributeType, final int i )
         throws RemoteException,
                NXException
     {
@@ -1907,7 +1907,7 @@ public final class EmbossBody_impl_Stub
         {
             // Order is name, type, boxed int. The reply is a single NXObject$AttributeInformation.
             Object $result = ref.invoke( this, $method_getUserAttribute_49, new Object[] {string, attributeType, new Integer( i )}, -5332330589662708094L );
-            return ( (NXObject$AttributeInformation)$result );
+            return ( (NXObject.AttributeInformation)$result );
         }
         catch( RuntimeException e )
         {
@@ -1931,14 +1931,14 @@ public final class EmbossBody_impl_Stub
      * The two booleans are sent in the order b, b1, between the name and the type. The reply is an
      * array, unlike the three-argument form above.
      */
-    public NXObject$AttributeInformation[] getUserAttribute( final String string, final boolean b, final boolean b1, final NXObject$AttributeType attributeType )
+    public NXObject.AttributeInformation[] getUserAttribute( final String string, final boolean b, final boolean b1, final NXObject.AttributeType attributeType )
         throws RemoteException,
                NXException
     {
         try
         {
             Object $result = ref.invoke( this, $method_getUserAttribute_50, new Object[] {string, b ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L );
-            return ( (NXObject$AttributeInformation[])$result );
+            return ( (NXObject.AttributeInformation[])$result );
         }
         catch( RuntimeException e )
         {
@@ -1958,7 +1958,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public String getUserAttributeAsString( final String string, final NXObject$AttributeType attributeType, final int i )
+    public String getUserAttributeAsString( final String string, final NXObject.AttributeType attributeType, final int i )
         throws RemoteException,
                NXException
     {
@@ -2050,7 +2050,7 @@ public final class EmbossBody_impl_Stub
      * Takes an AttributeType instead of an iterator. A null first argument does not compile
      * against both forms without a cast.
      */
-    public int getUserAttributeCount( final NXObject$AttributeType attributeType )
+    public int getUserAttributeCount( final NXObject.AttributeType attributeType )
         throws RemoteException,
                NXException
     {
@@ -2077,7 +2077,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public int getUserAttributeCount( final NXObject$AttributeType attributeType, final boolean b, final boolean b1 )
+    public int getUserAttributeCount( final NXObject.AttributeType attributeType, final boolean b, final boolean b1 )
         throws RemoteException,
                NXException
     {
@@ -2105,7 +2105,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock( final String string, final NXObject$AttributeType attributeType )
+    public boolean getUserAttributeLock( final String string, final NXObject.AttributeType attributeType )
         throws RemoteException,
                NXException
     {
@@ -2133,7 +2133,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public int getUserAttributeSize( final String string, final NXObject$AttributeType attributeType )
+    public int getUserAttributeSize( final String string, final NXObject.AttributeType attributeType )
         throws RemoteException,
                NXException
     {
@@ -2189,7 +2189,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException,
                NXException
     {
@@ -2198,7 +2198,7 @@ public final class EmbossBody_impl_Stub
             // No-argument form of getUserAttributes. Passing null as the argument array selects it
             // together with $method_getUserAttributes_59.
             Object $result = ref.invoke( this, $method_getUserAttributes_59, null, 7391125828068073542L );
-            return ( (NXObject$AttributeInformation[])$result );
+            return ( (NXObject.AttributeInformation[])$result );
         }
         catch( RuntimeException e )
         {
@@ -2218,7 +2218,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes( final AttributeIterator attributeIterator )
+    public NXObject.AttributeInformation[] getUserAttributes( final AttributeIterator attributeIterator )
         throws RemoteException,
                NXException
     {
@@ -2227,7 +2227,7 @@ public final class EmbossBody_impl_Stub
             // The iterator form. It differs from the boolean form only by parameter type, and the
             // remote end tells them apart by the number.
             Object $result = ref.invoke( this, $method_getUserAttributes_60, new Object[] {attributeIterator}, 7881420021007476503L );
-            return ( (NXObject$AttributeInformation[])$result );
+            return ( (NXObject.AttributeInformation[])$result );
         }
         catch( RuntimeException e )
         {
@@ -2247,7 +2247,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes( final boolean b )
+    public NXObject.AttributeInformation[] getUserAttributes( final boolean b )
         throws RemoteException,
                NXException
     {
@@ -2255,7 +2255,7 @@ public final class EmbossBody_impl_Stub
         {
             // One boolean form. A call with two booleans goes to the next overload instead.
             Object $result = ref.invoke( this, $method_getUserAttributes_61, new Object[] {b ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L );
-            return ( (NXObject$AttributeInformation[])$result );
+            return ( (NXObject.AttributeInformation[])$result );
         }
         catch( RuntimeException e )
         {
@@ -2275,7 +2275,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes( final boolean b, final boolean b1 )
+    public NXObject.AttributeInformation[] getUserAttributes( final boolean b, final boolean b1 )
         throws RemoteException,
                NXException
     {
@@ -2283,7 +2283,7 @@ public final class EmbossBody_impl_Stub
         {
             // The booleans are sent as b then b1, in the same order as in the lookup.
             Object $result = ref.invoke( this, $method_getUserAttributes_62, new Object[] {b ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L );
-            return ( (NXObject$AttributeInformation[])$result );
+            return ( (NXObject.AttributeInformation[])$result );
         }
         catch( RuntimeException e )
         {
@@ -2331,7 +2331,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute( final String string, final NXObject$AttributeType attributeType, final int i )
+    public boolean hasUserAttribute( final String string, final NXObject.AttributeType attributeType, final int i )
         throws RemoteException,
                NXException
     {
@@ -2641,7 +2641,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void logDiagnostic( final int i, final String string, final Feature$DiagnosticType diagnosticType )
+    public void logDiagnostic( final int i, final String string, final Feature.DiagnosticType diagnosticType )
         throws RemoteException,
                NXException
     {
@@ -3066,7 +3066,7 @@ public final class EmbossBody_impl_Stub
     /**
      * The double form with an update option. The option is the last array element.
      */
-    public void setAttribute( final String string, final double d, final Update$Option updateOption )
+    public void setAttribute( final String string, final double d, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3125,7 +3125,7 @@ public final class EmbossBody_impl_Stub
     /**
      * The int form with an update option, sent as name, boxed int, option.
      */
-    public void setAttribute( final String string, final int i, final Update$Option updateOption )
+    public void setAttribute( final String string, final int i, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3184,7 +3184,7 @@ public final class EmbossBody_impl_Stub
     /**
      * The String form with an update option, in lookup order.
      */
-    public void setAttribute( final String string, final String string1, final Update$Option updateOption )
+    public void setAttribute( final String string, final String string1, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3214,7 +3214,7 @@ public final class EmbossBody_impl_Stub
      * Name plus option only. It differs from setAttribute(String, String) by the second
      * parameter's type, which Java resolves at compile time.
      */
-    public void setAttribute( final String string, final Update$Option updateOption )
+    public void setAttribute( final String string, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3240,7 +3240,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute( final String string, final int i, final boolean b, final Update$Option updateOption )
+    public void setBooleanUserAttribute( final String string, final int i, final boolean b, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3376,7 +3376,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void setReferenceAttribute( final String string, final String string1, final Update$Option updateOption )
+    public void setReferenceAttribute( final String string, final String string1, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3430,7 +3430,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void setTimeAttribute( final String string, final String string1, final Update$Option updateOption )
+    public void setTimeAttribute( final String string, final String string1, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3461,7 +3461,7 @@ public final class EmbossBody_impl_Stub
      * This overload and the next differ only in the third parameter. A null third argument does
      * not compile until it is cast to String or NXObject$ComputationalTime.
      */
-    public void setTimeUserAttribute( final String string, final int i, final String string1, final Update$Option updateOption )
+    public void setTimeUserAttribute( final String string, final int i, final String string1, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3487,7 +3487,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute( final String string, final int i, final NXObject$ComputationalTime computationalTime, final Update$Option updateOption )
+    public void setTimeUserAttribute( final String string, final int i, final NXObject.ComputationalTime computationalTime, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3518,7 +3518,7 @@ public final class EmbossBody_impl_Stub
      * setUserAttribute with a double value. As with setAttribute, a long value widens to double
      * and comes here.
      */
-    public void setUserAttribute( final String string, final int i, final double d, final Update$Option updateOption )
+    public void setUserAttribute( final String string, final int i, final double d, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3544,7 +3544,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void setUserAttribute( final String string, final int i, final int i1, final Update$Option updateOption )
+    public void setUserAttribute( final String string, final int i, final int i1, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3571,7 +3571,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void setUserAttribute( final String string, final int i, final String string1, final Update$Option updateOption )
+    public void setUserAttribute( final String string, final int i, final String string1, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3599,7 +3599,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void setUserAttribute( final String string, final int i, final Update$Option updateOption )
+    public void setUserAttribute( final String string, final int i, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3627,7 +3627,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void setUserAttribute( final NXObject$AttributeInformation attributeInformation, final Update$Option updateOption )
+    public void setUserAttribute( final NXObject.AttributeInformation attributeInformation, final Update.Option updateOption )
         throws RemoteException,
                NXException
     {
@@ -3655,7 +3655,7 @@ public final class EmbossBody_impl_Stub
         }
     }
     
-    public void setUserAttributeLock( final String string, final NXObject$AttributeType attributeType, final boolean b )
+    public void setUserAttributeLock( final String string, final NXObject.AttributeType attributeType, final boolean b )
         throws RemoteException,
                NXException
     {

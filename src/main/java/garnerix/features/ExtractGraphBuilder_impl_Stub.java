@@ -138,7 +138,7 @@ public final class ExtractGraphBuilder_impl_Stub
             // class name and ";", to return Body[].class.
             $method_setBodies_16 = 
                 (class$garnerix$features$ExtractGraphBuilder != null ? class$garnerix$features$ExtractGraphBuilder : (class$garnerix$features$ExtractGraphBuilder = loadClass("garnerix.features.ExtractGraphBuilder"))).getMethod("setBodies", new Class [] { 
-                    (array$Lnxopen$Body != null ? array$Lnxopen$Body : (array$Lnxopen$Body = loadClass("[Lnxopen.Body;")))
+                    (array$Lnxopen$Body != null ? array$Lnxopen$Body : (array$Lnxopen$Body = loadClass("[Lgarnerix.Body;")))
                 });
             $method_setFeature_17 = 
                 (class$garnerix$features$ExtractGraphBuilder != null ? class$garnerix$features$ExtractGraphBuilder : (class$garnerix$features$ExtractGraphBuilder = loadClass("garnerix.features.ExtractGraphBuilder"))).getMethod("setFeature", new Class [] { 

@@ -23,6 +23,7 @@ public final class ExtrudeLimitData_impl_Stub extends RemoteStub implements garn
     private static java.lang.reflect.Method $method_isSymmetric_7;
     private static java.lang.reflect.Method $method_printTestData_8;
     private static java.lang.reflect.Method $method_startLimitType_9;
+    private static java.lang.reflect.Method $method_printTestData_10;
     
     /**
      * A serialized stub is matched by this value, so both peers must use the same one. Changing it
@@ -128,6 +129,7 @@ public final class ExtrudeLimitData_impl_Stub extends RemoteStub implements garn
             // printTestData is looked up on TransientObject, not on ExtrudeLimitData, with a
             // single String parameter. stringClass must therefore be loaded before this line.
             $method_printTestData_8 = transientObjectClass.getMethod("printTestData", new java.lang.Class[] { stringClass });
+            $method_printTestData_10 = transientObjectClass.getMethod("printTestData", new java.lang.Class[] { stringClass, java.lang.Integer.TYPE });
             $method_startLimitType_9 = extrudeLimitDataClass.getMethod("startLimitType", new java.lang.Class[] {});
         }
         catch (java.lang.NoSuchMethodException e)
@@ -372,6 +374,35 @@ public final class ExtrudeLimitData_impl_Stub extends RemoteStub implements garn
             // Arguments travel in the order of the Class array used in the lookup. A null fileName
             // is sent as null.
             ref.invoke(this, $method_printTestData_8, new java.lang.Object[] { fileName }, 7631971821584210136L);
+        }
+        catch (java.lang.RuntimeException runtimeException)
+        {
+            throw runtimeException;
+            
+        }
+        catch (java.rmi.RemoteException remoteException)
+        {
+            throw remoteException;
+            
+        }
+        catch (garnerix.NXException runtimeException)
+        {
+            throw runtimeException;
+            
+        }
+        catch (java.lang.Exception exception)
+        {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", exception);
+            
+        }
+    
+    }
+    
+    public void printTestData(java.lang.String fileName, int n)  throws java.rmi.RemoteException, garnerix.NXException
+    {
+        try
+        {
+            ref.invoke(this, $method_printTestData_10, new java.lang.Object[] { fileName, java.lang.Integer.valueOf(n) }, -5630587142067968584L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {

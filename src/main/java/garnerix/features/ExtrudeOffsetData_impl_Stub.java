@@ -14,6 +14,7 @@ public final class ExtrudeOffsetData_impl_Stub extends RemoteStub implements gar
     private static java.lang.reflect.Method $method_extrudeOffsetType_3;
     private static java.lang.reflect.Method $method_printTestData_4;
     private static java.lang.reflect.Method $method_startOffset_5;
+    private static java.lang.reflect.Method $method_printTestData_6;
     
     /**
      * This must equal the peer's value, or serialized instances of this stub fail to deserialize.
@@ -106,6 +107,7 @@ public final class ExtrudeOffsetData_impl_Stub extends RemoteStub implements gar
             // This method is declared on TransientObject with one String parameter, hence the
             // lookup on transientObjectClass after stringClass is loaded.
             $method_printTestData_4 = transientObjectClass.getMethod("printTestData", new java.lang.Class[] { stringClass });
+            $method_printTestData_6 = transientObjectClass.getMethod("printTestData", new java.lang.Class[] { stringClass, java.lang.Integer.TYPE });
             $method_startOffset_5 = extrudeOffsetDataClass.getMethod("startOffset", new java.lang.Class[] {});
         }
         catch (java.lang.NoSuchMethodException e)
@@ -218,6 +220,35 @@ public final class ExtrudeOffsetData_impl_Stub extends RemoteStub implements gar
             // The single argument goes in a one-element array matching the lookup's parameter
             // list.
             ref.invoke(this, $method_printTestData_4, new java.lang.Object[] { fileName }, 7631971821584210136L);
+        }
+        catch (java.lang.RuntimeException runtimeException)
+        {
+            throw runtimeException;
+            
+        }
+        catch (java.rmi.RemoteException remoteException)
+        {
+            throw remoteException;
+            
+        }
+        catch (garnerix.NXException runtimeException)
+        {
+            throw runtimeException;
+            
+        }
+        catch (java.lang.Exception exception)
+        {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", exception);
+            
+        }
+    
+    }
+    
+    public void printTestData(java.lang.String fileName, int n)  throws java.rmi.RemoteException, garnerix.NXException
+    {
+        try
+        {
+            ref.invoke(this, $method_printTestData_6, new java.lang.Object[] { fileName, java.lang.Integer.valueOf(n) }, -5630587142067968584L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {

@@ -13,6 +13,7 @@ public final class ExtrudeTaperData_impl_Stub extends RemoteStub implements garn
     private static java.lang.reflect.Method $method_extrudeTaperType_2;
     private static java.lang.reflect.Method $method_printTestData_3;
     private static java.lang.reflect.Method $method_taperAngle_4;
+    private static java.lang.reflect.Method $method_printTestData_5;
     
     /**
      * Serialized stubs only deserialize when this value matches on both sides.
@@ -99,6 +100,7 @@ public final class ExtrudeTaperData_impl_Stub extends RemoteStub implements garn
             // printTestData belongs to TransientObject and takes one String, so stringClass must
             // be loaded first.
             $method_printTestData_3 = transientObjectClass.getMethod("printTestData", new java.lang.Class[] { stringClass });
+            $method_printTestData_5 = transientObjectClass.getMethod("printTestData", new java.lang.Class[] { stringClass, java.lang.Integer.TYPE });
             $method_taperAngle_4 = extrudeTaperDataClass.getMethod("taperAngle", new java.lang.Class[] {});
         }
         catch (java.lang.NoSuchMethodException e)
@@ -175,6 +177,35 @@ public final class ExtrudeTaperData_impl_Stub extends RemoteStub implements garn
         {
             // The argument order must match the Class array in the lookup.
             ref.invoke(this, $method_printTestData_3, new java.lang.Object[] { fileName }, 7631971821584210136L);
+        }
+        catch (java.lang.RuntimeException runtimeException)
+        {
+            throw runtimeException;
+            
+        }
+        catch (java.rmi.RemoteException remoteException)
+        {
+            throw remoteException;
+            
+        }
+        catch (garnerix.NXException runtimeException)
+        {
+            throw runtimeException;
+            
+        }
+        catch (java.lang.Exception exception)
+        {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", exception);
+            
+        }
+    
+    }
+    
+    public void printTestData(java.lang.String fileName, int n)  throws java.rmi.RemoteException, garnerix.NXException
+    {
+        try
+        {
+            ref.invoke(this, $method_printTestData_5, new java.lang.Object[] { fileName, java.lang.Integer.valueOf(n) }, -5630587142067968584L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {

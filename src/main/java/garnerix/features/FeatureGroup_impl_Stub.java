@@ -14,16 +14,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -345,7 +345,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// Single-argument overload, paired with _7. The two-argument form below uses _8 and a
 			// different hash.
@@ -364,7 +364,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 	/**
 	 * Inside this method the parameter option shadows the static Class field of the same name.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			// type then option. The order must match the Class array for _8 in the static block.
 			ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[]{type, option}, -7627909250722325930L);
@@ -379,7 +379,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
 			// type comes before title here, the reverse of most attribute getters in this class,
 			// which take title first.
@@ -395,7 +395,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			// Three-argument overload, paired with _10. It adds the Update$Option after title.
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[]{type, title, option}, 4711428786470844550L);
@@ -454,7 +454,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The boolean sits third, between title and option, matching Boolean.TYPE at the same
 			// position in the lookup.
@@ -470,7 +470,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
 			// This overload and the next share a name and arity. They differ only in the first
 			// parameter type, so the compiler picks between _15 and _16 from the static type of
@@ -487,7 +487,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			// A literal null first argument is ambiguous between this overload and the
 			// AttributeIterator one and won't compile without a cast.
@@ -564,11 +564,11 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// Returns an array of AttributeInformation for one attribute type, resolved against
 			// NXObject.
-			return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_21, new java.lang.Object[]{type}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_21, new java.lang.Object[]{type}, 8966090529486634491L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -612,11 +612,11 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			// title then boxed index. The reply is cast to NXObject$ComputationalTime, and a null
 			// reply is returned as null.
-			return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[]{title, new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[]{title, new Integer(index)}, 7141682371200124980L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -721,10 +721,10 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public FeatureGroup$Type getFeatureGroupType() throws RemoteException, NXException {
+	public FeatureGroup.Type getFeatureGroupType() throws RemoteException, NXException {
 		try {
 			// Resolved against FeatureGroup. The reply is cast to the nested FeatureGroup$Type.
-			return (FeatureGroup$Type)ref.invoke(this, $method_getFeatureGroupType_31, null, 1990506664810233859L);
+			return (FeatureGroup.Type)ref.invoke(this, $method_getFeatureGroupType_31, null, 1990506664810233859L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -844,11 +844,11 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			// Takes the iterator from createAttributeIterator. The reply is cast to
 			// NXObject$NextUserAttributeData.
-			return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_39, new java.lang.Object[]{iterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_39, new java.lang.Object[]{iterator}, 4197673771414268998L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -985,7 +985,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 	 * format comes before title here, while setTimeAttribute takes title first. The array order
 	 * below must follow this signature.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
 			return (String)ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[]{format, title}, -3846257499006428127L);
 		} catch (RuntimeException e) {
@@ -1015,11 +1015,11 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			// Overload _50 returns a single AttributeInformation. Overload _51 below returns an
 			// array and takes flags instead of an index.
-			return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[]{title, type, new Integer(index)}, -5332330589662708094L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1031,11 +1031,11 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// Both flags are boxed between title and type, matching the two Boolean.TYPE entries
 			// in the lookup.
-			return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_51, new java.lang.Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_51, new java.lang.Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1047,7 +1047,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			// Same arguments as getUserAttribute _50, but the reply is a String.
 			return (String)ref.invoke(this, $method_getUserAttributeAsString_52, new java.lang.Object[]{title, type, new Integer(index)}, -9066753105666238808L);
@@ -1095,7 +1095,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// Attribute type only, mapped to _55.
 			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[]{type}, 8644268735169287136L)).intValue();
@@ -1110,7 +1110,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean flag, boolean flag2) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean flag2) throws RemoteException, NXException {
 		try {
 			// Type plus two flags, mapped to _56. The reply is unboxed from Integer like the other
 			// counts.
@@ -1126,7 +1126,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// title and type, with a Boolean reply. A null reply throws NullPointerException
 			// instead of reading as unlocked.
@@ -1142,7 +1142,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// Integer reply unboxed. The stub passes the value on without checking its range.
 			return ((Integer)ref.invoke(this, $method_getUserAttributeSize_58, new java.lang.Object[]{title, type}, 1928812896862419683L)).intValue();
@@ -1172,11 +1172,11 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			// The first of four getUserAttributes overloads (_60 to _63), separated by parameter
 			// list. A call with no arguments binds here.
-			return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, null, 7391125828068073542L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1188,10 +1188,10 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			// Iterator overload, mapped to _61.
-			return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[]{iterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[]{iterator}, 7881420021007476503L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1203,10 +1203,10 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
 			// Single-flag overload, mapped to _62.
-			return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1218,10 +1218,10 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
 		try {
 			// Two-flag overload, mapped to _63. Both flags keep their positions in the array.
-			return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_63, new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_63, new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1248,7 +1248,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			// title, type and boxed index, with a Boolean reply. Null gives NullPointerException,
 			// not false.
@@ -1403,7 +1403,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 	 * Inside this method the parameter diagnosticType shadows the static Class field of the same
 	 * name.
 	 */
-	public void logDiagnostic(int code, String message, Feature$DiagnosticType diagnosticType) throws RemoteException, NXException {
+	public void logDiagnostic(int code, String message, Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
 		try {
 			// code is boxed first, then message and diagnosticType. The order matches
 			// Integer.TYPE, String and Feature$DiagnosticType in the lookup.
@@ -1727,7 +1727,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The double form with an Update$Option, mapped to _96.
 			ref.invoke(this, $method_setAttribute_96, new java.lang.Object[]{title, new Double(value), option}, -7755368774962211737L);
@@ -1758,7 +1758,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The int form with option, _98.
 			ref.invoke(this, $method_setAttribute_98, new java.lang.Object[]{title, new Integer(value), option}, 4603905822512745786L);
@@ -1792,7 +1792,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// Two Strings plus option, mapped to _100.
 			ref.invoke(this, $method_setAttribute_100, new java.lang.Object[]{title, value, option}, -1064074083114560637L);
@@ -1810,7 +1810,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 	/**
 	 * The title-plus-option overload, _101.
 	 */
-	public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_101, new java.lang.Object[]{title, option}, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -1824,7 +1824,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// title, boxed index, boxed value, option. Swapping index and value positions would
 			// not match the lookup's Integer.TYPE, Boolean.TYPE order.
@@ -1843,7 +1843,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 	/**
 	 * Inside this method the parameter groupType shadows the static Class field of the same name.
 	 */
-	public void setFeatureGroupType(FeatureGroup$Type groupType) throws RemoteException, NXException {
+	public void setFeatureGroupType(FeatureGroup.Type groupType) throws RemoteException, NXException {
 		try {
 			// Resolved against FeatureGroup. The nested type is looked up as
 			// "garnerix.features.FeatureGroup$Type".
@@ -1919,7 +1919,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The overload with option, _108.
 			ref.invoke(this, $method_setReferenceAttribute_108, new java.lang.Object[]{title, value, option}, 4912287898080699020L);
@@ -1951,7 +1951,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The overload with option, _110.
 			ref.invoke(this, $method_setTimeAttribute_110, new java.lang.Object[]{title, value, option}, 7262290893136814607L);
@@ -1970,7 +1970,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 	 * A literal null value is ambiguous between this overload and the NXObject$ComputationalTime
 	 * one and won't compile without a cast.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The value is a String here and NXObject$ComputationalTime in _112, so only the third
 			// Class differs in the lookup.
@@ -1986,7 +1986,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The ComputationalTime overload, mapped to _112.
 			ref.invoke(this, $method_setTimeUserAttribute_112, new java.lang.Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
@@ -2001,7 +2001,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// index boxed as Integer and value as Double. The lookup lists Integer.TYPE then
 			// Double.TYPE.
@@ -2017,7 +2017,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// Both index and value are int, so both become Integer. Order decides which is which.
 			ref.invoke(this, $method_setUserAttribute_114, new java.lang.Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
@@ -2032,7 +2032,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// String value overload, _115.
 			ref.invoke(this, $method_setUserAttribute_115, new java.lang.Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
@@ -2047,7 +2047,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The overload without a value, _116.
 			ref.invoke(this, $method_setUserAttribute_116, new java.lang.Object[]{title, new Integer(index), option}, 7610510827761222140L);
@@ -2062,7 +2062,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
 		try {
 			// Takes a whole NXObject$AttributeInformation instead of title and index.
 			ref.invoke(this, $method_setUserAttribute_117, new java.lang.Object[]{information, option}, -8654019734088449766L);
@@ -2077,7 +2077,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		}
 	}
 	
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
 		try {
 			// lock is boxed through the shared Boolean constants and sent last.
 			ref.invoke(this, $method_setUserAttributeLock_118, new java.lang.Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
@@ -2250,9 +2250,9 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 		try {
 			// getMethod matches parameter types exactly. Each Class array must therefore repeat
 			// the declared signature: Boolean.TYPE for a primitive boolean, never Boolean.class.
-			// "[Lnxopen.features.Feature;" is the name form Class.forName expects for the array
+			// "[Lgarnerix.features.Feature;" is the name form Class.forName expects for the array
 			// type Feature[].
-			$method_addMembersWithRelocation_0 = ((featureGroup!=null)?featureGroup:(featureGroup=FeatureGroup_impl_Stub.class$("garnerix.features.FeatureGroup"))).getMethod("addMembersWithRelocation", new Class[]{((featureArray!=null)?featureArray:(featureArray=FeatureGroup_impl_Stub.class$("[Lnxopen.features.Feature;"))), Boolean.TYPE, Boolean.TYPE});
+			$method_addMembersWithRelocation_0 = ((featureGroup!=null)?featureGroup:(featureGroup=FeatureGroup_impl_Stub.class$("garnerix.features.FeatureGroup"))).getMethod("addMembersWithRelocation", new Class[]{((featureArray!=null)?featureArray:(featureArray=FeatureGroup_impl_Stub.class$("[Lgarnerix.features.Feature;"))), Boolean.TYPE, Boolean.TYPE});
 			// The ternary loads the named class on first use and stores it in the static field, so
 			// later lookups reuse it. Each type name goes through class$ only once per
 			// initialisation.
@@ -2337,8 +2337,8 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
 			$method_makeTimestampsConsecutive_79 = ((featureGroup!=null)?featureGroup:(featureGroup=FeatureGroup_impl_Stub.class$("garnerix.features.FeatureGroup"))).getMethod("makeTimestampsConsecutive", new Class[]{});
 			$method_makeTimestampsSequential_80 = ((featureGroup!=null)?featureGroup:(featureGroup=FeatureGroup_impl_Stub.class$("garnerix.features.FeatureGroup"))).getMethod("makeTimestampsSequential", new Class[]{Boolean.TYPE});
 			$method_name_81 = ((iNXObject!=null)?iNXObject:(iNXObject=FeatureGroup_impl_Stub.class$("garnerix.INXObject"))).getMethod("name", new Class[]{});
-			$method_newAddMembers_82 = ((featureGroup!=null)?featureGroup:(featureGroup=FeatureGroup_impl_Stub.class$("garnerix.features.FeatureGroup"))).getMethod("newAddMembers", new Class[]{((featureArray!=null)?featureArray:(featureArray=FeatureGroup_impl_Stub.class$("[Lnxopen.features.Feature;"))), Boolean.TYPE});
-			$method_newRemoveMembers_83 = ((featureGroup!=null)?featureGroup:(featureGroup=FeatureGroup_impl_Stub.class$("garnerix.features.FeatureGroup"))).getMethod("newRemoveMembers", new Class[]{((featureArray!=null)?featureArray:(featureArray=FeatureGroup_impl_Stub.class$("[Lnxopen.features.Feature;"))), Boolean.TYPE});
+			$method_newAddMembers_82 = ((featureGroup!=null)?featureGroup:(featureGroup=FeatureGroup_impl_Stub.class$("garnerix.features.FeatureGroup"))).getMethod("newAddMembers", new Class[]{((featureArray!=null)?featureArray:(featureArray=FeatureGroup_impl_Stub.class$("[Lgarnerix.features.Feature;"))), Boolean.TYPE});
+			$method_newRemoveMembers_83 = ((featureGroup!=null)?featureGroup:(featureGroup=FeatureGroup_impl_Stub.class$("garnerix.features.FeatureGroup"))).getMethod("newRemoveMembers", new Class[]{((featureArray!=null)?featureArray:(featureArray=FeatureGroup_impl_Stub.class$("[Lgarnerix.features.Feature;"))), Boolean.TYPE});
 			$method_owningComponent_84 = ((iNXObject!=null)?iNXObject:(iNXObject=FeatureGroup_impl_Stub.class$("garnerix.INXObject"))).getMethod("owningComponent", new Class[]{});
 			$method_owningPart_85 = ((iNXObject!=null)?iNXObject:(iNXObject=FeatureGroup_impl_Stub.class$("garnerix.INXObject"))).getMethod("owningPart", new Class[]{});
 			$method_print_86 = ((iNXObject!=null)?iNXObject:(iNXObject=FeatureGroup_impl_Stub.class$("garnerix.INXObject"))).getMethod("print", new Class[]{});

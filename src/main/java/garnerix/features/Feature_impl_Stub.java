@@ -8,7 +8,7 @@ import garnerix.NXException;
 import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side proxy for a Feature that lives in another JVM. Every method forwards to the
@@ -536,7 +536,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -564,7 +564,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -591,7 +591,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title) throws java.rmi.RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -618,7 +618,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -714,7 +714,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean any, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean any, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -740,7 +740,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -766,7 +766,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType type, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -894,14 +894,14 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object obj = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
 			// Returns the whole array in one reply. Its component type must be
 			// AttributeInformation for the cast to succeed.
-			return ((garnerix.NXObject$AttributeInformation[])obj);
+			return ((garnerix.NXObject.AttributeInformation[])obj);
 		}
 		catch (RuntimeException e)
 		{
@@ -973,12 +973,12 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, NXException
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title,new java.lang.Integer(index)}, 7141682371200124980L);
-			return ((garnerix.NXObject$ComputationalTime)obj);
+			return ((garnerix.NXObject.ComputationalTime)obj);
 		}
 		catch (RuntimeException e)
 		{
@@ -1300,14 +1300,14 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			// The iterator goes out as an argument and the reply is cast to NextUserAttributeData.
 			// A null reply is returned as null.
 			Object obj = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iterator}, 4197673771414268998L);
-			return ((garnerix.NXObject$NextUserAttributeData)obj);
+			return ((garnerix.NXObject.NextUserAttributeData)obj);
 		}
 		catch (RuntimeException e)
 		{
@@ -1529,7 +1529,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat dtFormat, java.lang.String title) throws java.rmi.RemoteException, NXException
+	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dtFormat, java.lang.String title) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1581,12 +1581,12 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object obj = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -5332330589662708094L);
-			return ((garnerix.NXObject$AttributeInformation)obj);
+			return ((garnerix.NXObject.AttributeInformation)obj);
 		}
 		catch (RuntimeException e)
 		{
@@ -1606,14 +1606,14 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean anyCategory, boolean anyType, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean anyCategory, boolean anyType, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			// anyCategory and anyType are sent as two booleans in that order. Swapping them would
 			// compile and marshal without error, because both have the same type.
 			Object obj = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title,anyCategory ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,anyType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,type}, 356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[])obj);
+			return ((garnerix.NXObject.AttributeInformation[])obj);
 		}
 		catch (RuntimeException e)
 		{
@@ -1633,7 +1633,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1710,7 +1710,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1735,7 +1735,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean anyType, boolean anyTitle) throws java.rmi.RemoteException, NXException
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean anyType, boolean anyTitle) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1763,7 +1763,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1788,7 +1788,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1838,12 +1838,12 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object obj = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[])obj);
+			return ((garnerix.NXObject.AttributeInformation[])obj);
 		}
 		catch (RuntimeException e)
 		{
@@ -1863,12 +1863,12 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object obj = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iterator}, 7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[])obj);
+			return ((garnerix.NXObject.AttributeInformation[])obj);
 		}
 		catch (RuntimeException e)
 		{
@@ -1888,14 +1888,14 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean anyCategory) throws java.rmi.RemoteException, NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean anyCategory) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			// A single boolean parameter; the no-argument, iterator and two-boolean forms are
 			// separate remote methods.
 			Object obj = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {anyCategory ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[])obj);
+			return ((garnerix.NXObject.AttributeInformation[])obj);
 		}
 		catch (RuntimeException e)
 		{
@@ -1915,12 +1915,12 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean anyCategory, boolean anyType) throws java.rmi.RemoteException, NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean anyCategory, boolean anyType) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object obj = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {anyCategory ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,anyType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[])obj);
+			return ((garnerix.NXObject.AttributeInformation[])obj);
 		}
 		catch (RuntimeException e)
 		{
@@ -1965,7 +1965,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2212,7 +2212,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void logDiagnostic(int messageId, java.lang.String expression, Feature$DiagnosticType type) throws java.rmi.RemoteException, NXException
+	public void logDiagnostic(int messageId, java.lang.String expression, Feature.DiagnosticType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2584,7 +2584,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setAttribute(java.lang.String title, double value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setAttribute(java.lang.String title, double value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2634,7 +2634,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setAttribute(java.lang.String title, int value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setAttribute(java.lang.String title, int value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2684,7 +2684,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setAttribute(java.lang.String title, java.lang.String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2708,7 +2708,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setAttribute(java.lang.String title, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setAttribute(java.lang.String title, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2732,7 +2732,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2854,7 +2854,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2902,7 +2902,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2926,7 +2926,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2952,7 +2952,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2978,7 +2978,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setUserAttribute(java.lang.String title, int index, double value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(java.lang.String title, int index, double value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -3004,7 +3004,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setUserAttribute(java.lang.String title, int index, int value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(java.lang.String title, int index, int value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -3030,7 +3030,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -3054,7 +3054,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setUserAttribute(java.lang.String title, int index, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(java.lang.String title, int index, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -3080,7 +3080,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation info, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation info, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -3106,7 +3106,7 @@ public final class Feature_impl_Stub extends java.rmi.server.RemoteStub implemen
 		}
 	}
 
-	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException
+	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{

@@ -14,16 +14,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -478,7 +478,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * Single-argument overload, paired with _5. The argument array holds the parameters in
      * signature order.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, 2540559065257110566L);
             } catch (RuntimeException e) {
@@ -496,7 +496,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * Two-argument overload, paired with _6, not _5. Both arguments are marshalled to the server,
      * so each must be serializable or remote for the call to go through.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, -7627909250722325930L);
             } catch (RuntimeException e) {
@@ -514,7 +514,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * Paired with _7. The array order must match the Method's parameter order, type first and
      * title second.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, -4454917700622718046L);
             } catch (RuntimeException e) {
@@ -532,7 +532,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * Three-argument form with the update option, paired with _8. Passing _7 here would send a
      * two-parameter signature with three arguments.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 4711428786470844550L);
             } catch (RuntimeException e) {
@@ -602,7 +602,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * The boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE because the argument
      * array holds objects only. It sits third, matching the Boolean.TYPE slot of _12.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
             } catch (RuntimeException e) {
@@ -621,7 +621,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * AttributeIterator versus AttributeType. The field passed must match this body's first
      * parameter.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, 4590946589394693138L);
             } catch (RuntimeException e) {
@@ -638,7 +638,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * AttributeType overload, paired with _14.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -7275735447494034046L);
             } catch (RuntimeException e) {
@@ -730,10 +730,10 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * AttributeType is the only argument. The reply must be an array of
      * NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, 8966090529486634491L);
-                    return (NXObject$AttributeInformation[])result;
+                    return (NXObject.AttributeInformation[])result;
             } catch (RuntimeException e) {
                     throw e;
             } catch (RemoteException e) {
@@ -787,10 +787,10 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * Same (title, index) argument layout as the other typed user-attribute getters. The reply is
      * cast to NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {title, new Integer(index)}, 7141682371200124980L);
-                    return (NXObject$ComputationalTime)result;
+                    return (NXObject.ComputationalTime)result;
             } catch (RuntimeException e) {
                     throw e;
             } catch (RemoteException e) {
@@ -1025,10 +1025,10 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * Takes the iterator as its only argument. The reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] {iterator}, 4197673771414268998L);
-                    return (NXObject$NextUserAttributeData)result;
+                    return (NXObject.NextUserAttributeData)result;
             } catch (RuntimeException e) {
                     throw e;
             } catch (RemoteException e) {
@@ -1189,7 +1189,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * Unlike the other attribute getters, the format comes before the title. The argument array
      * follows that order to match _44.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] {format, title}, -3846257499006428127L);
                     return (String)result;
@@ -1226,10 +1226,10 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * Arguments go in the order title, type, boxed index, matching _46. The reply is a single
      * AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getUserAttribute_46, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-                    return (NXObject$AttributeInformation)result;
+                    return (NXObject.AttributeInformation)result;
             } catch (RuntimeException e) {
                     throw e;
             } catch (RemoteException e) {
@@ -1245,10 +1245,10 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * Two booleans, boxed to the shared constants, sit between the title and the type, matching
      * _47. The reply is an array.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getUserAttribute_47, new Object[] {title, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
-                    return (NXObject$AttributeInformation[])result;
+                    return (NXObject.AttributeInformation[])result;
             } catch (RuntimeException e) {
                     throw e;
             } catch (RemoteException e) {
@@ -1263,7 +1263,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * Same argument layout as getUserAttribute _46, but the reply is a String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
                     return (String)result;
@@ -1317,7 +1317,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * Type-only overload, paired with _51.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {type}, 8644268735169287136L);
                     return ((Integer)result).intValue();
@@ -1336,7 +1336,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * The type is followed by two booleans, paired with _52. The boxing order follows the
      * parameter order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {type, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
                     return ((Integer)result).intValue();
@@ -1354,7 +1354,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * (title, type) arguments. The Boolean reply is unboxed.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] {title, type}, -6453499193578888916L);
                     return ((Boolean)result).booleanValue();
@@ -1372,7 +1372,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * (title, type) arguments, like getUserAttributeLock, but paired with _54 and returning int.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] {title, type}, 1928812896862419683L);
                     return ((Integer)result).intValue();
@@ -1408,10 +1408,10 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * No-argument overload, paired with _56.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getUserAttributes_56, (Object[])null, 7391125828068073542L);
-                    return (NXObject$AttributeInformation[])result;
+                    return (NXObject.AttributeInformation[])result;
             } catch (RuntimeException e) {
                     throw e;
             } catch (RemoteException e) {
@@ -1426,10 +1426,10 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * Iterator overload, paired with _57.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getUserAttributes_57, new Object[] {iterator}, 7881420021007476503L);
-                    return (NXObject$AttributeInformation[])result;
+                    return (NXObject.AttributeInformation[])result;
             } catch (RuntimeException e) {
                     throw e;
             } catch (RemoteException e) {
@@ -1444,10 +1444,10 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * Single-boolean overload, paired with _58.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getUserAttributes_58, new Object[] {flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
-                    return (NXObject$AttributeInformation[])result;
+                    return (NXObject.AttributeInformation[])result;
             } catch (RuntimeException e) {
                     throw e;
             } catch (RemoteException e) {
@@ -1462,10 +1462,10 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * Two-boolean overload, paired with _59. The flags are boxed in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] {firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
-                    return (NXObject$AttributeInformation[])result;
+                    return (NXObject.AttributeInformation[])result;
             } catch (RuntimeException e) {
                     throw e;
             } catch (RemoteException e) {
@@ -1499,7 +1499,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * Arguments go in the order title, type, boxed index, matching _61. The Boolean reply is
      * unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
             try {
                     Object result = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
                     return ((Boolean)result).booleanValue();
@@ -1678,7 +1678,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * The int code is boxed first, then the message and the type follow, matching (int, String,
      * DiagnosticType) in _71.
      */
-    public void logDiagnostic(int code, java.lang.String message, Feature$DiagnosticType type) throws RemoteException, NXException {
+    public void logDiagnostic(int code, java.lang.String message, Feature.DiagnosticType type) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_logDiagnostic_71, new Object[] {new Integer(code), message, type}, 7745229302779687382L);
             } catch (RuntimeException e) {
@@ -1941,7 +1941,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * The double overload with an update option, paired with _86. The value is boxed in a new
      * Double.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setAttribute_86, new Object[] {title, new Double(value), option}, -7755368774962211737L);
             } catch (RuntimeException e) {
@@ -1975,7 +1975,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * The int overload with an update option, paired with _88.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setAttribute_88, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
             } catch (RuntimeException e) {
@@ -2009,7 +2009,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * The String overload with an update option, paired with _90.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setAttribute_90, new Object[] {title, value, option}, -1064074083114560637L);
             } catch (RuntimeException e) {
@@ -2026,7 +2026,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * Title plus update option with no value, paired with _91.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setAttribute_91, new Object[] {title, option}, 7607025210749919027L);
             } catch (RuntimeException e) {
@@ -2043,7 +2043,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * Arguments go in the order title, boxed index, boxed boolean value, option, matching _92.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
             } catch (RuntimeException e) {
@@ -2128,7 +2128,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * Adds the update option, paired with _97.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] {title, value, option}, 4912287898080699020L);
             } catch (RuntimeException e) {
@@ -2162,7 +2162,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * Adds the update option, paired with _99.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] {title, value, option}, 7262290893136814607L);
             } catch (RuntimeException e) {
@@ -2180,7 +2180,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * The String-valued overload, paired with _100. The ComputationalTime overload has the same
      * arity and is a different operation.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
             } catch (RuntimeException e) {
@@ -2197,7 +2197,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * The ComputationalTime overload, paired with _101.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
             } catch (RuntimeException e) {
@@ -2214,7 +2214,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * The double-valued overload, paired with _102. The index and the value are boxed separately.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setUserAttribute_102, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
             } catch (RuntimeException e) {
@@ -2232,7 +2232,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
      * The int-valued overload, paired with _103. Index and value both become Integers, so order
      * matters: the index comes first.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setUserAttribute_103, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
             } catch (RuntimeException e) {
@@ -2249,7 +2249,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * The String-valued overload, paired with _104.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setUserAttribute_104, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
             } catch (RuntimeException e) {
@@ -2266,7 +2266,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * Index with no value, paired with _105.
      */
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
             } catch (RuntimeException e) {
@@ -2283,7 +2283,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * An AttributeInformation plus an option, paired with _106.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setUserAttribute_106, new Object[] {information, option}, -8654019734088449766L);
             } catch (RuntimeException e) {
@@ -2300,7 +2300,7 @@ public final class FlexibleCable_impl_Stub extends RemoteStub implements Flexibl
     /**
      * Arguments go in the order title, type, boxed boolean lock, matching _107.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
             try {
                     this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] {title, type, lock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
             } catch (RuntimeException e) {

@@ -17,16 +17,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -850,7 +850,7 @@ public final class FlowBlend_impl_Stub
      * Deletes all attributes of the given type.
      */
     public void deleteAllAttributesByType(
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -873,8 +873,8 @@ public final class FlowBlend_impl_Stub
      * Deletes all attributes of the given type, with the given update option.
      */
     public void deleteAllAttributesByType(
-        NXObject$AttributeType type,
-        Update$Option option)
+        NXObject.AttributeType type,
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -896,7 +896,7 @@ public final class FlowBlend_impl_Stub
      * Deletes the attribute with the given type and title.
      */
     public void deleteAttributeByTypeAndTitle(
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         java.lang.String title)
         throws RemoteException, NXException
     {
@@ -919,9 +919,9 @@ public final class FlowBlend_impl_Stub
      * Deletes the attribute with the given type and title, with the given update option.
      */
     public void deleteAttributeByTypeAndTitle(
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         java.lang.String title,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -992,10 +992,10 @@ public final class FlowBlend_impl_Stub
      * Deletes the user attribute with the given type and title.
      */
     public void deleteUserAttribute(
-        NXObject$AttributeType attributeType,
+        NXObject.AttributeType attributeType,
         java.lang.String title,
         boolean isArray,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1020,7 +1020,7 @@ public final class FlowBlend_impl_Stub
      */
     public void deleteUserAttributes(
         AttributeIterator iterator,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1042,8 +1042,8 @@ public final class FlowBlend_impl_Stub
      * Deletes the user attributes of the given type.
      */
     public void deleteUserAttributes(
-        NXObject$AttributeType type,
-        Update$Option option)
+        NXObject.AttributeType type,
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1144,15 +1144,15 @@ public final class FlowBlend_impl_Stub
     /**
      * Obtains attribute titles for the given attribute type.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(
-        NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(
+        NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             // The result is an array of NXObject$AttributeInformation. The cast requires that
             // exact runtime array type or a subtype of it.
-            return ((NXObject$AttributeInformation[])ref.invoke(this,
+            return ((NXObject.AttributeInformation[])ref.invoke(this,
                                                 getAttributeTitlesByTypeMethod,
                                                 new Object[]{
                                                     type},
@@ -1235,7 +1235,7 @@ public final class FlowBlend_impl_Stub
     /**
      * Obtains a time user attribute as a computational time.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(
         java.lang.String title,
         int index)
         throws RemoteException, NXException
@@ -1244,7 +1244,7 @@ public final class FlowBlend_impl_Stub
         {
             // The index is boxed in second place, matching (String, int) in the class array of
             // getComputationalTimeUserAttributeMethod.
-            return ((NXObject$ComputationalTime)ref.invoke(this,
+            return ((NXObject.ComputationalTime)ref.invoke(this,
                                                 getComputationalTimeUserAttributeMethod,
                                                 new Object[]{
                                                     title, 
@@ -1551,7 +1551,7 @@ public final class FlowBlend_impl_Stub
     /**
      * Obtains the next user attribute selected by the given iterator.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(
+    public NXObject.NextUserAttributeData getNextUserAttribute(
         AttributeIterator iterator)
         throws RemoteException, NXException
     {
@@ -1559,7 +1559,7 @@ public final class FlowBlend_impl_Stub
         {
             // The only argument is the iterator; the result is cast to
             // NXObject$NextUserAttributeData.
-            return ((NXObject$NextUserAttributeData)ref.invoke(this,
+            return ((NXObject.NextUserAttributeData)ref.invoke(this,
                                                 getNextUserAttributeMethod,
                                                 new Object[]{
                                                     iterator},
@@ -1764,7 +1764,7 @@ public final class FlowBlend_impl_Stub
      * Obtains a time attribute in the given format.
      */
     public java.lang.String getTimeAttribute(
-        NXObject$DateAndTimeFormat format,
+        NXObject.DateAndTimeFormat format,
         java.lang.String title)
         throws RemoteException, NXException
     {
@@ -1814,9 +1814,9 @@ public final class FlowBlend_impl_Stub
     /**
      * Obtains user attribute information.
      */
-    public NXObject$AttributeInformation getUserAttribute(
+    public NXObject.AttributeInformation getUserAttribute(
         java.lang.String title,
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         int index)
         throws RemoteException, NXException
     {
@@ -1824,7 +1824,7 @@ public final class FlowBlend_impl_Stub
         {
             // The order is title, type, index. The index is boxed as an Integer to match int.class
             // in the class array.
-            return ((NXObject$AttributeInformation)ref.invoke(this,
+            return ((NXObject.AttributeInformation)ref.invoke(this,
                                                 getUserAttributeMethod,
                                                 new Object[]{
                                                     title, type, 
@@ -1841,18 +1841,18 @@ public final class FlowBlend_impl_Stub
     /**
      * Obtains user attribute information.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(
+    public NXObject.AttributeInformation[] getUserAttribute(
         java.lang.String title,
         boolean IsArray,
         boolean ReverseOrder,
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             // Both flags are boxed with the shared Boolean constants and must stay between the
             // title and the type, as in the class array of getUserAttributeFlagsMethod.
-            return ((NXObject$AttributeInformation[])ref.invoke(this,
+            return ((NXObject.AttributeInformation[])ref.invoke(this,
                                                 getUserAttributeFlagsMethod,
                                                 new Object[]{
                                                     title, 
@@ -1873,7 +1873,7 @@ public final class FlowBlend_impl_Stub
      */
     public java.lang.String getUserAttributeAsString(
         java.lang.String title,
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         int index)
         throws RemoteException, NXException
     {
@@ -1949,7 +1949,7 @@ public final class FlowBlend_impl_Stub
      * Counts the user attributes of the given type.
      */
     public int getUserAttributeCount(
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1972,7 +1972,7 @@ public final class FlowBlend_impl_Stub
      * Counts the user attributes of the given type.
      */
     public int getUserAttributeCount(
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         boolean IsArray,
         boolean ReverseOrder)
         throws RemoteException, NXException
@@ -2001,7 +2001,7 @@ public final class FlowBlend_impl_Stub
      */
     public boolean getUserAttributeLock(
         java.lang.String title,
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -2026,7 +2026,7 @@ public final class FlowBlend_impl_Stub
      */
     public int getUserAttributeSize(
         java.lang.String title,
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -2071,13 +2071,13 @@ public final class FlowBlend_impl_Stub
     /**
      * Obtains user attribute information.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             // The parameterless overload of getUserAttributes.
-            return ((NXObject$AttributeInformation[])ref.invoke(this,
+            return ((NXObject.AttributeInformation[])ref.invoke(this,
                                                 getUserAttributesMethod,
                                                 null,
                                                 7391125828068073542L)
@@ -2092,14 +2092,14 @@ public final class FlowBlend_impl_Stub
     /**
      * Obtains the user attributes selected by the given iterator.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(
+    public NXObject.AttributeInformation[] getUserAttributes(
         AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             // The iterator overload of getUserAttributes; the iterator is the only element.
-            return ((NXObject$AttributeInformation[])ref.invoke(this,
+            return ((NXObject.AttributeInformation[])ref.invoke(this,
                                                 getUserAttributesByIteratorMethod,
                                                 new Object[]{
                                                     iterator},
@@ -2115,7 +2115,7 @@ public final class FlowBlend_impl_Stub
     /**
      * Obtains user attribute information.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(
+    public NXObject.AttributeInformation[] getUserAttributes(
         boolean reverseOrder)
         throws RemoteException, NXException
     {
@@ -2123,7 +2123,7 @@ public final class FlowBlend_impl_Stub
         {
             // The one-flag overload. It is boxed with the shared Boolean constants, since an
             // Object array cannot hold a primitive boolean.
-            return ((NXObject$AttributeInformation[])ref.invoke(this,
+            return ((NXObject.AttributeInformation[])ref.invoke(this,
                                                 getUserAttributesByFlagMethod,
                                                 new Object[]{
                                                     reverseOrder ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
@@ -2139,7 +2139,7 @@ public final class FlowBlend_impl_Stub
     /**
      * Obtains user attribute information.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(
+    public NXObject.AttributeInformation[] getUserAttributes(
         boolean IsArray,
         boolean ReverseOrder)
         throws RemoteException, NXException
@@ -2148,7 +2148,7 @@ public final class FlowBlend_impl_Stub
         {
             // The two-flag overload. Both flags are boxed in the order declared in
             // getUserAttributesByFlagsMethod.
-            return ((NXObject$AttributeInformation[])ref.invoke(this,
+            return ((NXObject.AttributeInformation[])ref.invoke(this,
                                                 getUserAttributesByFlagsMethod,
                                                 new Object[]{
                                                     IsArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
@@ -2188,7 +2188,7 @@ public final class FlowBlend_impl_Stub
      */
     public boolean hasUserAttribute(
         java.lang.String title,
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         int index)
         throws RemoteException, NXException
     {
@@ -2392,7 +2392,7 @@ public final class FlowBlend_impl_Stub
     public void logDiagnostic(
         int id,
         java.lang.String formatString,
-        Feature$DiagnosticType type)
+        Feature.DiagnosticType type)
         throws RemoteException, NXException
     {
         try
@@ -2692,7 +2692,7 @@ public final class FlowBlend_impl_Stub
     public void setAttribute(
         java.lang.String title,
         double value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2741,7 +2741,7 @@ public final class FlowBlend_impl_Stub
     public void setAttribute(
         java.lang.String title,
         int value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2788,7 +2788,7 @@ public final class FlowBlend_impl_Stub
     public void setAttribute(
         java.lang.String title,
         java.lang.String value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2810,7 +2810,7 @@ public final class FlowBlend_impl_Stub
      */
     public void setAttribute(
         java.lang.String title,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2835,7 +2835,7 @@ public final class FlowBlend_impl_Stub
         java.lang.String title,
         int index,
         boolean value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2949,7 +2949,7 @@ public final class FlowBlend_impl_Stub
     public void setReferenceAttribute(
         java.lang.String title,
         java.lang.String value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2995,7 +2995,7 @@ public final class FlowBlend_impl_Stub
     public void setTimeAttribute(
         java.lang.String title,
         java.lang.String value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3019,7 +3019,7 @@ public final class FlowBlend_impl_Stub
         java.lang.String title,
         int index,
         java.lang.String value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3043,8 +3043,8 @@ public final class FlowBlend_impl_Stub
     public void setTimeUserAttribute(
         java.lang.String title,
         int index,
-        NXObject$ComputationalTime value,
-        Update$Option option)
+        NXObject.ComputationalTime value,
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3070,7 +3070,7 @@ public final class FlowBlend_impl_Stub
         java.lang.String title,
         int arrayIndex,
         double value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3097,7 +3097,7 @@ public final class FlowBlend_impl_Stub
         java.lang.String title,
         int arrayIndex,
         int value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3124,7 +3124,7 @@ public final class FlowBlend_impl_Stub
         java.lang.String title,
         int arrayIndex,
         java.lang.String value,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3148,7 +3148,7 @@ public final class FlowBlend_impl_Stub
     public void setUserAttribute(
         java.lang.String title,
         int arrayIndex,
-        Update$Option option)
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3170,8 +3170,8 @@ public final class FlowBlend_impl_Stub
      * Sets a user attribute from the given attribute information.
      */
     public void setUserAttribute(
-        NXObject$AttributeInformation attribute,
-        Update$Option option)
+        NXObject.AttributeInformation attribute,
+        Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3193,7 +3193,7 @@ public final class FlowBlend_impl_Stub
      */
     public void setUserAttributeLock(
         java.lang.String title,
-        NXObject$AttributeType type,
+        NXObject.AttributeType type,
         boolean setLock)
         throws RemoteException, NXException
     {

@@ -9,23 +9,23 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 
@@ -306,7 +306,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * The one-argument overload of deleteAllAttributesByType. Its handle and hash differ from
      * those of the two-argument form below, and the pair must not be swapped.
      */
-    public void deleteAllAttributesByType( NXObject$AttributeType attrType)
+    public void deleteAllAttributesByType( NXObject.AttributeType attrType)
       throws RemoteException, NXException
     {
       try
@@ -338,7 +338,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * Same as the previous method plus a trailing Update$Option. Only that extra parameter type
      * and its own hash tell it apart.
      */
-    public void deleteAllAttributesByType( NXObject$AttributeType attrType, Update$Option updateOption)
+    public void deleteAllAttributesByType( NXObject.AttributeType attrType, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -368,7 +368,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * The arguments go as type then title, matching the lookup list (AttributeType, String).
      * Reordering one side without the other sends a String where an AttributeType is expected.
      */
-    public void deleteAttributeByTypeAndTitle( NXObject$AttributeType attrType, String attrTitle)
+    public void deleteAttributeByTypeAndTitle( NXObject.AttributeType attrType, String attrTitle)
       throws RemoteException, NXException
     {
       try
@@ -397,7 +397,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The three-argument form adds Update$Option last and follows the same ordering rule.
      */
-    public void deleteAttributeByTypeAndTitle( NXObject$AttributeType attrType, String attrTitle, Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle( NXObject.AttributeType attrType, String attrTitle, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -518,7 +518,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * objects. The lookup lists it as Boolean.TYPE, so the Method describes a primitive boolean
      * parameter.
      */
-    public void deleteUserAttribute( NXObject$AttributeType attrType, String attrTitle, boolean recursive, Update$Option updateOption)
+    public void deleteUserAttribute( NXObject.AttributeType attrType, String attrTitle, boolean recursive, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -548,7 +548,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * The overload keyed on AttributeIterator; the one below takes AttributeType instead. The stub
      * forwards a null iter unchecked.
      */
-    public void deleteUserAttributes( AttributeIterator iter, Update$Option updateOption)
+    public void deleteUserAttributes( AttributeIterator iter, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -578,7 +578,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * The AttributeType overload of deleteUserAttributes. It shares its name with the iterator
      * form, and the getMethod parameter list is the only thing that tells them apart.
      */
-    public void deleteUserAttributes( NXObject$AttributeType attrType, Update$Option updateOption)
+    public void deleteUserAttributes( NXObject.AttributeType attrType, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -698,13 +698,13 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * font is declared by CurveFeature and returns DisplayableObject$ObjectFont.
      */
-    public DisplayableObject$ObjectFont font()
+    public DisplayableObject.ObjectFont font()
       throws RemoteException, NXException
     {
       try
       {
         Object obj = ref.invoke(this,$method_font_19,null,8418804907612640202L);
-        return (DisplayableObject$ObjectFont)obj;
+        return (DisplayableObject.ObjectFont)obj;
       }
       catch ( RuntimeException e )
       {
@@ -759,13 +759,13 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * Same array-cast rule as getAllChildren, here for NXObject$AttributeInformation[].
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType( NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType( NXObject.AttributeType attributeType)
       throws RemoteException, NXException
     {
       try
       {
         Object obj = ref.invoke(this,$method_getAttributeTitlesByType_21,new Object[] { attributeType },8966090529486634491L);
-        return ((NXObject$AttributeInformation[])obj);
+        return ((NXObject.AttributeInformation[])obj);
       }
       catch ( RuntimeException e )
       {
@@ -852,13 +852,13 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * Takes (String, int) like the other typed user-attribute getters but returns
      * NXObject$ComputationalTime. Compare getTimeUserAttribute, which returns String.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute( String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute( String title, int index)
       throws RemoteException, NXException
     {
       try
       {
         Object obj = ref.invoke(this,$method_getComputationalTimeUserAttribute_24,new Object[] { title,new Integer(index) },7141682371200124980L);
-        return (NXObject$ComputationalTime)obj;
+        return (NXObject.ComputationalTime)obj;
       }
       catch ( RuntimeException e )
       {
@@ -1246,13 +1246,13 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The iterator is the only argument. The reply is cast to NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute( AttributeIterator iter)
+    public NXObject.NextUserAttributeData getNextUserAttribute( AttributeIterator iter)
       throws RemoteException, NXException
     {
       try
       {
         Object obj = ref.invoke(this,$method_getNextUserAttribute_37,new Object[] { iter },4197673771414268998L);
-        return (NXObject$NextUserAttributeData)obj;
+        return (NXObject.NextUserAttributeData)obj;
       }
       catch ( RuntimeException e )
       {
@@ -1518,7 +1518,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * format comes before name in both the argument array and the lookup list (DateAndTimeFormat,
      * String).
      */
-    public String getTimeAttribute( NXObject$DateAndTimeFormat format, String name)
+    public String getTimeAttribute( NXObject.DateAndTimeFormat format, String name)
       throws RemoteException, NXException
     {
       try
@@ -1580,13 +1580,13 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * The three-argument getUserAttribute returns a single NXObject$AttributeInformation. The
      * four-argument overload below returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute( String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute( String title, NXObject.AttributeType type, int index)
       throws RemoteException, NXException
     {
       try
       {
         Object obj = ref.invoke(this,$method_getUserAttribute_48,new Object[] { title,type,new Integer(index) },-5332330589662708094L);
-        return (NXObject$AttributeInformation)obj;
+        return (NXObject.AttributeInformation)obj;
       }
       catch ( RuntimeException e )
       {
@@ -1610,7 +1610,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The four-argument overload, with parameter types (String, boolean, boolean, AttributeType).
      */
-    public NXObject$AttributeInformation[] getUserAttribute( String title, boolean includeAttrsWithNoStringValue, boolean includeInternalAttributes, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute( String title, boolean includeAttrsWithNoStringValue, boolean includeInternalAttributes, NXObject.AttributeType type)
       throws RemoteException, NXException
     {
       try
@@ -1618,7 +1618,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
         // Both flags are boxed and listed as Boolean.TYPE. Swapping them in the array still
         // compiles and silently swaps their meaning on the remote side.
         Object obj = ref.invoke(this,$method_getUserAttribute_49,new Object[] { title,includeAttrsWithNoStringValue ? Boolean.TRUE : Boolean.FALSE,includeInternalAttributes ? Boolean.TRUE : Boolean.FALSE,type },356200696184597457L);
-        return ((NXObject$AttributeInformation[])obj);
+        return ((NXObject.AttributeInformation[])obj);
       }
       catch ( RuntimeException e )
       {
@@ -1642,7 +1642,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * Takes (String, AttributeType, int) in that order and returns a String.
      */
-    public String getUserAttributeAsString( String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString( String title, NXObject.AttributeType type, int index)
       throws RemoteException, NXException
     {
       try
@@ -1733,7 +1733,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The (AttributeType) form.
      */
-    public int getUserAttributeCount( NXObject$AttributeType type)
+    public int getUserAttributeCount( NXObject.AttributeType type)
       throws RemoteException, NXException
     {
       try
@@ -1763,7 +1763,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The (AttributeType, boolean, boolean) form. The flag order must match the lookup list.
      */
-    public int getUserAttributeCount( NXObject$AttributeType type, boolean includeAttrsWithNoStringValue, boolean includeInternalAttributes)
+    public int getUserAttributeCount( NXObject.AttributeType type, boolean includeAttrsWithNoStringValue, boolean includeInternalAttributes)
       throws RemoteException, NXException
     {
       try
@@ -1793,7 +1793,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * Takes (String, AttributeType). The reply is unboxed from Boolean.
      */
-    public boolean getUserAttributeLock( String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock( String title, NXObject.AttributeType type)
       throws RemoteException, NXException
     {
       try
@@ -1823,7 +1823,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * Takes (String, AttributeType). The reply is unboxed from Integer.
      */
-    public int getUserAttributeSize( String title, NXObject$AttributeType type)
+    public int getUserAttributeSize( String title, NXObject.AttributeType type)
       throws RemoteException, NXException
     {
       try
@@ -1883,13 +1883,13 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The no-argument form of four getUserAttributes overloads.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
       throws RemoteException, NXException
     {
       try
       {
         Object obj = ref.invoke(this,$method_getUserAttributes_58,null,7391125828068073542L);
-        return ((NXObject$AttributeInformation[])obj);
+        return ((NXObject.AttributeInformation[])obj);
       }
       catch ( RuntimeException e )
       {
@@ -1913,13 +1913,13 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The AttributeIterator form.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( AttributeIterator iter)
+    public NXObject.AttributeInformation[] getUserAttributes( AttributeIterator iter)
       throws RemoteException, NXException
     {
       try
       {
         Object obj = ref.invoke(this,$method_getUserAttributes_59,new Object[] { iter },7881420021007476503L);
-        return ((NXObject$AttributeInformation[])obj);
+        return ((NXObject.AttributeInformation[])obj);
       }
       catch ( RuntimeException e )
       {
@@ -1943,13 +1943,13 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The single-boolean form. Its boolean is boxed for the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( boolean includeAttrsWithNoStringValue)
+    public NXObject.AttributeInformation[] getUserAttributes( boolean includeAttrsWithNoStringValue)
       throws RemoteException, NXException
     {
       try
       {
         Object obj = ref.invoke(this,$method_getUserAttributes_60,new Object[] { includeAttrsWithNoStringValue ? Boolean.TRUE : Boolean.FALSE },8552258528942944805L);
-        return ((NXObject$AttributeInformation[])obj);
+        return ((NXObject.AttributeInformation[])obj);
       }
       catch ( RuntimeException e )
       {
@@ -1974,13 +1974,13 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * The two-boolean form, sent in the order includeAttrsWithNoStringValue,
      * includeInternalAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( boolean includeAttrsWithNoStringValue, boolean includeInternalAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes( boolean includeAttrsWithNoStringValue, boolean includeInternalAttributes)
       throws RemoteException, NXException
     {
       try
       {
         Object obj = ref.invoke(this,$method_getUserAttributes_61,new Object[] { includeAttrsWithNoStringValue ? Boolean.TRUE : Boolean.FALSE,includeInternalAttributes ? Boolean.TRUE : Boolean.FALSE },4834257338700570819L);
-        return ((NXObject$AttributeInformation[])obj);
+        return ((NXObject.AttributeInformation[])obj);
       }
       catch ( RuntimeException e )
       {
@@ -2034,7 +2034,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The (String, AttributeType, int) form. The iterator form below is a separate remote method.
      */
-    public boolean hasUserAttribute( String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute( String title, NXObject.AttributeType type, int index)
       throws RemoteException, NXException
     {
       try
@@ -2362,7 +2362,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * type is boxed as an Integer and goes first, then message, then gegmetryType, matching the
      * lookup list (int, String, Feature$DiagnosticType).
      */
-    public void logDiagnostic( int type, String message, Feature$DiagnosticType gegmetryType)
+    public void logDiagnostic( int type, String message, Feature.DiagnosticType gegmetryType)
       throws RemoteException, NXException
     {
       try
@@ -2805,7 +2805,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The double form with a trailing Update$Option.
      */
-    public void setAttribute( String name, double value, Update$Option updateOption)
+    public void setAttribute( String name, double value, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -2863,7 +2863,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The int form with a trailing Update$Option.
      */
-    public void setAttribute( String name, int value, Update$Option updateOption)
+    public void setAttribute( String name, int value, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -2921,7 +2921,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The String form with a trailing Update$Option.
      */
-    public void setAttribute( String name, String value, Update$Option updateOption)
+    public void setAttribute( String name, String value, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -2951,7 +2951,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * The (String, Update$Option) form. Its type list differs from the (String, String) form only
      * in the second type.
      */
-    public void setAttribute( String name, Update$Option updateOption)
+    public void setAttribute( String name, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -2980,7 +2980,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The argument order is title, index, value, option, matching (String, int, boolean, Option).
      */
-    public void setBooleanUserAttribute( String title, int index, boolean value, Update$Option updateOption)
+    public void setBooleanUserAttribute( String title, int index, boolean value, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -3126,7 +3126,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The same as above plus a trailing Update$Option.
      */
-    public void setReferenceAttribute( String attributeName, String path, Update$Option updateOption)
+    public void setReferenceAttribute( String attributeName, String path, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -3184,7 +3184,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The same as above plus a trailing Update$Option.
      */
-    public void setTimeAttribute( String name, String format, Update$Option updateOption)
+    public void setTimeAttribute( String name, String format, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -3214,7 +3214,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
      * The String-format overload. The one below takes NXObject$ComputationalTime in the same
      * position.
      */
-    public void setTimeUserAttribute( String title, int ix, String format, Update$Option updateOption)
+    public void setTimeUserAttribute( String title, int ix, String format, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -3243,7 +3243,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The ComputationalTime overload. ix is boxed as Integer.
      */
-    public void setTimeUserAttribute( String title, int ix, NXObject$ComputationalTime value, Update$Option updateOption)
+    public void setTimeUserAttribute( String title, int ix, NXObject.ComputationalTime value, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -3272,7 +3272,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The double-value setUserAttribute. value is boxed with new Double.
      */
-    public void setUserAttribute( String title, int index, double value, Update$Option updateOption)
+    public void setUserAttribute( String title, int index, double value, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -3301,7 +3301,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The int-value setUserAttribute. Both index and value are boxed as Integer.
      */
-    public void setUserAttribute( String title, int index, int value, Update$Option updateOption)
+    public void setUserAttribute( String title, int index, int value, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -3330,7 +3330,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The String-value setUserAttribute.
      */
-    public void setUserAttribute( String title, int index, String value, Update$Option updateOption)
+    public void setUserAttribute( String title, int index, String value, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -3359,7 +3359,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * The setUserAttribute without a value: (String, int, Option).
      */
-    public void setUserAttribute( String title, int index, Update$Option updateOption)
+    public void setUserAttribute( String title, int index, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -3388,7 +3388,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * Takes a whole NXObject$AttributeInformation plus an option.
      */
-    public void setUserAttribute( NXObject$AttributeInformation info, Update$Option updateOption)
+    public void setUserAttribute( NXObject.AttributeInformation info, Update.Option updateOption)
       throws RemoteException, NXException
     {
       try
@@ -3417,7 +3417,7 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * lockStatus is boxed and listed as Boolean.TYPE.
      */
-    public void setUserAttributeLock( String title, NXObject$AttributeType type, boolean lockStatus)
+    public void setUserAttributeLock( String title, NXObject.AttributeType type, boolean lockStatus)
       throws RemoteException, NXException
     {
       try
@@ -3771,13 +3771,13 @@ public final class GeodesicFillet_impl_Stub extends RemoteStub
     /**
      * Declared by CurveFeature. The reply is cast to DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth width()
+    public DisplayableObject.ObjectWidth width()
       throws RemoteException, NXException
     {
       try
       {
         Object obj = ref.invoke(this,$method_width_122,null,-9063836548594913242L);
-        return (DisplayableObject$ObjectWidth)obj;
+        return (DisplayableObject.ObjectWidth)obj;
       }
       catch ( RuntimeException e )
       {

@@ -9,23 +9,23 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -374,7 +374,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * two-argument form.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // A single-element array. Its order must match the Class array of this lookup in the
             // static block.
@@ -399,7 +399,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * option second.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { attributeType, option }, -7627909250722325930L);
         }
@@ -422,7 +422,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * looked-up parameter types.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s }, -4454917700622718046L);
         }
@@ -444,7 +444,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * The three-argument overload. It adds Update$Option after the title and has its own hash.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s, option }, 4711428786470844550L);
         }
@@ -533,7 +533,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Four parameters, in the order (AttributeType, String, boolean, Update$Option).
      */
     @Override
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constant, so no new
             // wrapper is allocated. For example, b == true puts Boolean.TRUE in the third slot.
@@ -558,7 +558,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * selects this Method and hash.
      */
     @Override
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -581,7 +581,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * compiler picks the overload from the static argument type.
      */
     @Override
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_deleteUserAttributes_15, new Object[] { attributeType, option }, -7275735447494034046L);
         }
@@ -694,9 +694,9 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * passes through.
      */
     @Override
-    public DisplayableObject$ObjectFont font() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_font_20, null, 8418804907612640202L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_font_20, null, 8418804907612640202L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -740,9 +740,9 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * AttributeType.
      */
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getAttributeTitlesByType_22, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getAttributeTitlesByType_22, new Object[] { attributeType }, 8966090529486634491L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -809,9 +809,9 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * passes through.
      */
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getComputationalTimeUserAttribute_25, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getComputationalTimeUserAttribute_25, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1097,9 +1097,9 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Takes the iterator as its only argument. The reply is cast to NextUserAttributeData.
      */
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1297,7 +1297,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * array order follows that.
      */
     @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
         }
@@ -1342,9 +1342,9 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * boxed last.
      */
     @Override
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1365,9 +1365,9 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * the shared Boolean constants.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1388,7 +1388,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * getUserAttribute.
      */
     @Override
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
         }
@@ -1456,7 +1456,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Takes only an AttributeType. It is told apart from the iterator form by the parameter type.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return ((Integer)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L)).intValue();
         }
@@ -1478,7 +1478,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * AttributeType followed by two booleans, in that order.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             return ((Integer)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
         }
@@ -1500,7 +1500,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Parameters (String, AttributeType). The Boolean reply is unboxed.
      */
     @Override
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return ((Boolean)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L)).booleanValue();
         }
@@ -1522,7 +1522,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Parameters (String, AttributeType). The Integer reply is unboxed.
      */
     @Override
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return ((Integer)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L)).intValue();
         }
@@ -1567,9 +1567,9 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * array.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1589,9 +1589,9 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Iterator overload. It returns the same array type as the others but uses its own hash.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1611,9 +1611,9 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Single boolean overload. Its Class array is { Boolean.TYPE }.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1633,9 +1633,9 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Two-boolean overload. The order of the two boxed values follows the parameter order.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1677,7 +1677,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Parameters (String, AttributeType, int). The Boolean reply is unboxed.
      */
     @Override
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return ((Boolean)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L)).booleanValue();
         }
@@ -1920,7 +1920,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * order.
      */
     @Override
-    public void logDiagnostic(final int n, final String s, final Feature$DiagnosticType diagnosticType) throws RemoteException, NXException {
+    public void logDiagnostic(final int n, final String s, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_logDiagnostic_75, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
         }
@@ -2253,7 +2253,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Parameters (String, double, Update$Option), in that order.
      */
     @Override
-    public void setAttribute(final String s, final double n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setAttribute_90, new Object[] { s, new Double(n), option }, -7755368774962211737L);
         }
@@ -2297,7 +2297,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Parameters (String, int, Update$Option).
      */
     @Override
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setAttribute_92, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
         }
@@ -2341,7 +2341,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Parameters (String, String, Update$Option).
      */
     @Override
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setAttribute_94, new Object[] { s, s2, option }, -1064074083114560637L);
         }
@@ -2364,7 +2364,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * the type of the second parameter.
      */
     @Override
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setAttribute_95, new Object[] { s, option }, 7607025210749919027L);
         }
@@ -2387,7 +2387,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Integer and the boolean maps to a Boolean constant.
      */
     @Override
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setBooleanUserAttribute_97, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -2498,7 +2498,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Parameters (String, String, Update$Option).
      */
     @Override
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setReferenceAttribute_102, new Object[] { s, s2, option }, 4912287898080699020L);
         }
@@ -2543,7 +2543,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Parameters (String, String, Update$Option).
      */
     @Override
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setTimeAttribute_104, new Object[] { s, s2, option }, 7262290893136814607L);
         }
@@ -2566,7 +2566,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * third parameter type.
      */
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
         }
@@ -2588,7 +2588,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Overload with the time as ComputationalTime, with its own Method and hash.
      */
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setTimeUserAttribute_106, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
         }
@@ -2610,7 +2610,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Parameters (String, int, double, Update$Option). Both numbers are boxed into fresh wrappers.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
         }
@@ -2633,7 +2633,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * only by the third parameter type.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
         }
@@ -2655,7 +2655,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Parameters (String, int, String, Update$Option).
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setUserAttribute_109, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
         }
@@ -2677,7 +2677,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Parameters (String, int, Update$Option), with no value parameter.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setUserAttribute_110, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
         }
@@ -2699,7 +2699,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Takes AttributeInformation and Update$Option, instead of a name and an index.
      */
     @Override
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setUserAttribute_111, new Object[] { attributeInformation, option }, -8654019734088449766L);
         }
@@ -2721,7 +2721,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Parameters (String, AttributeType, boolean). The boolean maps to a Boolean constant.
      */
     @Override
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setUserAttributeLock_112, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }
@@ -2985,9 +2985,9 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
      * Resolved on CurveFeature. The reply is cast to ObjectWidth, so null passes through.
      */
     @Override
-    public DisplayableObject$ObjectWidth width() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_width_124, null, -9063836548594913242L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_width_124, null, -9063836548594913242L);
         }
         catch (RuntimeException ex2) {
             throw ex2;

@@ -16,19 +16,19 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.Vector3d;
 import garnerix.assemblies.Component;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 
 /**
  * Client-side proxy for a remote HolePackage object. Every interface method forwards through the
@@ -539,7 +539,7 @@ public final class HolePackage_impl_Stub
 	 * This is the one-argument overload and maps to field _5. The argument array holds only
 	 * attributeType, matching the one-entry Class array in the lookup.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attributeType}, 2540559065257110566L);
 		}
@@ -561,7 +561,7 @@ public final class HolePackage_impl_Stub
 	 * This is the two-argument overload and maps to field _6. The array order {attributeType,
 	 * update} must match the Class order (AttributeType, Update$Option) in the lookup.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option update) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attributeType, update}, -7627909250722325930L);
 		}
@@ -583,7 +583,7 @@ public final class HolePackage_impl_Stub
 	 * The argument array is {attributeType, title}, in the same order as the lookup for _7. A null
 	 * title is sent as null; the stub does not check it.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attributeType, title}, -4454917700622718046L);
 		}
@@ -604,7 +604,7 @@ public final class HolePackage_impl_Stub
 	/**
 	 * The three-argument form adds update as the last element, matching field _8.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option update) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attributeType, title, update}, 4711428786470844550L);
 		}
@@ -689,7 +689,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean deleteEntireArray, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean deleteEntireArray, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The boolean is sent as one of the shared constants Boolean.TRUE or Boolean.FALSE,
 			// not as a new object. The argument order is attributeType, title, flag, option, as in
@@ -712,7 +712,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
 			// This overload takes an AttributeIterator and maps to _13. The AttributeType overload
 			// just below maps to _14. Both send exactly two arguments.
@@ -734,7 +734,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The argument array is {attributeType, option}, matching lookup _14. Passing a value
 			// of the wrong type is not possible here, because the Java signature already fixes it.
@@ -842,11 +842,11 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			// The attribute type is the single argument. The reply is cast to an array of
 			// NXObject$AttributeInformation, and null passes through.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attributeType}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attributeType}, 8966090529486634491L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -930,11 +930,11 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			// The title and boxed index are sent. The reply is cast to NXObject$ComputationalTime,
 			// and null passes through.
-			return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, 7141682371200124980L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1336,11 +1336,11 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			// The iterator is sent as the only argument. The reply is cast to
 			// NXObject$NextUserAttributeData, and null passes through.
-			return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_42, new Object[] {iterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_42, new Object[] {iterator}, 4197673771414268998L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1547,7 +1547,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
 			// The format comes first and the title second, matching lookup _52's order
 			// (DateAndTimeFormat, String).
@@ -1590,11 +1590,11 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
 		try {
 			// This is the three-argument overload, _54. It sends {title, attributeType, boxed
 			// index} and gets back a single object.
-			return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_54, new Object[] {title, attributeType, new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_54, new Object[] {title, attributeType, new Integer(index)}, -5332330589662708094L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1612,11 +1612,11 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean first, boolean second, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean first, boolean second, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			// This is the four-argument overload, _55. Both booleans are sent as Boolean constants
 			// in their own positions, and the reply is an array.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_55, new Object[] {title, first ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_55, new Object[] {title, first ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1634,7 +1634,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public String getUserAttributeAsString(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
 		try {
 			// The order is title, attributeType, boxed index, as in lookup _56.
 			return (String) ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {title, attributeType, new Integer(index)}, -9066753105666238808L);
@@ -1697,7 +1697,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			// This is the attribute-type overload, _59. Its single argument is distinct from the
 			// iterator overload _57.
@@ -1719,7 +1719,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean first, boolean second) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean first, boolean second) throws RemoteException, NXException {
 		try {
 			// The attribute type is followed by two Boolean constants in order, matching _60.
 			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {attributeType, first ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
@@ -1740,7 +1740,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			// The title and attribute type are sent. The Boolean reply is unboxed, so null throws
 			// NullPointerException.
@@ -1762,7 +1762,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public int getUserAttributeSize(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			// The title and attribute type are sent. The Integer reply is unboxed with intValue().
 			return ((Integer) ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {title, attributeType}, 1928812896862419683L)).intValue();
@@ -1804,10 +1804,10 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			// This is the no-argument overload, _64, of four getUserAttributes forms.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1825,10 +1825,10 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			// This is the iterator overload, _65.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_65, new Object[] {iterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_65, new Object[] {iterator}, 7881420021007476503L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1846,11 +1846,11 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
 			// This is the single-boolean overload, _66. The flag is sent as a shared Boolean
 			// constant.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_66, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_66, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1868,10 +1868,10 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean first, boolean second) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean first, boolean second) throws RemoteException, NXException {
 		try {
 			// This is the two-boolean overload, _67. The arguments are sent in parameter order.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_67, new Object[] {first ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_67, new Object[] {first ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1910,7 +1910,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public boolean hasUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
 		try {
 			// The title, attribute type and boxed index are sent, matching _69. The reply is
 			// unboxed from Boolean.
@@ -2122,7 +2122,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface Feature
 	
-	public void logDiagnostic(int level, String message, Feature$DiagnosticType diagnosticType) throws RemoteException, NXException {
+	public void logDiagnostic(int level, String message, Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
 		try {
 			// The level is boxed and sent first, then the message, then the diagnostic type,
 			// matching lookup _79.
@@ -2439,7 +2439,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The boxed double is followed by option, matching _94.
 			ref.invoke(this, $method_setAttribute_94, new Object[] {title, new Double(value), option}, -7755368774962211737L);
@@ -2482,7 +2482,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The boxed int is followed by option, matching _96.
 			ref.invoke(this, $method_setAttribute_96, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
@@ -2524,7 +2524,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The order is title, String value, option, matching _98.
 			ref.invoke(this, $method_setAttribute_98, new Object[] {title, value, option}, -1064074083114560637L);
@@ -2545,7 +2545,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			// This overload has no value, only an option, and maps to _99.
 			ref.invoke(this, $method_setAttribute_99, new Object[] {title, option}, 7607025210749919027L);
@@ -2566,7 +2566,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The order is title, boxed index, Boolean constant, option, matching lookup _100.
 			ref.invoke(this, $method_setBooleanUserAttribute_100, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
@@ -2671,7 +2671,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The same arguments plus option make the three-argument overload, _105.
 			ref.invoke(this, $method_setReferenceAttribute_105, new Object[] {title, value, option}, 4912287898080699020L);
@@ -2713,7 +2713,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The same arguments plus option make the three-argument overload, _107.
 			ref.invoke(this, $method_setTimeAttribute_107, new Object[] {title, value, option}, 7262290893136814607L);
@@ -2734,7 +2734,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// This is the String-value form, _108. The computational-time form below uses _109.
 			ref.invoke(this, $method_setTimeUserAttribute_108, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
@@ -2755,7 +2755,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The NXObject$ComputationalTime value is sent third, matching _109.
 			ref.invoke(this, $method_setTimeUserAttribute_109, new Object[] {title, new Integer(index), computationalTime, option}, 2735613514334448292L);
@@ -2776,7 +2776,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The double overload, _110, sends index and value boxed separately.
 			ref.invoke(this, $method_setUserAttribute_110, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
@@ -2797,7 +2797,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The int overload, _111, sends index and value both boxed as Integer.
 			ref.invoke(this, $method_setUserAttribute_111, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
@@ -2818,7 +2818,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The String overload, _112, sends the boxed index followed by the String value.
 			ref.invoke(this, $method_setUserAttribute_112, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
@@ -2839,7 +2839,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
 			// This overload has no value argument, only the boxed index and option, and maps to
 			// _113.
@@ -2861,7 +2861,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setUserAttribute(NXObject$AttributeInformation attribute, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation attribute, Update.Option option) throws RemoteException, NXException {
 		try {
 			// A whole NXObject$AttributeInformation is sent with option, matching _114.
 			ref.invoke(this, $method_setUserAttribute_114, new Object[] {attribute, option}, -8654019734088449766L);
@@ -2882,7 +2882,7 @@ public final class HolePackage_impl_Stub
 	
 	// methods from superinterface NXObject
 	
-	public void setUserAttributeLock(String title, NXObject$AttributeType attributeType, boolean lockStatus) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean lockStatus) throws RemoteException, NXException {
 		try {
 			// The order is title, attribute type, Boolean constant, matching _115.
 			ref.invoke(this, $method_setUserAttributeLock_115, new Object[] {title, attributeType, lockStatus ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);

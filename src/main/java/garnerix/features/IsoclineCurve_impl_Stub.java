@@ -9,23 +9,23 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -500,7 +500,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * overload decides which body runs, and each body names its own Method.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { nxObject$AttributeType }, 2540559065257110566L);
         }
@@ -517,7 +517,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * parameter order of that Method.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { nxObject$AttributeType, update$Option }, -7627909250722325930L);
         }
@@ -533,7 +533,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * The type goes before the title, the same order as in the getMethod call for _8.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { nxObject$AttributeType, s }, -4454917700622718046L);
         }
@@ -549,7 +549,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Same as the overload above with a trailing Update$Option. It is bound to _9, never to _8.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { nxObject$AttributeType, s, update$Option }, 4711428786470844550L);
         }
@@ -609,7 +609,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * is type, title, flag, option, matching the parameter order given to getMethod for _13.
      */
     @Override
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject$AttributeType, final String s, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject$AttributeType, final String s, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_deleteUserAttribute_13, new Object[] { nxObject$AttributeType, s, b ? Boolean.TRUE : Boolean.FALSE, update$Option }, -4661502532425831815L);
         }
@@ -627,7 +627,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * compile, and that cast decides which body, and so which Method, is used.
      */
     @Override
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeIterator, update$Option }, 4590946589394693138L);
         }
@@ -643,7 +643,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Keyed by AttributeType. It is bound to _15; _14 is the AttributeIterator form.
      */
     @Override
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_deleteUserAttributes_15, new Object[] { nxObject$AttributeType, update$Option }, -7275735447494034046L);
         }
@@ -707,9 +707,9 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * else throws ClassCastException.
      */
     @Override
-    public DisplayableObject$ObjectFont font() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectFont)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_font_19, null, 8418804907612640202L);
+            return (DisplayableObject.ObjectFont)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_font_19, null, 8418804907612640202L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -741,9 +741,9 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * both pass through unchanged.
      */
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getAttributeTitlesByType_21, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getAttributeTitlesByType_21, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -792,9 +792,9 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * NXObject$ComputationalTime.
      */
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getComputationalTimeUserAttribute_24, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getComputationalTimeUserAttribute_24, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -989,9 +989,9 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * NXObject$NextUserAttributeData.
      */
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getNextUserAttribute_37, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getNextUserAttribute_37, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1125,7 +1125,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * for _46.
      */
     @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             return (String)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getTimeAttribute_46, new Object[] { nxObject$DateAndTimeFormat, s }, -3846257499006428127L);
         }
@@ -1155,9 +1155,9 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * AttributeInformation.
      */
     @Override
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttribute_48, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttribute_48, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1172,9 +1172,9 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * declared order, before the type.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttribute_49, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttribute_49, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1189,7 +1189,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * a String instead of an AttributeInformation.
      */
     @Override
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             return (String)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributeAsString_50, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -9066753105666238808L);
         }
@@ -1237,7 +1237,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Keyed by AttributeType alone. It is bound to _53.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             return (int)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributeCount_53, new Object[] { nxObject$AttributeType }, 8644268735169287136L);
         }
@@ -1253,7 +1253,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Type followed by two booleans, boxed in declared order. It is bound to _54.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             return (int)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributeCount_54, new Object[] { nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -1269,7 +1269,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Title then type. The reply is unboxed from Boolean.
      */
     @Override
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             return (boolean)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributeLock_55, new Object[] { s, nxObject$AttributeType }, -6453499193578888916L);
         }
@@ -1285,7 +1285,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Same argument order as getUserAttributeLock. The reply is unboxed from Integer.
      */
     @Override
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             return (int)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributeSize_56, new Object[] { s, nxObject$AttributeType }, 1928812896862419683L);
         }
@@ -1315,9 +1315,9 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * is null.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributes_58, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributes_58, null, 7391125828068073542L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1331,9 +1331,9 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Iterator form, bound to _59.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributes_59, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributes_59, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1347,9 +1347,9 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * A single boolean, boxed to the shared instance and bound to _60.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributes_60, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributes_60, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1363,9 +1363,9 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Two booleans, boxed in declared order and bound to _61.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1392,7 +1392,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Title, type and boxed index, in the order given to getMethod for _63.
      */
     @Override
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             return (boolean)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_hasUserAttribute_63, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -470735600958629094L);
         }
@@ -1551,7 +1551,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * parameter order used for _74.
      */
     @Override
-    public void logDiagnostic(final int n, final String s, final Feature$DiagnosticType feature$DiagnosticType) throws RemoteException, NXException {
+    public void logDiagnostic(final int n, final String s, final Feature.DiagnosticType feature$DiagnosticType) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, feature$DiagnosticType }, 7745229302779687382L);
         }
@@ -1774,7 +1774,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Title, boxed double, then option. It is bound to _89.
      */
     @Override
-    public void setAttribute(final String s, final double n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), update$Option }, -7755368774962211737L);
         }
@@ -1806,7 +1806,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Title, boxed int, then option. It is bound to _91.
      */
     @Override
-    public void setAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), update$Option }, 4603905822512745786L);
         }
@@ -1838,7 +1838,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Two Strings then option. It is bound to _93.
      */
     @Override
-    public void setAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, update$Option }, -1064074083114560637L);
         }
@@ -1854,7 +1854,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Title then option, with no value. It is bound to _94, not to the title-only _87.
      */
     @Override
-    public void setAttribute(final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setAttribute_94, new Object[] { s, update$Option }, 7607025210749919027L);
         }
@@ -1870,7 +1870,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Four arguments in declared order: title, boxed index, boxed flag and option.
      */
     @Override
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, update$Option }, 8417716889978431956L);
         }
@@ -1948,7 +1948,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Adds a trailing option and is bound to _100.
      */
     @Override
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, update$Option }, 4912287898080699020L);
         }
@@ -1977,7 +1977,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
     }
 
     @Override
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, update$Option }, 7262290893136814607L);
         }
@@ -1993,7 +1993,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Title, boxed index, time string and option. It is bound to _103.
      */
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, update$Option }, -5923124656891760539L);
         }
@@ -2010,7 +2010,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * _104.
      */
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), nxObject$ComputationalTime, update$Option }, 2735613514334448292L);
         }
@@ -2027,7 +2027,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * boxed index.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), update$Option }, 5457694759429209833L);
         }
@@ -2043,7 +2043,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Two boxed ints: the index first, the value second.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), update$Option }, 4710251787027695386L);
         }
@@ -2059,7 +2059,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * The String value sits between the boxed index and the option.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, update$Option }, -7618728097972366873L);
         }
@@ -2075,7 +2075,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Title, boxed index and option, with no value. It is bound to _108.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), update$Option }, 7610510827761222140L);
         }
@@ -2088,7 +2088,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
     }
 
     @Override
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setUserAttribute_109, new Object[] { nxObject$AttributeInformation, update$Option }, -8654019734088449766L);
         }
@@ -2104,7 +2104,7 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Title, type, then the flag boxed to the shared Boolean instance.
      */
     @Override
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }
@@ -2279,9 +2279,9 @@ public final class IsoclineCurve_impl_Stub extends RemoteStub implements Isoclin
      * Resolved on CurveFeature. The reply is cast to DisplayableObject$ObjectWidth.
      */
     @Override
-    public DisplayableObject$ObjectWidth width() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
-            return (DisplayableObject$ObjectWidth)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_width_122, null, -9063836548594913242L);
+            return (DisplayableObject.ObjectWidth)super.ref.invoke(this, IsoclineCurve_impl_Stub.$method_width_122, null, -9063836548594913242L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;

@@ -40,6 +40,7 @@ public final class ItFrameListItemBuilderList_impl_Stub
 	private static java.lang.reflect.Method $method_tag_18;
 	private static java.lang.reflect.Method $method_tagValue_19;
 	private static java.lang.reflect.Method $method_vector_20;
+	private static java.lang.reflect.Method $method_printTestData_21;
 	
 	static 
 	{
@@ -51,7 +52,7 @@ public final class ItFrameListItemBuilderList_impl_Stub
 			$method_append_0 = (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.features.ItFrameListItemBuilderList"))).getMethod("append", new Class[] { ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilder != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilder : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilder = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.features.ItFrameListItemBuilder")) });
 			// The array overload is resolved through the JVM binary name of the array type, which
 			// is the form Class.forName expects for arrays.
-			$method_append_1 = (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.features.ItFrameListItemBuilderList"))).getMethod("append", new Class[] { ItFrameListItemBuilderList_impl_Stub.array$Lnxopen$features$ItFrameListItemBuilder != null ? ItFrameListItemBuilderList_impl_Stub.array$Lnxopen$features$ItFrameListItemBuilder : (ItFrameListItemBuilderList_impl_Stub.array$Lnxopen$features$ItFrameListItemBuilder = ItFrameListItemBuilderList_impl_Stub.class$("[Lnxopen.features.ItFrameListItemBuilder;")) });
+			$method_append_1 = (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.features.ItFrameListItemBuilderList"))).getMethod("append", new Class[] { ItFrameListItemBuilderList_impl_Stub.array$Lnxopen$features$ItFrameListItemBuilder != null ? ItFrameListItemBuilderList_impl_Stub.array$Lnxopen$features$ItFrameListItemBuilder : (ItFrameListItemBuilderList_impl_Stub.array$Lnxopen$features$ItFrameListItemBuilder = ItFrameListItemBuilderList_impl_Stub.class$("[Lgarnerix.features.ItFrameListItemBuilder;")) });
 			$method_clear_2 = (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.features.ItFrameListItemBuilderList"))).getMethod("clear", new Class[] {});
 			// The nested DeleteOption type is named with '$', the binary form Class.forName needs
 			// for a member class.
@@ -69,7 +70,8 @@ public final class ItFrameListItemBuilderList_impl_Stub
 			// printTestData, tag and tagValue are resolved against TaggedObject, not the list
 			// interface, because getMethod is called on that type here.
 			$method_printTestData_14 = (ItFrameListItemBuilderList_impl_Stub.class$garnerix$TaggedObject != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$TaggedObject : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$TaggedObject = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { ItFrameListItemBuilderList_impl_Stub.class$java$lang$String != null ? ItFrameListItemBuilderList_impl_Stub.class$java$lang$String : (ItFrameListItemBuilderList_impl_Stub.class$java$lang$String = ItFrameListItemBuilderList_impl_Stub.class$("java.lang.String")) });
-			$method_setContents_15 = (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.features.ItFrameListItemBuilderList"))).getMethod("setContents", new Class[] { ItFrameListItemBuilderList_impl_Stub.array$Lnxopen$features$ItFrameListItemBuilder != null ? ItFrameListItemBuilderList_impl_Stub.array$Lnxopen$features$ItFrameListItemBuilder : (ItFrameListItemBuilderList_impl_Stub.array$Lnxopen$features$ItFrameListItemBuilder = ItFrameListItemBuilderList_impl_Stub.class$("[Lnxopen.features.ItFrameListItemBuilder;")) });
+			$method_printTestData_21 = (ItFrameListItemBuilderList_impl_Stub.class$garnerix$TaggedObject != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$TaggedObject : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$TaggedObject = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { ItFrameListItemBuilderList_impl_Stub.class$java$lang$String != null ? ItFrameListItemBuilderList_impl_Stub.class$java$lang$String : (ItFrameListItemBuilderList_impl_Stub.class$java$lang$String = ItFrameListItemBuilderList_impl_Stub.class$("java.lang.String")), Integer.TYPE });
+			$method_setContents_15 = (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.features.ItFrameListItemBuilderList"))).getMethod("setContents", new Class[] { ItFrameListItemBuilderList_impl_Stub.array$Lnxopen$features$ItFrameListItemBuilder != null ? ItFrameListItemBuilderList_impl_Stub.array$Lnxopen$features$ItFrameListItemBuilder : (ItFrameListItemBuilderList_impl_Stub.array$Lnxopen$features$ItFrameListItemBuilder = ItFrameListItemBuilderList_impl_Stub.class$("[Lgarnerix.features.ItFrameListItemBuilder;")) });
 			$method_swap_16 = (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.features.ItFrameListItemBuilderList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
 			$method_swap_17 = (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilderList = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.features.ItFrameListItemBuilderList"))).getMethod("swap", new Class[] { ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilder != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilder : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilder = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.features.ItFrameListItemBuilder")), ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilder != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilder : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$features$ItFrameListItemBuilder = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.features.ItFrameListItemBuilder")) });
 			$method_tag_18 = (ItFrameListItemBuilderList_impl_Stub.class$garnerix$TaggedObject != null ? ItFrameListItemBuilderList_impl_Stub.class$garnerix$TaggedObject : (ItFrameListItemBuilderList_impl_Stub.class$garnerix$TaggedObject = ItFrameListItemBuilderList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -508,6 +510,33 @@ public final class ItFrameListItemBuilderList_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_printTestData_14, new Object[] {category}, 7631971821584210136L);
+		}
+		catch (RuntimeException e)
+		{
+			throw e;
+		}
+		catch (RemoteException e)
+		{
+			throw e;
+		}
+		catch (garnerix.NXException $e0)
+		{
+			throw (NXException)$e0;
+		}
+		catch (java.lang.Exception $e)
+		{
+			throw new java.rmi.UnexpectedException("undeclared checked exception", $e);
+		}
+	}
+	
+	/**
+	 * Forwards the category string and the depth unchanged.
+	 */
+	public void printTestData(java.lang.String category, int depth) throws RemoteException, NXException
+	{
+		try
+		{
+			ref.invoke(this, $method_printTestData_21, new Object[] {category, new Integer(depth)}, -5630587142067968584L);
 		}
 		catch (RuntimeException e)
 		{

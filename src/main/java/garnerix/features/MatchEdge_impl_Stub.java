@@ -534,7 +534,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The single argument goes in a one-element array in the same position as in the _5 lookup.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType t) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType t) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -560,7 +560,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The type comes first and the option second, matching the parameter order of _6.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType t, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType t, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -586,7 +586,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The argument array order (type, title) must match the lookup for _7.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -612,7 +612,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * Same as the two-argument form plus an Update$Option in third position.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -717,7 +717,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
      * The boolean any is boxed with the Boolean constants, because invoke takes Object[]. The
      * marshaller unboxes it again against the boolean parameter type.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean any, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean any, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -743,7 +743,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * This overload carries an AttributeIterator and uses handle _13.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator attrIterator, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.AttributeIterator attrIterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -770,7 +770,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
      * This overload carries an AttributeType and uses handle _14. Passing an iterator here does
      * not compile, so callers cannot reach the wrong handle.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -904,12 +904,12 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * Takes an AttributeType and returns an AttributeInformation array.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
              Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1015,12 +1015,12 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The index is boxed. The reply is cast to ComputationalTime.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
              Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime)$result);
+            return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1421,12 +1421,12 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * Sends the iterator and returns a NextUserAttributeData.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
              Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {attrIterator}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData)$result);
+            return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1664,7 +1664,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The argument array is {format, name}, in the same order as the lookup for _47.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1719,12 +1719,12 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
      * The argument order is title, type, then boxed index. The reply is a single
      * AttributeInformation.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
              Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation)$result);
+            return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1747,12 +1747,12 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
      * Two booleans are boxed between title and type. The reply is an AttributeInformation array,
      * unlike the single-result overload above.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean any, boolean array, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean any, boolean array, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
              Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, (any ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1774,7 +1774,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The arguments are the same as for the single getUserAttribute, but the reply is a String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1855,7 +1855,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * Counts by AttributeType and uses handle _54.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1882,7 +1882,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The argument array is {type, array, PDMUniqueID}, with both flags boxed in that order.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean array, boolean PDMUniqueID) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean array, boolean PDMUniqueID) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1909,7 +1909,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The arguments are title then type. The Boolean reply is unboxed.
      */
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1936,7 +1936,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The arguments are title then type. The Integer reply is unboxed.
      */
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1990,12 +1990,12 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The no-argument form of getUserAttributes, using handle _59.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
              Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2017,12 +2017,12 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The iterator form of getUserAttributes, using handle _60.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
              Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {attrIterator}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2044,12 +2044,12 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The single boolean get is boxed and sent through handle _61.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean get) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean get) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
              Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(get ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2071,12 +2071,12 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * Both flags are boxed in order (get, ignoreBaseAttributes) and sent through handle _62.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean get, boolean ignoreBaseAttributes) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean get, boolean ignoreBaseAttributes) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
              Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(get ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreBaseAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[])$result);
+            return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2125,7 +2125,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The arguments are title, type, then boxed index. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2393,7 +2393,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
      * The int code is boxed first, followed by the message and the DiagnosticType, as in the
      * lookup for _74.
      */
-    public void logDiagnostic(int code, java.lang.String message, garnerix.features.Feature$DiagnosticType diagnosticType) throws java.rmi.RemoteException, garnerix.NXException
+    public void logDiagnostic(int code, java.lang.String message, garnerix.features.Feature.DiagnosticType diagnosticType) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2789,7 +2789,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The double form with a trailing Update$Option, using handle _89.
      */
-    public void setAttribute(java.lang.String title, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2841,7 +2841,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The int form with a trailing Update$Option, using handle _91.
      */
-    public void setAttribute(java.lang.String title, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2893,7 +2893,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The String form with a trailing Update$Option, using handle _93.
      */
-    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2919,7 +2919,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The title and option form, using handle _94.
      */
-    public void setAttribute(java.lang.String title, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2945,7 +2945,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The argument array is {title, boxed index, boxed value, option}, in the order of _95.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3075,7 +3075,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * Adds an Update$Option in third position and uses handle _100.
      */
-    public void setReferenceAttribute(java.lang.String name, java.lang.String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setReferenceAttribute(java.lang.String name, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3127,7 +3127,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * Adds an Update$Option in third position and uses handle _102.
      */
-    public void setTimeAttribute(java.lang.String name, java.lang.String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeAttribute(java.lang.String name, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3153,7 +3153,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The time is a String here, with the index boxed in second position.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String time, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3179,7 +3179,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The time is a ComputationalTime here. It must go through handle _104, not _103.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3206,7 +3206,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
      * The index is boxed as an Integer and the value as a Double, matching the (String, int,
      * double, Option) signature.
      */
-    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3233,7 +3233,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
      * Both the index and the value are boxed as Integer for the (String, int, int, Option)
      * signature.
      */
-    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3259,7 +3259,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * Only the index is boxed. The String value is passed as is.
      */
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3285,7 +3285,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * Sends the title, the boxed index and the option, with no value.
      */
-    public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3311,7 +3311,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * Sends one AttributeInformation plus the option.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInformation, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3337,7 +3337,7 @@ public final class MatchEdge_impl_Stub extends RemoteStub implements MatchEdge, 
     /**
      * The locked flag is boxed last, after title and type.
      */
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {

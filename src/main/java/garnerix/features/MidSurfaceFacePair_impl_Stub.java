@@ -17,16 +17,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -1043,7 +1043,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Single-argument overload. It has its own Method field and hash, distinct from the
          * two-argument form below.
          */
-        public void deleteAllAttributesByType(NXObject$AttributeType type)
+        public void deleteAllAttributesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
             try {
                 // The type is sent as the only array element. A null type is sent as a null
@@ -1066,8 +1066,8 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Arguments travel as type, then option, matching the parameter order used for the _7
          * lookup.
          */
-        public void deleteAllAttributesByType(NXObject$AttributeType type,
-            Update$Option option) throws RemoteException, NXException {
+        public void deleteAllAttributesByType(NXObject.AttributeType type,
+            Update.Option option) throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_deleteAllAttributesByType_7,
                     new java.lang.Object[] { type, option },
@@ -1088,7 +1088,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Packs type before title, matching the lookup order for _8.
          */
         public void deleteAttributeByTypeAndTitle(
-            NXObject$AttributeType type, java.lang.String title)
+            NXObject.AttributeType type, java.lang.String title)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
@@ -1111,8 +1111,8 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * array.
          */
         public void deleteAttributeByTypeAndTitle(
-            NXObject$AttributeType type, java.lang.String title,
-            Update$Option option) throws RemoteException, NXException {
+            NXObject.AttributeType type, java.lang.String title,
+            Update.Option option) throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9,
                     new java.lang.Object[] { type, title, option },
@@ -1192,8 +1192,8 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * new object is allocated for it. Array order is type, title, flag, option, as in the _13
          * lookup.
          */
-        public void deleteUserAttribute(NXObject$AttributeType type,
-            java.lang.String title, boolean flag, Update$Option option)
+        public void deleteUserAttribute(NXObject.AttributeType type,
+            java.lang.String title, boolean flag, Update.Option option)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_deleteUserAttribute_13,
@@ -1218,7 +1218,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * AttributeIterator first.
          */
         public void deleteUserAttributes(AttributeIterator iterator,
-            Update$Option option) throws RemoteException, NXException {
+            Update.Option option) throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_deleteUserAttributes_14,
                     new java.lang.Object[] { iterator, option },
@@ -1239,8 +1239,8 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Differs from the overload above only in the first argument's type. It uses the _15 field
          * and its own hash.
          */
-        public void deleteUserAttributes(NXObject$AttributeType type,
-            Update$Option option) throws RemoteException, NXException {
+        public void deleteUserAttributes(NXObject.AttributeType type,
+            Update.Option option) throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_deleteUserAttributes_15,
                     new java.lang.Object[] { type, option },
@@ -1347,13 +1347,13 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
         /**
          * Sends one AttributeType and expects an AttributeInformation array back.
          */
-        public NXObject$AttributeInformation[] getAttributeTitlesByType(
-            NXObject$AttributeType type) throws RemoteException, NXException {
+        public NXObject.AttributeInformation[] getAttributeTitlesByType(
+            NXObject.AttributeType type) throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this, $method_getAttributeTitlesByType_20,
                         new java.lang.Object[] { type }, 8966090529486634491L);
 
-                return ((NXObject$AttributeInformation[]) (result));
+                return ((NXObject.AttributeInformation[]) (result));
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1437,7 +1437,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Packs title, then the boxed index. The reply is cast to ComputationalTime, and null
          * passes through.
          */
-        public NXObject$ComputationalTime getComputationalTimeUserAttribute(
+        public NXObject.ComputationalTime getComputationalTimeUserAttribute(
             java.lang.String title, int index)
             throws RemoteException, NXException {
             try {
@@ -1446,7 +1446,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
                         new java.lang.Object[] { title, new Integer(index) },
                         7141682371200124980L);
 
-                return ((NXObject$ComputationalTime) (result));
+                return ((NXObject.ComputationalTime) (result));
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1775,14 +1775,14 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
         /**
          * The iterator is sent as the only argument. The reply is cast to NextUserAttributeData.
          */
-        public NXObject$NextUserAttributeData getNextUserAttribute(
+        public NXObject.NextUserAttributeData getNextUserAttribute(
             AttributeIterator iterator) throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this,
                         $method_getNextUserAttribute_39,
                         new java.lang.Object[] { iterator }, 4197673771414268998L);
 
-                return ((NXObject$NextUserAttributeData) (result));
+                return ((NXObject.NextUserAttributeData) (result));
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1981,7 +1981,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * getters here. The array order matches the _48 lookup.
          */
         public java.lang.String getTimeAttribute(
-            NXObject$DateAndTimeFormat format, java.lang.String title)
+            NXObject.DateAndTimeFormat format, java.lang.String title)
             throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this, $method_getTimeAttribute_48,
@@ -2029,15 +2029,15 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Array order is title, type, index, matching the _50 lookup. The single
          * AttributeInformation reply is cast, and null passes through.
          */
-        public NXObject$AttributeInformation getUserAttribute(
-            java.lang.String title, NXObject$AttributeType type, int index)
+        public NXObject.AttributeInformation getUserAttribute(
+            java.lang.String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this, $method_getUserAttribute_50,
                         new java.lang.Object[] { title, type, new Integer(index) },
                         -5332330589662708094L);
 
-                return ((NXObject$AttributeInformation) (result));
+                return ((NXObject.AttributeInformation) (result));
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2054,9 +2054,9 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Both booleans are boxed via the shared constants, and the type is sent last. The reply
          * is an AttributeInformation array.
          */
-        public NXObject$AttributeInformation[] getUserAttribute(
+        public NXObject.AttributeInformation[] getUserAttribute(
             java.lang.String title, boolean firstFlag, boolean secondFlag,
-            NXObject$AttributeType type) throws RemoteException, NXException {
+            NXObject.AttributeType type) throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this, $method_getUserAttribute_51,
                         new java.lang.Object[] {
@@ -2064,7 +2064,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
                             (secondFlag) ? Boolean.TRUE : Boolean.FALSE, type
                         }, 356200696184597457L);
 
-                return ((NXObject$AttributeInformation[]) (result));
+                return ((NXObject.AttributeInformation[]) (result));
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2082,7 +2082,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * reply.
          */
         public java.lang.String getUserAttributeAsString(
-            java.lang.String title, NXObject$AttributeType type, int index)
+            java.lang.String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this,
@@ -2156,7 +2156,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Counts by AttributeType. The int result is unboxed, and null throws
          * NullPointerException.
          */
-        public int getUserAttributeCount(NXObject$AttributeType type)
+        public int getUserAttributeCount(NXObject.AttributeType type)
             throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this,
@@ -2179,7 +2179,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
         /**
          * Type first, then two booleans boxed through the shared constants.
          */
-        public int getUserAttributeCount(NXObject$AttributeType type,
+        public int getUserAttributeCount(NXObject.AttributeType type,
             boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this,
@@ -2206,7 +2206,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Sends title then type, and unboxes a Boolean reply.
          */
         public boolean getUserAttributeLock(java.lang.String title,
-            NXObject$AttributeType type) throws RemoteException, NXException {
+            NXObject.AttributeType type) throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this,
                         $method_getUserAttributeLock_57,
@@ -2230,7 +2230,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Sends title then type, and unboxes an Integer reply.
          */
         public int getUserAttributeSize(java.lang.String title,
-            NXObject$AttributeType type) throws RemoteException, NXException {
+            NXObject.AttributeType type) throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this,
                         $method_getUserAttributeSize_58,
@@ -2276,13 +2276,13 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
         /**
          * No-argument overload. It uses null for the argument list.
          */
-        public NXObject$AttributeInformation[] getUserAttributes()
+        public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this, $method_getUserAttributes_60,
                         null, 7391125828068073542L);
 
-                return ((NXObject$AttributeInformation[]) (result));
+                return ((NXObject.AttributeInformation[]) (result));
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2298,13 +2298,13 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
         /**
          * Iterator overload. It has its own Method field and hash.
          */
-        public NXObject$AttributeInformation[] getUserAttributes(
+        public NXObject.AttributeInformation[] getUserAttributes(
             AttributeIterator iterator) throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this, $method_getUserAttributes_61,
                         new java.lang.Object[] { iterator }, 7881420021007476503L);
 
-                return ((NXObject$AttributeInformation[]) (result));
+                return ((NXObject.AttributeInformation[]) (result));
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2320,7 +2320,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
         /**
          * The single boolean is boxed via Boolean.TRUE or Boolean.FALSE.
          */
-        public NXObject$AttributeInformation[] getUserAttributes(
+        public NXObject.AttributeInformation[] getUserAttributes(
             boolean flag) throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this, $method_getUserAttributes_62,
@@ -2328,7 +2328,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
                             (flag) ? Boolean.TRUE : Boolean.FALSE
                         }, 8552258528942944805L);
 
-                return ((NXObject$AttributeInformation[]) (result));
+                return ((NXObject.AttributeInformation[]) (result));
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2345,7 +2345,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * The two booleans are sent in declaration order. Swapping them changes the request
          * without any error on this side.
          */
-        public NXObject$AttributeInformation[] getUserAttributes(
+        public NXObject.AttributeInformation[] getUserAttributes(
             boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this, $method_getUserAttributes_63,
@@ -2354,7 +2354,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
                             (secondFlag) ? Boolean.TRUE : Boolean.FALSE
                         }, 4834257338700570819L);
 
-                return ((NXObject$AttributeInformation[]) (result));
+                return ((NXObject.AttributeInformation[]) (result));
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2394,7 +2394,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Sends title, type and a boxed index, and unboxes a Boolean reply.
          */
         public boolean hasUserAttribute(java.lang.String title,
-            NXObject$AttributeType type, int index)
+            NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
             try {
                 Object result = ref.invoke(this, $method_hasUserAttribute_65,
@@ -2605,7 +2605,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * lookup.
          */
         public void logDiagnostic(int code, java.lang.String message,
-            Feature$DiagnosticType type) throws RemoteException, NXException {
+            Feature.DiagnosticType type) throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_logDiagnostic_75,
                     new java.lang.Object[] {
@@ -2914,7 +2914,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Like the overload above, with Update$Option appended last.
          */
         public void setAttribute(java.lang.String title, double value,
-            Update$Option option) throws RemoteException, NXException {
+            Update.Option option) throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setAttribute_90,
                     new java.lang.Object[] {
@@ -2958,7 +2958,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Int value with Update$Option appended last.
          */
         public void setAttribute(java.lang.String title, int value,
-            Update$Option option) throws RemoteException, NXException {
+            Update.Option option) throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setAttribute_92,
                     new java.lang.Object[] {
@@ -3001,7 +3001,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Two Strings plus Update$Option, in that order.
          */
         public void setAttribute(java.lang.String title, java.lang.String value,
-            Update$Option option) throws RemoteException, NXException {
+            Update.Option option) throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setAttribute_94,
                     new java.lang.Object[] { title, value, option },
@@ -3022,7 +3022,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * The second argument is the option, not a value. This is what separates this overload
          * from the two-String one.
          */
-        public void setAttribute(java.lang.String title, Update$Option option)
+        public void setAttribute(java.lang.String title, Update.Option option)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setAttribute_95,
@@ -3044,7 +3044,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Array order is title, boxed index, boxed boolean, option.
          */
         public void setBooleanUserAttribute(java.lang.String title, int index,
-            boolean value, Update$Option option)
+            boolean value, Update.Option option)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setBooleanUserAttribute_96,
@@ -3152,7 +3152,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Title, value and option, in lookup order.
          */
         public void setReferenceAttribute(java.lang.String title,
-            java.lang.String value, Update$Option option)
+            java.lang.String value, Update.Option option)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setReferenceAttribute_101,
@@ -3195,7 +3195,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * Adds Update$Option as the third element.
          */
         public void setTimeAttribute(java.lang.String title,
-            java.lang.String value, Update$Option option)
+            java.lang.String value, Update.Option option)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setTimeAttribute_103,
@@ -3217,7 +3217,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * A String value. The ComputationalTime overload below shares every other parameter.
          */
         public void setTimeUserAttribute(java.lang.String title, int index,
-            java.lang.String value, Update$Option option)
+            java.lang.String value, Update.Option option)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setTimeUserAttribute_104,
@@ -3240,7 +3240,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * The value is a ComputationalTime object, sent in the third position.
          */
         public void setTimeUserAttribute(java.lang.String title, int index,
-            NXObject$ComputationalTime time, Update$Option option)
+            NXObject.ComputationalTime time, Update.Option option)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setTimeUserAttribute_105,
@@ -3263,7 +3263,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * The value is boxed with new Double after the boxed index.
          */
         public void setUserAttribute(java.lang.String title, int index,
-            double value, Update$Option option)
+            double value, Update.Option option)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setUserAttribute_106,
@@ -3286,7 +3286,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * The index and the value are both boxed with new Integer, index first.
          */
         public void setUserAttribute(java.lang.String title, int index,
-            int value, Update$Option option)
+            int value, Update.Option option)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setUserAttribute_107,
@@ -3309,7 +3309,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * A String value in the third position, then the option.
          */
         public void setUserAttribute(java.lang.String title, int index,
-            java.lang.String value, Update$Option option)
+            java.lang.String value, Update.Option option)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setUserAttribute_108,
@@ -3332,7 +3332,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * No value argument: only title, boxed index and option.
          */
         public void setUserAttribute(java.lang.String title, int index,
-            Update$Option option) throws RemoteException, NXException {
+            Update.Option option) throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setUserAttribute_109,
                     new java.lang.Object[] {
@@ -3354,7 +3354,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * The AttributeInformation is sent whole as the first element, followed by the option.
          */
         public void setUserAttribute(
-            NXObject$AttributeInformation information, Update$Option option)
+            NXObject.AttributeInformation information, Update.Option option)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setUserAttribute_110,
@@ -3377,7 +3377,7 @@ public final class MidSurfaceFacePair_impl_Stub extends RemoteStub implements Mi
          * The lock flag is sent as a shared Boolean constant after title and type.
          */
         public void setUserAttributeLock(java.lang.String title,
-            NXObject$AttributeType type, boolean locked)
+            NXObject.AttributeType type, boolean locked)
             throws RemoteException, NXException {
             try {
                 ref.invoke(this, $method_setUserAttributeLock_111,

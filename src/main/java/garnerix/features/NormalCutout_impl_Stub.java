@@ -14,16 +14,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -505,7 +505,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * are kept apart by separate Method fields and operation numbers.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The single argument is wrapped in a one-element array; a null type is sent as null
             // and not checked here.
@@ -530,7 +530,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * reads the array by position.
      */
     @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
         }
@@ -553,7 +553,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * rejection happens on the remote side.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, -4454917700622718046L);
         }
@@ -576,7 +576,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * Method found by the static block.
      */
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { attributeType, s, option }, 4711428786470844550L);
         }
@@ -667,7 +667,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * so the argument array holds only objects.
      */
     @Override
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // The conditional reuses the two shared Boolean instances instead of allocating a new
             // one per call.
@@ -692,7 +692,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * the parameter types decide which server operation runs.
      */
     @Override
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -715,7 +715,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * choosing between the overloads is left to the compiler's static types.
      */
     @Override
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
         }
@@ -832,10 +832,10 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * to the caller.
      */
     @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -904,10 +904,10 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * ComputationalTime type and may be null.
      */
     @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)invoke;
+            return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1212,10 +1212,10 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * null.
      */
     @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)invoke;
+            return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1422,7 +1422,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * not compile, because the types differ.
      */
     @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getTimeAttributeMethod, new Object[] { format, s }, -3846257499006428127L);
             return (String)invoke;
@@ -1469,11 +1469,11 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * booleans instead of the int.
      */
     @Override
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Three arguments, String, type and boxed int, in the order the Method declares them.
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)invoke;
+            return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1494,12 +1494,12 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * and the type last.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Each flag takes its own slot in declaration order. Swapping b and b2 would still
             // compile but send the flags the other way round.
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1520,7 +1520,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * three arguments.
      */
     @Override
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
             return (String)invoke;
@@ -1590,7 +1590,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * Counting by type; a null type is sent as null.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
             return (int)invoke;
@@ -1614,7 +1614,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * single-argument count by type.
      */
     @Override
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Swapping b and b2 here compiles without error but exchanges the meaning of the two
             // flags on the server.
@@ -1639,7 +1639,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * Boolean result, unboxed, so null from the server throws NullPointerException.
      */
     @Override
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
             return (boolean)invoke;
@@ -1663,7 +1663,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * order.
      */
     @Override
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
             return (int)invoke;
@@ -1710,10 +1710,10 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * number.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1734,10 +1734,10 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * form.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1757,10 +1757,10 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * A single boolean, boxed as Boolean.TRUE or Boolean.FALSE.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getUserAttributesByFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1780,10 +1780,10 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * Two booleans in declaration order. Swapping them changes which flag the server sees.
      */
     @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1827,7 +1827,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * NullPointerException.
      */
     @Override
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, NormalCutout_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
             return (boolean)invoke;
@@ -2057,7 +2057,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * checked here.
      */
     @Override
-    public void logDiagnostic(final int n, final String s, final Feature$DiagnosticType diagnosticType) throws RemoteException, NXException {
+    public void logDiagnostic(final int n, final String s, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
         }
@@ -2394,7 +2394,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * Like the two-argument double form, with the Update$Option added as the third argument.
      */
     @Override
-    public void setAttribute(final String s, final double d, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setAttributeWithRealAndOptionMethod, new Object[] { s, new Double(d), option }, -7755368774962211737L);
         }
@@ -2439,7 +2439,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * The int form with an Update$Option, sent in the order name, value, option.
      */
     @Override
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setAttributeWithIntegerAndOptionMethod, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
         }
@@ -2483,7 +2483,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * The String form with an Update$Option appended as the third argument.
      */
     @Override
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, option }, -1064074083114560637L);
         }
@@ -2506,7 +2506,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * has the same name and arity.
      */
     @Override
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 7607025210749919027L);
         }
@@ -2529,7 +2529,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * Method declared for this operation.
      */
     @Override
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -2640,7 +2640,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * Like the two-String form, with an Update$Option appended.
      */
     @Override
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 4912287898080699020L);
         }
@@ -2685,7 +2685,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * The two-String form with an Update$Option appended as the third argument.
      */
     @Override
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, 7262290893136814607L);
         }
@@ -2708,7 +2708,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * String, Update$Option) but has its own operation.
      */
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setTimeUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
         }
@@ -2731,7 +2731,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * separate overload and operation.
      */
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
         }
@@ -2754,7 +2754,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * value, option.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final double d, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setUserAttributeWithRealMethod, new Object[] { s, new Integer(n), new Double(d), option }, 5457694759429209833L);
         }
@@ -2776,7 +2776,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * Two ints in a row. Swapping n and n2 compiles but sends the values in the wrong slots.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setUserAttributeWithIntegerMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
         }
@@ -2799,7 +2799,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * number tell them apart.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
         }
@@ -2821,7 +2821,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * Three arguments, with no separate value. It differs from the four-argument forms by arity.
      */
     @Override
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setUserAttributeByIndexMethod, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
         }
@@ -2843,7 +2843,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * Takes the whole AttributeInformation plus an option, sent in that order.
      */
     @Override
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setUserAttributeByInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
         }
@@ -2865,7 +2865,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub
      * The boolean goes last, after the String and type, boxed as a shared instance.
      */
     @Override
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, NormalCutout_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

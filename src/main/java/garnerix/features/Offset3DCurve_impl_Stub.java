@@ -9,23 +9,23 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 //------------------------------------------------------------------------------
@@ -395,7 +395,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Removes all attributes of the specified type
      */
     //------------------------------------------------------------------------------
-    public void deleteAllAttributesByType( NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public void deleteAllAttributesByType( NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -426,7 +426,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Removes all attributes of the specified type
      */
     //------------------------------------------------------------------------------
-    public void deleteAllAttributesByType( NXObject$AttributeType attributeType,  Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAllAttributesByType( NXObject.AttributeType attributeType,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -457,7 +457,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Deletes the attribute with the specified type and title
      */
     //------------------------------------------------------------------------------
-    public void deleteAttributeByTypeAndTitle( NXObject$AttributeType attributeType,  String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle( NXObject.AttributeType attributeType,  String title) throws RemoteException, NXException
     {
         try
         {
@@ -487,7 +487,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Deletes the attribute with the specified type and title
      */
     //------------------------------------------------------------------------------
-    public void deleteAttributeByTypeAndTitle( NXObject$AttributeType attributeType,  String title,  Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle( NXObject.AttributeType attributeType,  String title,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -610,7 +610,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Removes the user attribute
      */
     //------------------------------------------------------------------------------
-    public void deleteUserAttribute( NXObject$AttributeType attributeType,  String title,  boolean force,  Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttribute( NXObject.AttributeType attributeType,  String title,  boolean force,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -642,7 +642,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Removes a list of user attributes
      */
     //------------------------------------------------------------------------------
-    public void deleteUserAttributes( AttributeIterator attributeIterator,  Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttributes( AttributeIterator attributeIterator,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -674,7 +674,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Removes and deletes all attributes of the specified type
      */
     //------------------------------------------------------------------------------
-    public void deleteUserAttributes( NXObject$AttributeType attributeType,  Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttributes( NXObject.AttributeType attributeType,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -798,13 +798,13 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * @return  The font used to display the curve
      */
     //------------------------------------------------------------------------------
-    public DisplayableObject$ObjectFont font() throws RemoteException, NXException
+    public DisplayableObject.ObjectFont font() throws RemoteException, NXException
     {
         try
         {
             // This is looked up on CurveFeature. The reply is cast to DisplayableObject$ObjectFont
             // without any further check.
-            DisplayableObject$ObjectFont $return = (DisplayableObject$ObjectFont)ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+            DisplayableObject.ObjectFont $return = (DisplayableObject.ObjectFont)ref.invoke(this, $method_font_19, null, 8418804907612640202L);
             return $return;
         }
         catch( RuntimeException e )
@@ -861,13 +861,13 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Returns attribute titles by Type
      */
     //------------------------------------------------------------------------------
-    public NXObject$AttributeInformation[] getAttributeTitlesByType( NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType( NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
             // The single attribute-type argument is wrapped in a one-element array. The reply is
             // cast to an AttributeInformation array.
-            NXObject$AttributeInformation[] $return = (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[]{attributeType}, 8966090529486634491L);
+            NXObject.AttributeInformation[] $return = (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[]{attributeType}, 8966090529486634491L);
             return $return;
         }
         catch( RuntimeException e )
@@ -956,13 +956,13 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * @return  computational time
      */
     //------------------------------------------------------------------------------
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute( String title,  int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute( String title,  int index) throws RemoteException, NXException
     {
         try
         {
             // Title comes first and the boxed index second, in the order of the {String, int}
             // lookup.
-            NXObject$ComputationalTime $return = (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            NXObject.ComputationalTime $return = (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[]{title, new Integer(index)}, 7141682371200124980L);
             return $return;
         }
         catch( RuntimeException e )
@@ -1354,13 +1354,13 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Returns the next user attribute of the iterator
      */
     //------------------------------------------------------------------------------
-    public NXObject$NextUserAttributeData getNextUserAttribute( AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute( AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try
         {
             // The iterator is sent as the only argument. The reply is cast to
             // NXObject$NextUserAttributeData.
-            NXObject$NextUserAttributeData $return = (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_37, new Object[]{attributeIterator}, 4197673771414268998L);
+            NXObject.NextUserAttributeData $return = (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_37, new Object[]{attributeIterator}, 4197673771414268998L);
             return $return;
         }
         catch( RuntimeException e )
@@ -1632,7 +1632,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * @return  The time
      */
     //------------------------------------------------------------------------------
-    public String getTimeAttribute( NXObject$DateAndTimeFormat format,  String attributeTitle) throws RemoteException, NXException
+    public String getTimeAttribute( NXObject.DateAndTimeFormat format,  String attributeTitle) throws RemoteException, NXException
     {
         try
         {
@@ -1694,13 +1694,13 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Returns the user attribute
      */
     //------------------------------------------------------------------------------
-    public NXObject$AttributeInformation getUserAttribute( String title,  NXObject$AttributeType attributeType,  int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute( String title,  NXObject.AttributeType attributeType,  int index) throws RemoteException, NXException
     {
         try
         {
             // This three-argument form returns a single AttributeInformation. The four-argument
             // overload _49 returns an array.
-            NXObject$AttributeInformation $return = (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_48, new Object[]{title, attributeType, new Integer(index)}, -5332330589662708094L);
+            NXObject.AttributeInformation $return = (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_48, new Object[]{title, attributeType, new Integer(index)}, -5332330589662708094L);
             return $return;
         }
         catch( RuntimeException e )
@@ -1726,13 +1726,13 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * @return  Array of attributes
      */
     //------------------------------------------------------------------------------
-    public NXObject$AttributeInformation[] getUserAttribute( String title,  boolean minI,  boolean maxI,  NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute( String title,  boolean minI,  boolean maxI,  NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
             // minI and maxI are each boxed to a shared Boolean constant. The order title, minI,
             // maxI, type must match the Class[] used to look up _49.
-            NXObject$AttributeInformation[] $return = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, minI ? Boolean.TRUE : Boolean.FALSE, maxI ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            NXObject.AttributeInformation[] $return = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, minI ? Boolean.TRUE : Boolean.FALSE, maxI ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
             return $return;
         }
         catch( RuntimeException e )
@@ -1757,7 +1757,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Returns the user attribute as a string
      */
     //------------------------------------------------------------------------------
-    public String getUserAttributeAsString( String title,  NXObject$AttributeType attributeType,  int index) throws RemoteException, NXException
+    public String getUserAttributeAsString( String title,  NXObject.AttributeType attributeType,  int index) throws RemoteException, NXException
     {
         try
         {
@@ -1850,7 +1850,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * @return  Attribute count
      */
     //------------------------------------------------------------------------------
-    public int getUserAttributeCount( NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public int getUserAttributeCount( NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1882,7 +1882,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * @return  attribute count
      */
     //------------------------------------------------------------------------------
-    public int getUserAttributeCount( NXObject$AttributeType attributeType,  boolean titleArraysOnly,  boolean integerOnly) throws RemoteException, NXException
+    public int getUserAttributeCount( NXObject.AttributeType attributeType,  boolean titleArraysOnly,  boolean integerOnly) throws RemoteException, NXException
     {
         try
         {
@@ -1913,7 +1913,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Returns the lock state of a user attribute
      */
     //------------------------------------------------------------------------------
-    public boolean getUserAttributeLock( String title,  NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public boolean getUserAttributeLock( String title,  NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -1943,7 +1943,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Returns the size of a list of user attributes
      */
     //------------------------------------------------------------------------------
-    public int getUserAttributeSize( String title,  NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public int getUserAttributeSize( String title,  NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         try
         {
@@ -2006,12 +2006,12 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * @return  Array of user attributes 
      */
     //------------------------------------------------------------------------------
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             // This is the no-argument getUserAttributes _58, so the parameter array is null.
-            NXObject$AttributeInformation[] $return = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+            NXObject.AttributeInformation[] $return = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
             return $return;
         }
         catch( RuntimeException e )
@@ -2036,12 +2036,12 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Returns a list of user attributes
      */
     //------------------------------------------------------------------------------
-    public NXObject$AttributeInformation[] getUserAttributes( AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes( AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try
         {
             // This is _59. The iterator is its only argument.
-            NXObject$AttributeInformation[] $return = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new Object[]{attributeIterator}, 7881420021007476503L);
+            NXObject.AttributeInformation[] $return = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new Object[]{attributeIterator}, 7881420021007476503L);
             return $return;
         }
         catch( RuntimeException e )
@@ -2067,12 +2067,12 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * @return  Array of user attributes
      */
     //------------------------------------------------------------------------------
-    public NXObject$AttributeInformation[] getUserAttributes( boolean titleArraysOnly) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes( boolean titleArraysOnly) throws RemoteException, NXException
     {
         try
         {
             // This is _60. The single flag is boxed, and the lookup declares it as boolean.class.
-            NXObject$AttributeInformation[] $return = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[]{titleArraysOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            NXObject.AttributeInformation[] $return = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[]{titleArraysOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
             return $return;
         }
         catch( RuntimeException e )
@@ -2098,12 +2098,12 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * @return  attribute array
      */
     //------------------------------------------------------------------------------
-    public NXObject$AttributeInformation[] getUserAttributes( boolean titleArraysOnly,  boolean stringsOnly) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes( boolean titleArraysOnly,  boolean stringsOnly) throws RemoteException, NXException
     {
         try
         {
             // This is _61. Both flags are boxed in the order titleArraysOnly, then stringsOnly.
-            NXObject$AttributeInformation[] $return = (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[]{titleArraysOnly ? Boolean.TRUE : Boolean.FALSE, stringsOnly ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            NXObject.AttributeInformation[] $return = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[]{titleArraysOnly ? Boolean.TRUE : Boolean.FALSE, stringsOnly ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
             return $return;
         }
         catch( RuntimeException e )
@@ -2159,7 +2159,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Returns true if this object has a user attribute of the correct type
      */
     //------------------------------------------------------------------------------
-    public boolean hasUserAttribute( String title,  NXObject$AttributeType attributeType,  int index) throws RemoteException, NXException
+    public boolean hasUserAttribute( String title,  NXObject.AttributeType attributeType,  int index) throws RemoteException, NXException
     {
         try
         {
@@ -2496,7 +2496,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Logs the diagnostic with the specified priority, message and diagnostic type.
      */
     //------------------------------------------------------------------------------
-    public void logDiagnostic( int errorPriority,  String diagnosticMessage,  Feature$DiagnosticType diagnosticType) throws RemoteException, NXException
+    public void logDiagnostic( int errorPriority,  String diagnosticMessage,  Feature.DiagnosticType diagnosticType) throws RemoteException, NXException
     {
         try
         {
@@ -2956,7 +2956,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets a user attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setAttribute( String attributeTitle,  double attributeValue,  Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute( String attributeTitle,  double attributeValue,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3018,7 +3018,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets an integer attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setAttribute( String attributeTitle,  int attributeValue,  Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute( String attributeTitle,  int attributeValue,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3080,7 +3080,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets a user attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setAttribute( String attributeTitle,  String attributeValue,  Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute( String attributeTitle,  String attributeValue,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3111,7 +3111,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets a user attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setAttribute( String attributeTitle,  Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute( String attributeTitle,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3141,7 +3141,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets the boolean user attribute
      */
     //------------------------------------------------------------------------------
-    public void setBooleanUserAttribute( String title,  int index,  boolean attributeValue,  Update$Option updateOption) throws RemoteException, NXException
+    public void setBooleanUserAttribute( String title,  int index,  boolean attributeValue,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3293,7 +3293,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets a user reference attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setReferenceAttribute( String attributeTitle,  String attributeValue,  Update$Option updateOption) throws RemoteException, NXException
+    public void setReferenceAttribute( String attributeTitle,  String attributeValue,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3353,7 +3353,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets a user time attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setTimeAttribute( String attributeTitle,  String attributeValue,  Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeAttribute( String attributeTitle,  String attributeValue,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3383,7 +3383,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets a user time attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setTimeUserAttribute( String title,  int index,  String attributeValue,  Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute( String title,  int index,  String attributeValue,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3413,7 +3413,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets a user time attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setTimeUserAttribute( String title,  int index,  NXObject$ComputationalTime attributeValue,  Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute( String title,  int index,  NXObject.ComputationalTime attributeValue,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3444,7 +3444,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets a user attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setUserAttribute( String title,  int index,  double attributeValue,  Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute( String title,  int index,  double attributeValue,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3475,7 +3475,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets a user attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setUserAttribute( String title,  int index,  int attributeValue,  Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute( String title,  int index,  int attributeValue,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3506,7 +3506,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets a user attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setUserAttribute( String title,  int index,  String attributeValue,  Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute( String title,  int index,  String attributeValue,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3536,7 +3536,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets a user attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setUserAttribute( String title,  int index,  Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute( String title,  int index,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3566,7 +3566,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets a user attribute on the specified object
      */
     //------------------------------------------------------------------------------
-    public void setUserAttribute( NXObject$AttributeInformation attributeInfo,  Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute( NXObject.AttributeInformation attributeInfo,  Update.Option updateOption) throws RemoteException, NXException
     {
         try
         {
@@ -3597,7 +3597,7 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * Sets the lock state of a user attribute
      */
     //------------------------------------------------------------------------------
-    public void setUserAttributeLock( String title,  NXObject$AttributeType attributeType,  boolean lockFlag) throws RemoteException, NXException
+    public void setUserAttributeLock( String title,  NXObject.AttributeType attributeType,  boolean lockFlag) throws RemoteException, NXException
     {
         try
         {
@@ -3966,13 +3966,13 @@ public final class Offset3DCurve_impl_Stub extends RemoteStub implements Offset3
      * @return  The width of the Curve
      */
     //------------------------------------------------------------------------------
-    public DisplayableObject$ObjectWidth width() throws RemoteException, NXException
+    public DisplayableObject.ObjectWidth width() throws RemoteException, NXException
     {
         try
         {
             // This is looked up on CurveFeature. The reply is cast to
             // DisplayableObject$ObjectWidth.
-            DisplayableObject$ObjectWidth $return = (DisplayableObject$ObjectWidth)ref.invoke(this, $method_width_122, null, -9063836548594913242L);
+            DisplayableObject.ObjectWidth $return = (DisplayableObject.ObjectWidth)ref.invoke(this, $method_width_122, null, -9063836548594913242L);
             return $return;
         }
         catch( RuntimeException e )

@@ -14,16 +14,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -512,7 +512,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * Form without an Update$Option, bound to handle _5. A null type is sent as null; nothing is
 	 * checked before the call.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type)  throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -536,7 +536,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * Form with an Update$Option, bound to handle _6 with its own hash. Both arguments are sent in
 	 * declaration order.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)  throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -560,7 +560,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * Two-argument form bound to _7. The title is sent unchanged; an empty or null title is left
 	 * to the server to accept or reject.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)  throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -584,7 +584,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * Three-argument form bound to _8. It differs from the form above only in the trailing
 	 * Update$Option.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)  throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -673,7 +673,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * Boolean.TRUE or FALSE constants, and RMI writes it back as a primitive because the Method
 	 * declares boolean.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean all, Update$Option option)  throws RemoteException, NXException
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean all, Update.Option option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -697,7 +697,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * The iterator argument is marshalled like any other argument. Unless it is itself a remote
 	 * object, the server receives a copy of it.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)  throws RemoteException, NXException
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -722,7 +722,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * (_14) and hash. Overload resolution picks between them on the caller's static argument
 	 * types.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)  throws RemoteException, NXException
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -841,14 +841,14 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	/**
 	 * Returns a deserialized array of attribute descriptions for the given type.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)  throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)  throws RemoteException, NXException
 	{
 		try
 		{
 			Object result =
 				ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
 			
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -923,14 +923,14 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * The result is cast to the nested ComputationalTime type. Like every non-primitive reply
 	 * here, a null from the server returns null.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String p_title, int p_arrayIndexOrNegativeOne)  throws RemoteException, NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String p_title, int p_arrayIndexOrNegativeOne)  throws RemoteException, NXException
 	{
 		try
 		{
 			Object result =
 				ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {p_title,new java.lang.Integer(p_arrayIndexOrNegativeOne)}, 7141682371200124980L);
 			
-			return ((NXObject$ComputationalTime) result);
+			return ((NXObject.ComputationalTime) result);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1235,14 +1235,14 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	/**
 	 * Takes an iterator argument, which reaches the server as a copy unless it is a remote object.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)  throws RemoteException, NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)  throws RemoteException, NXException
 	{
 		try
 		{
 			Object result =
 				ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iterator}, 4197673771414268998L);
 			
-			return ((NXObject$NextUserAttributeData) result);
+			return ((NXObject.NextUserAttributeData) result);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1452,7 +1452,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	/**
 	 * The format comes first and the title second, matching the parameter array of handle _44.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat dateandTimeFormat, String title)  throws RemoteException, NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat dateandTimeFormat, String title)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -1502,14 +1502,14 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * Three-argument form returning one AttributeInformation. The pattern-matching form below,
 	 * with its two booleans, is a different remote operation.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String p_title, NXObject$AttributeType p_type, int p_arrayIndexOrNegativeOne)  throws RemoteException, NXException
+	public NXObject.AttributeInformation getUserAttribute(String p_title, NXObject.AttributeType p_type, int p_arrayIndexOrNegativeOne)  throws RemoteException, NXException
 	{
 		try
 		{
 			Object result =
 				ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {p_title,p_type,new java.lang.Integer(p_arrayIndexOrNegativeOne)}, -5332330589662708094L);
 			
-			return ((NXObject$AttributeInformation) result);
+			return ((NXObject.AttributeInformation) result);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1529,14 +1529,14 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * ignoreCase precedes multiMatch. Both are boolean, so swapping them at a call site still
 	 * compiles but sends the wrong flags.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String pattern, boolean ignoreCase, boolean multiMatch, NXObject$AttributeType type)  throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttribute(String pattern, boolean ignoreCase, boolean multiMatch, NXObject.AttributeType type)  throws RemoteException, NXException
 	{
 		try
 		{
 			Object result =
 				ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {pattern,((ignoreCase) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),((multiMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),type}, 356200696184597457L);
 			
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1552,7 +1552,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 		}
 	}
 	
-	public String getUserAttributeAsString(String p_title, NXObject$AttributeType p_type, int p_arrayIndexOrNegativeOne)  throws RemoteException, NXException
+	public String getUserAttributeAsString(String p_title, NXObject.AttributeType p_type, int p_arrayIndexOrNegativeOne)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -1631,7 +1631,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	/**
 	 * Counts by attribute type rather than by iterator; this is handle _51.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type)  throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -1658,7 +1658,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * includeHiddenAttributes precedes includeDefaultAttributes. Both are boolean, so a swapped
 	 * call still compiles.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean includeHiddenAttributes, boolean includeDefaultAttributes)  throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean includeHiddenAttributes, boolean includeDefaultAttributes)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -1684,7 +1684,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	/**
 	 * The title and type are sent; the lock flag comes back as a Boolean and is unboxed.
 	 */
-	public boolean getUserAttributeLock(String p_title, NXObject$AttributeType p_type)  throws RemoteException, NXException
+	public boolean getUserAttributeLock(String p_title, NXObject.AttributeType p_type)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -1710,7 +1710,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	/**
 	 * The size comes back boxed as an Integer and is unboxed here.
 	 */
-	public int getUserAttributeSize(String p_title, NXObject$AttributeType p_type)  throws RemoteException, NXException
+	public int getUserAttributeSize(String p_title, NXObject.AttributeType p_type)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -1760,14 +1760,14 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * No-argument form, handle _56. The overloads below take an iterator or one or two boolean
 	 * flags.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes()  throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes()  throws RemoteException, NXException
 	{
 		try
 		{
 			Object result =
 				ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
 			
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1783,14 +1783,14 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator)  throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator)  throws RemoteException, NXException
 	{
 		try
 		{
 			Object result =
 				ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
 			
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1810,14 +1810,14 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * Single-flag form, handle _58. It is distinct from the two-flag form _59 both on the wire and
 	 * in overload resolution.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean includeHiddenAttributes)  throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean includeHiddenAttributes)  throws RemoteException, NXException
 	{
 		try
 		{
 			Object result =
 				ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {((includeHiddenAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
 			
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1836,14 +1836,14 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	/**
 	 * includeHiddenAttributes precedes includeDefaultAttributes, as in the count overload above.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean includeHiddenAttributes, boolean includeDefaultAttributes)  throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean includeHiddenAttributes, boolean includeDefaultAttributes)  throws RemoteException, NXException
 	{
 		try
 		{
 			Object result =
 				ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {((includeHiddenAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),((includeDefaultAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
 			
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1885,7 +1885,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	/**
 	 * Existence check by title, type and index. The iterator form below is a separate operation.
 	 */
-	public boolean hasUserAttribute(String p_title, NXObject$AttributeType p_type, int p_arrayIndexOrNegativeOne)  throws RemoteException, NXException
+	public boolean hasUserAttribute(String p_title, NXObject.AttributeType p_type, int p_arrayIndexOrNegativeOne)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2116,7 +2116,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * The priority is boxed as an Integer. The arguments are sent as priority, message and
 	 * diagnostic type, matching the parameter array of handle _71.
 	 */
-	public void logDiagnostic(int priority, String message, Feature$DiagnosticType diagnosticType)  throws RemoteException, NXException
+	public void logDiagnostic(int priority, String message, Feature.DiagnosticType diagnosticType)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2451,7 +2451,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 		}
 	}
 	
-	public void setAttribute(String p_title, double p_value, Update$Option p_option)  throws RemoteException, NXException
+	public void setAttribute(String p_title, double p_value, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2495,7 +2495,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 		}
 	}
 	
-	public void setAttribute(String p_title, int p_value, Update$Option p_option)  throws RemoteException, NXException
+	public void setAttribute(String p_title, int p_value, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2539,7 +2539,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 		}
 	}
 	
-	public void setAttribute(String p_title, String p_value, Update$Option p_option)  throws RemoteException, NXException
+	public void setAttribute(String p_title, String p_value, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2563,7 +2563,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * The two-argument Update$Option form. It competes with the String form above for a null
 	 * second argument.
 	 */
-	public void setAttribute(String p_title, Update$Option p_option)  throws RemoteException, NXException
+	public void setAttribute(String p_title, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2587,7 +2587,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * The index is boxed as an Integer and the value as a Boolean constant. The option is sent as
 	 * given.
 	 */
-	public void setBooleanUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, boolean p_value, Update$Option p_option)  throws RemoteException, NXException
+	public void setBooleanUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, boolean p_value, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2693,7 +2693,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 		}
 	}
 	
-	public void setReferenceAttribute(String p_title, String p_value, Update$Option p_option)  throws RemoteException, NXException
+	public void setReferenceAttribute(String p_title, String p_value, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2733,7 +2733,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 		}
 	}
 	
-	public void setTimeAttribute(String p_title, String p_value, Update$Option p_option)  throws RemoteException, NXException
+	public void setTimeAttribute(String p_title, String p_value, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2757,7 +2757,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * A null p_value makes this call ambiguous with the ComputationalTime form below, so the
 	 * caller must cast it.
 	 */
-	public void setTimeUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, String p_value, Update$Option p_option)  throws RemoteException, NXException
+	public void setTimeUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, String p_value, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2781,7 +2781,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * Same name and arity as the String form above, but a different handle (_101) and hash, chosen
 	 * by the static type of p_value.
 	 */
-	public void setTimeUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, NXObject$ComputationalTime p_value, Update$Option p_option)  throws RemoteException, NXException
+	public void setTimeUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, NXObject.ComputationalTime p_value, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2805,7 +2805,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * For the value argument the compiler picks among double, int and String forms; an int
 	 * argument selects the int form, handle _103.
 	 */
-	public void setUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, double p_value, Update$Option p_option)  throws RemoteException, NXException
+	public void setUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, double p_value, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2825,7 +2825,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 		}
 	}
 	
-	public void setUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, int p_value, Update$Option p_option)  throws RemoteException, NXException
+	public void setUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, int p_value, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2845,7 +2845,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 		}
 	}
 	
-	public void setUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, String p_value, Update$Option p_option)  throws RemoteException, NXException
+	public void setUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, String p_value, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2868,7 +2868,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	/**
 	 * Form without a value argument: title, index and option only.
 	 */
-	public void setUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, Update$Option p_option)  throws RemoteException, NXException
+	public void setUserAttribute(String p_title, int p_arrayIndexOrNegativeOne, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2892,7 +2892,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	 * The whole attribute is carried by one AttributeInformation, marshalled by value with the
 	 * option.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation p_info, Update$Option p_option)  throws RemoteException, NXException
+	public void setUserAttribute(NXObject.AttributeInformation p_info, Update.Option p_option)  throws RemoteException, NXException
 	{
 		try
 		{
@@ -2915,7 +2915,7 @@ public final class PointFeature_impl_Stub extends RemoteStub implements PointFea
 	/**
 	 * Sets the lock flag; the boolean is sent as a Boolean constant.
 	 */
-	public void setUserAttributeLock(String p_title, NXObject$AttributeType p_type, boolean p_value)  throws RemoteException, NXException
+	public void setUserAttributeLock(String p_title, NXObject.AttributeType p_type, boolean p_value)  throws RemoteException, NXException
 	{
 		try
 		{

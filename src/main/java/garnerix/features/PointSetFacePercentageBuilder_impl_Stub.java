@@ -13,14 +13,14 @@ import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -309,7 +309,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
      * The single argument goes into a one-element array. _type is sent as given, and nothing here
      * checks it for null.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType _type)
+    public void deleteAllAttributesByType(NXObject.AttributeType _type)
         throws RemoteException, NXException
     {
         try {
@@ -325,7 +325,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(NXObject$AttributeType _type, Update$Option _option)
+    public void deleteAllAttributesByType(NXObject.AttributeType _type, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -343,7 +343,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType _type, String _title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType _type, String _title)
         throws RemoteException, NXException
     {
         try {
@@ -360,7 +360,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType _type, String _title, Update$Option _option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType _type, String _title, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -377,7 +377,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void deleteUserAttribute(NXObject$AttributeType _type, String _title, boolean _isSystem, Update$Option _option)
+    public void deleteUserAttribute(NXObject.AttributeType _type, String _title, boolean _isSystem, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -395,7 +395,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(AttributeIterator _filter, Update$Option _option)
+    public void deleteUserAttributes(AttributeIterator _filter, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -412,7 +412,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(NXObject$AttributeType _type, Update$Option _option)
+    public void deleteUserAttributes(NXObject.AttributeType _type, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -447,13 +447,13 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType _type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType _type)
         throws RemoteException, NXException
     {
         try {
         // The reply must be an actual NXObject$AttributeInformation[]; an Object[] holding the
         // same elements would still fail the cast.
-        return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {_type}, 8966090529486634491L);
+        return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {_type}, 8966090529486634491L);
         } catch (RuntimeException $_e) {
             throw $_e;
         } catch (RemoteException $_e) {
@@ -484,12 +484,12 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String _title, int _arrayIndex)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String _title, int _arrayIndex)
         throws RemoteException, NXException
     {
         try {
         // _arrayIndex is boxed. The reply is returned as an object, so a null reply stays null.
-        return (NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {_title, new Integer(_arrayIndex)
+        return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {_title, new Integer(_arrayIndex)
         }, 7141682371200124980L);
         } catch (RuntimeException $_e) {
             throw $_e;
@@ -538,13 +538,13 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator _filter)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator _filter)
         throws RemoteException, NXException
     {
         try {
         // The reply is cast to NXObject$NextUserAttributeData with no unboxing, so null is
         // returned as is.
-        return (NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {_filter}, 4197673771414268998L);
+        return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {_filter}, 4197673771414268998L);
         } catch (RuntimeException $_e) {
             throw $_e;
         } catch (RemoteException $_e) {
@@ -661,7 +661,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public String getTimeAttribute(NXObject$DateAndTimeFormat _dateAndTimeFormat, String _title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat _dateAndTimeFormat, String _title)
         throws RemoteException, NXException
     {
         try {
@@ -696,12 +696,12 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation getUserAttribute(String _title, NXObject$AttributeType _type, int _index)
+    public NXObject.AttributeInformation getUserAttribute(String _title, NXObject.AttributeType _type, int _index)
         throws RemoteException, NXException
     {
         try {
         // Single-result overload; _index is boxed and the reply cast to one AttributeInformation.
-        return (NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_23, new Object[] {_title, _type, new Integer(_index)
+        return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_23, new Object[] {_title, _type, new Integer(_index)
         }, -5332330589662708094L);
         } catch (RuntimeException $_e) {
             throw $_e;
@@ -714,13 +714,13 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttribute(String _title, boolean _getSystemAttribs, boolean _getArrayAttribs, NXObject$AttributeType _type)
+    public NXObject.AttributeInformation[] getUserAttribute(String _title, boolean _getSystemAttribs, boolean _getArrayAttribs, NXObject.AttributeType _type)
         throws RemoteException, NXException
     {
         try {
         // Both flags are boxed to Boolean constants in declaration order. The reply is cast to an
         // array, unlike the overload above.
-        return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_24, new Object[] {_title, _getSystemAttribs ? Boolean.TRUE : Boolean.FALSE, _getArrayAttribs ? Boolean.TRUE : Boolean.FALSE, _type}, 356200696184597457L);
+        return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_24, new Object[] {_title, _getSystemAttribs ? Boolean.TRUE : Boolean.FALSE, _getArrayAttribs ? Boolean.TRUE : Boolean.FALSE, _type}, 356200696184597457L);
         } catch (RuntimeException $_e) {
             throw $_e;
         } catch (RemoteException $_e) {
@@ -732,7 +732,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public String getUserAttributeAsString(String _title, NXObject$AttributeType _type, int _index)
+    public String getUserAttributeAsString(String _title, NXObject.AttributeType _type, int _index)
         throws RemoteException, NXException
     {
         try {
@@ -785,7 +785,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType _type)
+    public int getUserAttributeCount(NXObject.AttributeType _type)
         throws RemoteException, NXException
     {
         try {
@@ -802,7 +802,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType _type, boolean _getSystemAttribs, boolean _countAttsWithArrays)
+    public int getUserAttributeCount(NXObject.AttributeType _type, boolean _getSystemAttribs, boolean _countAttsWithArrays)
         throws RemoteException, NXException
     {
         try {
@@ -820,7 +820,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(String _title, NXObject$AttributeType _type)
+    public boolean getUserAttributeLock(String _title, NXObject.AttributeType _type)
         throws RemoteException, NXException
     {
         try {
@@ -838,7 +838,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(String _title, NXObject$AttributeType _type)
+    public int getUserAttributeSize(String _title, NXObject.AttributeType _type)
         throws RemoteException, NXException
     {
         try {
@@ -872,12 +872,12 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
         // No-argument form of getUserAttributes, paired with Method _33.
-        return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+        return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
         } catch (RuntimeException $_e) {
             throw $_e;
         } catch (RemoteException $_e) {
@@ -889,12 +889,12 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator _filter)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator _filter)
         throws RemoteException, NXException
     {
         try {
         // Filter form, paired with Method _34.
-        return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, new Object[] {_filter}, 7881420021007476503L);
+        return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, new Object[] {_filter}, 7881420021007476503L);
         } catch (RuntimeException $_e) {
             throw $_e;
         } catch (RemoteException $_e) {
@@ -906,12 +906,12 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean _getArrayAttribs)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean _getArrayAttribs)
         throws RemoteException, NXException
     {
         try {
         // The single boolean is boxed; this is paired with Method _35, not the two-flag form.
-        return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new Object[] {_getArrayAttribs ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+        return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new Object[] {_getArrayAttribs ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         } catch (RuntimeException $_e) {
             throw $_e;
         } catch (RemoteException $_e) {
@@ -923,12 +923,12 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(boolean _getArrayAttribs, boolean _syscheck)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean _getArrayAttribs, boolean _syscheck)
         throws RemoteException, NXException
     {
         try {
         // Two flags are boxed in declaration order, paired with Method _36.
-        return (NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] {_getArrayAttribs ? Boolean.TRUE : Boolean.FALSE, _syscheck ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+        return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] {_getArrayAttribs ? Boolean.TRUE : Boolean.FALSE, _syscheck ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         } catch (RuntimeException $_e) {
             throw $_e;
         } catch (RemoteException $_e) {
@@ -957,7 +957,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(String _title, NXObject$AttributeType _type, int _index)
+    public boolean hasUserAttribute(String _title, NXObject.AttributeType _type, int _index)
         throws RemoteException, NXException
     {
         try {
@@ -1182,7 +1182,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setAttribute(String titleString, double value, Update$Option updateOption)
+    public void setAttribute(String titleString, double value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1218,7 +1218,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setAttribute(String titleString, int value, Update$Option updateOption)
+    public void setAttribute(String titleString, int value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1253,7 +1253,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setAttribute(String titleString, String valueString, Update$Option updateOption)
+    public void setAttribute(String titleString, String valueString, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1270,7 +1270,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setAttribute(String nameString, Update$Option updateOption)
+    public void setAttribute(String nameString, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1287,7 +1287,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(String _title, int _index, boolean _value, Update$Option _option)
+    public void setBooleanUserAttribute(String _title, int _index, boolean _value, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -1355,7 +1355,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(String _referenceName, String _referenceValue, Update$Option _updateOption)
+    public void setReferenceAttribute(String _referenceName, String _referenceValue, Update.Option _updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1389,7 +1389,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setTimeAttribute(String _dateName, String _timeName, Update$Option _updateOption)
+    public void setTimeAttribute(String _dateName, String _timeName, Update.Option _updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -1406,7 +1406,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(String _title, int _index, String _value, Update$Option _option)
+    public void setTimeUserAttribute(String _title, int _index, String _value, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -1423,7 +1423,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(String _title, int _index, NXObject$ComputationalTime _value, Update$Option _option)
+    public void setTimeUserAttribute(String _title, int _index, NXObject.ComputationalTime _value, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -1441,7 +1441,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setUserAttribute(String _title, int _index, double _value, Update$Option _option)
+    public void setUserAttribute(String _title, int _index, double _value, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -1458,7 +1458,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setUserAttribute(String _title, int _index, int _value, Update$Option _option)
+    public void setUserAttribute(String _title, int _index, int _value, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -1476,7 +1476,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setUserAttribute(String _title, int _index, String _value, Update$Option _option)
+    public void setUserAttribute(String _title, int _index, String _value, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -1493,7 +1493,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setUserAttribute(String _title, int _index, Update$Option _option)
+    public void setUserAttribute(String _title, int _index, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -1510,7 +1510,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setUserAttribute(NXObject$AttributeInformation _infoObject, Update$Option _option)
+    public void setUserAttribute(NXObject.AttributeInformation _infoObject, Update.Option _option)
         throws RemoteException, NXException
     {
         try {
@@ -1527,7 +1527,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         }
     }
     
-    public void setUserAttributeLock(String _title, NXObject$AttributeType _type, boolean _lock)
+    public void setUserAttributeLock(String _title, NXObject.AttributeType _type, boolean _lock)
         throws RemoteException, NXException
     {
         try {

@@ -9,24 +9,24 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -1477,7 +1477,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void deleteAllAttributesByType(
-			final NXObject$AttributeType attributeType)
+			final NXObject.AttributeType attributeType)
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
@@ -1500,7 +1500,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void deleteAllAttributesByType(
-			final NXObject$AttributeType attributeType, final Update$Option flag)
+			final NXObject.AttributeType attributeType, final Update.Option flag)
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
@@ -1522,7 +1522,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void deleteAttributeByTypeAndTitle(
-			final NXObject$AttributeType attributeType, final String attributeTitle)
+			final NXObject.AttributeType attributeType, final String attributeTitle)
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
@@ -1545,8 +1545,8 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void deleteAttributeByTypeAndTitle(
-			final NXObject$AttributeType attributeType,
-			final String attributeTitle, final Update$Option flag)
+			final NXObject.AttributeType attributeType,
+			final String attributeTitle, final Update.Option flag)
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
@@ -1631,8 +1631,8 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * receiving side sees a plain boolean again.
 	 */
 	@Override
-	public void deleteUserAttribute(final NXObject$AttributeType attributeType,
-			final String attrTitle, final boolean isRegEx, final Update$Option flags)
+	public void deleteUserAttribute(final NXObject.AttributeType attributeType,
+			final String attrTitle, final boolean isRegEx, final Update.Option flags)
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
@@ -1657,7 +1657,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void deleteUserAttributes(final AttributeIterator iter,
-			final Update$Option flags) throws RemoteException, NXException {
+			final Update.Option flags) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
 					PointSet_impl_Stub.$method_deleteUserAttributes_14,
@@ -1678,8 +1678,8 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * sent.
 	 */
 	@Override
-	public void deleteUserAttributes(final NXObject$AttributeType arrayType,
-			final Update$Option flags) throws RemoteException, NXException {
+	public void deleteUserAttributes(final NXObject.AttributeType arrayType,
+			final Update.Option flags) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
 					PointSet_impl_Stub.$method_deleteUserAttributes_15,
@@ -1764,12 +1764,12 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * cast throws ClassCastException.
 	 */
 	@Override
-	public DisplayableObject$ObjectFont font() throws RemoteException, NXException {
+	public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
 		try {
 			final Object o = this.ref.invoke(this,
 					PointSet_impl_Stub.$method_font_19, null,
 					8418804907612640202L);
-			return (DisplayableObject$ObjectFont) o;
+			return (DisplayableObject.ObjectFont) o;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1809,14 +1809,14 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * getAllChildren applies.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(
-			final NXObject$AttributeType attributeType) throws RemoteException,
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(
+			final NXObject.AttributeType attributeType) throws RemoteException,
 			NXException {
 		try {
 			final Object o = this.ref.invoke(this,
 					PointSet_impl_Stub.$method_getAttributeTitlesByType_21,
 					new Object[] { attributeType }, 8966090529486634491L);
-			return (NXObject$AttributeInformation[]) o;
+			return (NXObject.AttributeInformation[]) o;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1880,7 +1880,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * NXObject$ComputationalTime.
 	 */
 	@Override
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(
 			final String title, final int ordinal) throws RemoteException,
 			NXException {
 		try {
@@ -1888,7 +1888,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 					PointSet_impl_Stub.$method_getComputationalTimeUserAttribute_24,
 					new Object[] { title, new Integer(ordinal) },
 					7141682371200124980L);
-			return (NXObject$ComputationalTime) o;
+			return (NXObject.ComputationalTime) o;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2168,13 +2168,13 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * passing through the cast.
 	 */
 	@Override
-	public NXObject$NextUserAttributeData getNextUserAttribute(
+	public NXObject.NextUserAttributeData getNextUserAttribute(
 			final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			final Object o = this.ref.invoke(this,
 					PointSet_impl_Stub.$method_getNextUserAttribute_37,
 					new Object[] { iterator }, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData) o;
+			return (NXObject.NextUserAttributeData) o;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2390,7 +2390,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * matches the (DateAndTimeFormat, String) lookup for _47 and must not be swapped.
 	 */
 	@Override
-	public String getTimeAttribute(final NXObject$DateAndTimeFormat format,
+	public String getTimeAttribute(final NXObject.DateAndTimeFormat format,
 			final String title) throws RemoteException, NXException {
 		try {
 			final Object o = this.ref.invoke(this,
@@ -2436,15 +2436,15 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * four-argument overload below returns an array and uses _50.
 	 */
 	@Override
-	public NXObject$AttributeInformation getUserAttribute(final String title,
-			final NXObject$AttributeType attributeType, final int ordinal)
+	public NXObject.AttributeInformation getUserAttribute(final String title,
+			final NXObject.AttributeType attributeType, final int ordinal)
 			throws RemoteException, NXException {
 		try {
 			final Object o = this.ref.invoke(this,
 					PointSet_impl_Stub.$method_getUserAttribute_49,
 					new Object[] { title, attributeType, new Integer(ordinal) },
 					-5332330589662708094L);
-			return (NXObject$AttributeInformation) o;
+			return (NXObject.AttributeInformation) o;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2462,9 +2462,9 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * reversed without any error.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttribute(final String pattern,
+	public NXObject.AttributeInformation[] getUserAttribute(final String pattern,
 			final boolean includeArrays, final boolean valuesAreUnique,
-			final NXObject$AttributeType attributeType) throws RemoteException,
+			final NXObject.AttributeType attributeType) throws RemoteException,
 			NXException {
 		try {
 			final Object o = this.ref.invoke(this,
@@ -2472,7 +2472,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 							pattern, includeArrays ? Boolean.TRUE : Boolean.FALSE,
 							valuesAreUnique ? Boolean.TRUE : Boolean.FALSE,
 							attributeType }, 356200696184597457L);
-			return (NXObject$AttributeInformation[]) o;
+			return (NXObject.AttributeInformation[]) o;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2489,7 +2489,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public String getUserAttributeAsString(final String title,
-			final NXObject$AttributeType attributeType, final int ordinal)
+			final NXObject.AttributeType attributeType, final int ordinal)
 			throws RemoteException, NXException {
 		try {
 			final Object o = this.ref.invoke(this,
@@ -2558,7 +2558,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * AttributeType form bound to _54; the int result is unboxed.
 	 */
 	@Override
-	public int getUserAttributeCount(final NXObject$AttributeType attributeType)
+	public int getUserAttributeCount(final NXObject.AttributeType attributeType)
 			throws RemoteException, NXException {
 		try {
 			final Object o = this.ref.invoke(this,
@@ -2581,7 +2581,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * that order.
 	 */
 	@Override
-	public int getUserAttributeCount(final NXObject$AttributeType attributeType,
+	public int getUserAttributeCount(final NXObject.AttributeType attributeType,
 			final boolean includeArrays, final boolean sizeIsPresent)
 			throws RemoteException, NXException {
 		try {
@@ -2607,7 +2607,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public boolean getUserAttributeLock(final String pattern,
-			final NXObject$AttributeType attributeType) throws RemoteException,
+			final NXObject.AttributeType attributeType) throws RemoteException,
 			NXException {
 		try {
 			final Object o = this.ref.invoke(this,
@@ -2630,7 +2630,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public int getUserAttributeSize(final String title,
-			final NXObject$AttributeType attributeType) throws RemoteException,
+			final NXObject.AttributeType attributeType) throws RemoteException,
 			NXException {
 		try {
 			final Object o = this.ref.invoke(this,
@@ -2675,13 +2675,13 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * only by their parameter types.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException,
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException,
 			NXException {
 		try {
 			final Object o = this.ref.invoke(this,
 					PointSet_impl_Stub.$method_getUserAttributes_59, null,
 					7391125828068073542L);
-			return (NXObject$AttributeInformation[]) o;
+			return (NXObject.AttributeInformation[]) o;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2697,13 +2697,13 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * Iterator form bound to _60.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttributes(
+	public NXObject.AttributeInformation[] getUserAttributes(
 			final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			final Object o = this.ref.invoke(this,
 					PointSet_impl_Stub.$method_getUserAttributes_60,
 					new Object[] { iterator }, 7881420021007476503L);
-			return (NXObject$AttributeInformation[]) o;
+			return (NXObject.AttributeInformation[]) o;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2719,14 +2719,14 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * One-boolean form bound to _61. includeArrays is boxed before sending.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttributes(
+	public NXObject.AttributeInformation[] getUserAttributes(
 			final boolean includeArrays) throws RemoteException, NXException {
 		try {
 			final Object o = this.ref.invoke(this,
 					PointSet_impl_Stub.$method_getUserAttributes_61, new Object[] {
 							includeArrays ? Boolean.TRUE : Boolean.FALSE },
 					8552258528942944805L);
-			return (NXObject$AttributeInformation[]) o;
+			return (NXObject.AttributeInformation[]) o;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2743,7 +2743,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * second, matching the lookup.
 	 */
 	@Override
-	public NXObject$AttributeInformation[] getUserAttributes(
+	public NXObject.AttributeInformation[] getUserAttributes(
 			final boolean includeArrays, final boolean includeReservedAttributes)
 			throws RemoteException, NXException {
 		try {
@@ -2752,7 +2752,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 							includeArrays ? Boolean.TRUE : Boolean.FALSE,
 							includeReservedAttributes ? Boolean.TRUE : Boolean.FALSE },
 					4834257338700570819L);
-			return (NXObject$AttributeInformation[]) o;
+			return (NXObject.AttributeInformation[]) o;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2793,7 +2793,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public boolean hasUserAttribute(final String title,
-			final NXObject$AttributeType attributeType, final int ordinal)
+			final NXObject.AttributeType attributeType, final int ordinal)
 			throws RemoteException, NXException {
 		try {
 			final Object o = this.ref.invoke(this,
@@ -3023,7 +3023,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void logDiagnostic(final int severity, final String message,
-			final Feature$DiagnosticType diagnosticType) throws RemoteException,
+			final Feature.DiagnosticType diagnosticType) throws RemoteException,
 			NXException {
 		try {
 			this.ref.invoke(this,
@@ -3334,7 +3334,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void setAttribute(final String title, final double value,
-			final Update$Option flags) throws RemoteException, NXException {
+			final Update.Option flags) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
 					PointSet_impl_Stub.$method_setAttribute_90,
@@ -3376,7 +3376,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void setAttribute(final String title, final int value,
-			final Update$Option flags) throws RemoteException, NXException {
+			final Update.Option flags) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
 					PointSet_impl_Stub.$method_setAttribute_92,
@@ -3418,7 +3418,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void setAttribute(final String title, final String value,
-			final Update$Option flags) throws RemoteException, NXException {
+			final Update.Option flags) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
 					PointSet_impl_Stub.$method_setAttribute_94, new Object[] {
@@ -3438,7 +3438,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * Title and flags only, matching _95's (String, Update$Option).
 	 */
 	@Override
-	public void setAttribute(final String title, final Update$Option flags)
+	public void setAttribute(final String title, final Update.Option flags)
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
@@ -3460,7 +3460,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void setBooleanUserAttribute(final String title, final int ordinal,
-			final boolean value, final Update$Option flags) throws RemoteException,
+			final boolean value, final Update.Option flags) throws RemoteException,
 			NXException {
 		try {
 			this.ref.invoke(this,
@@ -3567,7 +3567,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void setReferenceAttribute(final String title, final String attribute,
-			final Update$Option flags) throws RemoteException, NXException {
+			final Update.Option flags) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
 					PointSet_impl_Stub.$method_setReferenceAttribute_101, new Object[] {
@@ -3609,7 +3609,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void setTimeAttribute(final String title, final String value,
-			final Update$Option flags) throws RemoteException, NXException {
+			final Update.Option flags) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
 					PointSet_impl_Stub.$method_setTimeAttribute_103, new Object[] {
@@ -3631,7 +3631,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void setTimeUserAttribute(final String title, final int ordinal,
-			final String time, final Update$Option flags) throws RemoteException,
+			final String time, final Update.Option flags) throws RemoteException,
 			NXException {
 		try {
 			this.ref.invoke(this,
@@ -3653,7 +3653,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void setTimeUserAttribute(final String title, final int ordinal,
-			final NXObject$ComputationalTime time, final Update$Option flags)
+			final NXObject.ComputationalTime time, final Update.Option flags)
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
@@ -3675,7 +3675,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void setUserAttribute(final String title, final int ordinal, final double value,
-			final Update$Option flags) throws RemoteException, NXException {
+			final Update.Option flags) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
 					PointSet_impl_Stub.$method_setUserAttribute_106, new Object[] {
@@ -3697,7 +3697,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void setUserAttribute(final String title, final int ordinal, final int value,
-			final Update$Option flags) throws RemoteException, NXException {
+			final Update.Option flags) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
 					PointSet_impl_Stub.$method_setUserAttribute_107, new Object[] {
@@ -3719,7 +3719,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void setUserAttribute(final String title, final int ordinal,
-			final String value, final Update$Option flags) throws RemoteException,
+			final String value, final Update.Option flags) throws RemoteException,
 			NXException {
 		try {
 			this.ref.invoke(this,
@@ -3742,7 +3742,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 */
 	@Override
 	public void setUserAttribute(final String title, final int value,
-			final Update$Option flags) throws RemoteException, NXException {
+			final Update.Option flags) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
 					PointSet_impl_Stub.$method_setUserAttribute_109, new Object[] {
@@ -3762,8 +3762,8 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * Sends a whole AttributeInformation plus flags, bound to _110.
 	 */
 	@Override
-	public void setUserAttribute(final NXObject$AttributeInformation attrInfo,
-			final Update$Option flags) throws RemoteException, NXException {
+	public void setUserAttribute(final NXObject.AttributeInformation attrInfo,
+			final Update.Option flags) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this,
 					PointSet_impl_Stub.$method_setUserAttribute_110, new Object[] {
@@ -3783,7 +3783,7 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * Sends pattern, type and the boxed lockAttr in that order, matching _111.
 	 */
 	@Override
-	public void setUserAttributeLock(final String pattern, final NXObject$AttributeType attributeType, final boolean lockAttr) throws RemoteException, NXException {
+	public void setUserAttributeLock(final String pattern, final NXObject.AttributeType attributeType, final boolean lockAttr) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, PointSet_impl_Stub.$method_setUserAttributeLock_111, new Object[] { pattern, attributeType, (lockAttr ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
 		}
@@ -4031,12 +4031,12 @@ public final class PointSet_impl_Stub extends RemoteStub implements PointSet,
 	 * throws ClassCastException.
 	 */
 	@Override
-	public DisplayableObject$ObjectWidth width() throws RemoteException, NXException {
+	public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
 		try {
 			final Object o = this.ref.invoke(this,
 					PointSet_impl_Stub.$method_width_123, null,
 					-9063836548594913242L);
-			return (DisplayableObject$ObjectWidth) o;
+			return (DisplayableObject.ObjectWidth) o;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {

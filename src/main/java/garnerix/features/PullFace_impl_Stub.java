@@ -17,16 +17,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -436,7 +436,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * This one-argument overload is bound to methodDeleteAllAttributesByType. Swapping it with the
   * WithOption field would call the other overload remotely.
   */
- public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+ public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
   try{ ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type}, 2540559065257110566L);
   }
   catch (RuntimeException e) { throw e; }
@@ -448,7 +448,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * The argument array order, type then option, must match the parameter array used to resolve
   * methodDeleteAllAttributesByTypeWithOption.
   */
- public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+ public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] { type,  option}, -7627909250722325930L);
   }
   catch (RuntimeException e) { throw e; }
@@ -459,7 +459,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * title is passed unchanged, null included; any check on it happens remotely.
   */
- public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+ public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
   try{ ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { type,  title}, -4454917700622718046L);
   }
   catch (RuntimeException e) { throw e; }
@@ -471,7 +471,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * This is the three-argument overload. It uses its own Method field and number, not those of the
   * two-argument form above.
   */
- public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+ public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] { type,  title,  option}, 4711428786470844550L);
   }
   catch (RuntimeException e) { throw e; }
@@ -518,7 +518,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * invoke takes only Objects, so anyCase is boxed using the shared Boolean constants rather than a
   * new allocation. The Method's boolean.class parameter type governs how it is sent.
   */
- public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean anyCase, Update$Option option) throws RemoteException, NXException {
+ public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean anyCase, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodDeleteUserAttribute, new Object[] { type,  title,  anyCase?Boolean.TRUE:Boolean.FALSE,  option}, -4661502532425831815L);
   }
   catch (RuntimeException e) { throw e; }
@@ -530,7 +530,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * This is the iterator form of deleteUserAttributes. The overload taking an AttributeType
   * follows, with a separate field and number.
   */
- public void deleteUserAttributes(AttributeIterator iter, Update$Option option) throws RemoteException, NXException {
+ public void deleteUserAttributes(AttributeIterator iter, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { iter,  option}, 4590946589394693138L);
   }
   catch (RuntimeException e) { throw e; }
@@ -542,7 +542,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * This is the AttributeType form. Mixing the two deleteUserAttributes fields would invoke the
   * iterator overload with a type argument.
   */
- public void deleteUserAttributes(NXObject$AttributeType attrType, Update$Option option) throws RemoteException, NXException {
+ public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { attrType,  option}, -7275735447494034046L);
   }
   catch (RuntimeException e) { throw e; }
@@ -603,9 +603,9 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * The reply is cast to an AttributeInformation array. The array is whatever RMI unmarshalled for
   * this call.
   */
- public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+ public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type}, 8966090529486634491L);
-  return ((NXObject$AttributeInformation[]) r);
+  return ((NXObject.AttributeInformation[]) r);
   }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
@@ -653,9 +653,9 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * The ComputationalTime reply is cast, not copied. A null reply passes through as null.
   */
- public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+ public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(index)}, 7141682371200124980L);
-  return ((NXObject$ComputationalTime) r);
+  return ((NXObject.ComputationalTime) r);
   }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
@@ -836,9 +836,9 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * iter is sent unchanged. The NextUserAttributeData reply is cast and may be null.
   */
- public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
+ public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetNextUserAttribute, new Object[] { iter}, 4197673771414268998L);
-  return ((NXObject$NextUserAttributeData) r);
+  return ((NXObject.NextUserAttributeData) r);
   }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
@@ -946,7 +946,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * The argument order, format then title, must match the parameter array resolved for
   * methodGetTimeAttribute.
   */
- public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+ public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetTimeAttribute, new Object[] { format,  title}, -3846257499006428127L);
   return ((String) r);
   }
@@ -971,9 +971,9 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * This is the three-argument overload returning one AttributeInformation. It is bound to
   * methodGetUserAttribute, not the Flags field.
   */
- public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+ public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetUserAttribute, new Object[] { title,  type, new Integer(index)}, -5332330589662708094L);
-  return ((NXObject$AttributeInformation) r);
+  return ((NXObject.AttributeInformation) r);
   }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
@@ -984,9 +984,9 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * This is the four-argument overload returning an array. Both booleans are boxed in the order
   * anyCase, includeArrays, matching the resolved signature.
   */
- public NXObject$AttributeInformation[] getUserAttribute(String title, boolean anyCase, boolean includeArrays, NXObject$AttributeType type) throws RemoteException, NXException {
+ public NXObject.AttributeInformation[] getUserAttribute(String title, boolean anyCase, boolean includeArrays, NXObject.AttributeType type) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetUserAttributeFlags, new Object[] { title,  anyCase?Boolean.TRUE:Boolean.FALSE, includeArrays?Boolean.TRUE:Boolean.FALSE,  type}, 356200696184597457L);
-  return ((NXObject$AttributeInformation[]) r);
+  return ((NXObject.AttributeInformation[]) r);
   }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
@@ -996,7 +996,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * arrayIndex is boxed with new Integer. The String reply is returned as is.
   */
- public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+ public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetUserAttributeAsString, new Object[] { title,  type, new Integer(arrayIndex)}, -9066753105666238808L);
   return ((String) r);
   }
@@ -1032,7 +1032,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This is the count by type alone, on its own field and number.
   */
- public int getUserAttributeCount(NXObject$AttributeType attrType) throws RemoteException, NXException {
+ public int getUserAttributeCount(NXObject.AttributeType attrType) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { attrType}, 8644268735169287136L);
   return ((Integer) r).intValue();
   }
@@ -1045,7 +1045,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * This is the count by type with two flags. Their order, anyCase then includeArrays, must match
   * the Method's parameter array.
   */
- public int getUserAttributeCount(NXObject$AttributeType attrType, boolean anyCase, boolean includeArrays) throws RemoteException, NXException {
+ public int getUserAttributeCount(NXObject.AttributeType attrType, boolean anyCase, boolean includeArrays) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[] { attrType,  anyCase?Boolean.TRUE:Boolean.FALSE, includeArrays?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
   return ((Integer) r).intValue();
   }
@@ -1057,7 +1057,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * The Boolean reply is unboxed, so a null reply throws NullPointerException.
   */
- public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+ public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetUserAttributeLock, new Object[] { title,  type}, -6453499193578888916L);
   return ((Boolean) r).booleanValue();
   }
@@ -1069,7 +1069,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * The Integer reply is unboxed the same way as the count getters.
   */
- public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+ public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetUserAttributeSize, new Object[] { title,  type}, 1928812896862419683L);
   return ((Integer) r).intValue();
   }
@@ -1094,9 +1094,9 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * This is the no-argument getUserAttributes. Three more overloads follow, each with its own field
   * and number.
   */
- public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+ public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
-  return ((NXObject$AttributeInformation[]) r);
+  return ((NXObject.AttributeInformation[]) r);
   }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
@@ -1106,9 +1106,9 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This is the iterator form of getUserAttributes.
   */
- public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
+ public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { iter}, 7881420021007476503L);
-  return ((NXObject$AttributeInformation[]) r);
+  return ((NXObject.AttributeInformation[]) r);
   }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
@@ -1118,9 +1118,9 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This is the single-flag form. includeArrays is boxed using the shared Boolean constants.
   */
- public NXObject$AttributeInformation[] getUserAttributes(boolean includeArrays) throws RemoteException, NXException {
+ public NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetUserAttributesWithFlag, new Object[] { includeArrays?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
-  return ((NXObject$AttributeInformation[]) r);
+  return ((NXObject.AttributeInformation[]) r);
   }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
@@ -1130,9 +1130,9 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This is the two-flag form, with anyCase first and includeArrays second, as resolved.
   */
- public NXObject$AttributeInformation[] getUserAttributes(boolean anyCase, boolean includeArrays) throws RemoteException, NXException {
+ public NXObject.AttributeInformation[] getUserAttributes(boolean anyCase, boolean includeArrays) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodGetUserAttributesWithFlags, new Object[] { anyCase?Boolean.TRUE:Boolean.FALSE, includeArrays?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
-  return ((NXObject$AttributeInformation[]) r);
+  return ((NXObject.AttributeInformation[]) r);
   }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
@@ -1155,7 +1155,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * This is the three-argument hasUserAttribute, with arrayIndex boxed with new Integer. The
   * Boolean reply must be non-null.
   */
- public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+ public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
   try{ Object r = ref.invoke(this, methodHasUserAttribute, new Object[] { title,  type, new Integer(arrayIndex)}, -470735600958629094L);
   return ((Boolean) r).booleanValue();
   }
@@ -1273,7 +1273,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * lineNumber is boxed first because the resolved signature is (int, String, DiagnosticType).
   * Reordering the array would not match it.
   */
- public void logDiagnostic(int lineNumber, String text, Feature$DiagnosticType type) throws RemoteException, NXException {
+ public void logDiagnostic(int lineNumber, String text, Feature.DiagnosticType type) throws RemoteException, NXException {
   try{ ref.invoke(this, methodLogDiagnostic, new Object[] { new Integer(lineNumber),  text,  type}, 7745229302779687382L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1446,7 +1446,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * This is the double overload with an option. The array order, title, value, option, matches the
   * resolved signature.
   */
- public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+ public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetAttributeRealWithOption, new Object[] { title, new Double(value),  option}, -7755368774962211737L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1469,7 +1469,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This is the int overload with an option, on its own field and number.
   */
- public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+ public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetAttributeIntegerWithOption, new Object[] { title, new Integer(value),  option}, 4603905822512745786L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1491,7 +1491,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This is the String-valued overload with an option.
   */
- public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+ public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetAttributeTextWithOption, new Object[] { title,  value,  option}, -1064074083114560637L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1502,7 +1502,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This is the title-plus-option overload, with no value argument.
   */
- public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+ public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetAttributeWithOption, new Object[] { title,  option}, 7607025210749919027L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1514,7 +1514,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * index is boxed with new Integer and value with the shared Boolean constants. The order must
   * stay title, index, value, option.
   */
- public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+ public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { title, new Integer(index),  value?Boolean.TRUE:Boolean.FALSE,  option}, 8417716889978431956L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1569,7 +1569,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This is the three-argument overload, on its own field and number.
   */
- public void setReferenceAttribute(String title, String referenceString, Update$Option option) throws RemoteException, NXException {
+ public void setReferenceAttribute(String title, String referenceString, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { title,  referenceString,  option}, 4912287898080699020L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1591,7 +1591,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This is the setTimeAttribute overload with an option.
   */
- public void setTimeAttribute(String title, String str, Update$Option option) throws RemoteException, NXException {
+ public void setTimeAttribute(String title, String str, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { title,  str,  option}, 7262290893136814607L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1602,7 +1602,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This is the time-string overload, with index boxed with new Integer.
   */
- public void setTimeUserAttribute(String title, int index, String timeString, Update$Option option) throws RemoteException, NXException {
+ public void setTimeUserAttribute(String title, int index, String timeString, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetTimeUserAttribute, new Object[] { title, new Integer(index),  timeString,  option}, -5923124656891760539L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1614,7 +1614,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * This is the ComputationalTime overload. It shares the remote name with the time-string one but
   * has a separate field and number.
   */
- public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+ public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetTimeUserAttributeComputational, new Object[] { title, new Integer(index),  time,  option}, 2735613514334448292L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1626,7 +1626,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * arrayIndex is boxed with new Integer and value with new Double. A double value selects this
   * overload.
   */
- public void setUserAttribute(String title, int arrayIndex, double value, Update$Option option) throws RemoteException, NXException {
+ public void setUserAttribute(String title, int arrayIndex, double value, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetUserAttributeReal, new Object[] { title, new Integer(arrayIndex), new Double(value),  option}, 5457694759429209833L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1638,7 +1638,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
   * Both ints are boxed with new Integer. Only the resolved signature tells this overload from the
   * double one.
   */
- public void setUserAttribute(String title, int arrayIndex, int value, Update$Option option) throws RemoteException, NXException {
+ public void setUserAttribute(String title, int arrayIndex, int value, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetUserAttributeInteger, new Object[] { title, new Integer(arrayIndex), new Integer(value),  option}, 4710251787027695386L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1649,7 +1649,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This is the String-valued user attribute overload. value is sent unchanged.
   */
- public void setUserAttribute(String title, int arrayIndex, String value, Update$Option option) throws RemoteException, NXException {
+ public void setUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetUserAttributeText, new Object[] { title, new Integer(arrayIndex),  value,  option}, -7618728097972366873L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1660,7 +1660,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This overload takes no value, only title, index and option.
   */
- public void setUserAttribute(String title, int arrayIndex, Update$Option option) throws RemoteException, NXException {
+ public void setUserAttribute(String title, int arrayIndex, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetUserAttributeWithOption, new Object[] { title, new Integer(arrayIndex),  option}, 7610510827761222140L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1671,7 +1671,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * This sends the whole AttributeInformation in one call, not separate title and value arguments.
   */
- public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option) throws RemoteException, NXException {
+ public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetUserAttributeInformation, new Object[] { attributeInformation,  option}, -8654019734088449766L);
   }
   catch (RuntimeException e) { throw e; }
@@ -1682,7 +1682,7 @@ public final class PullFace_impl_Stub extends RemoteStub implements PullFace, Bo
  /**
   * lockFlag is boxed last, matching the resolved order (String, AttributeType, boolean).
   */
- public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockFlag) throws RemoteException, NXException {
+ public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException {
   try{ ref.invoke(this, methodSetUserAttributeLock, new Object[] { title,  type, lockFlag?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
   }
   catch (RuntimeException e) { throw e; }

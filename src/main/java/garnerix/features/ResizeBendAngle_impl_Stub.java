@@ -13,16 +13,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -335,7 +335,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(NXObject::AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -355,7 +355,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(NXObject::AttributeType, Update::Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -375,7 +375,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject::AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try {
@@ -394,7 +394,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject::AttributeType, String, Update::Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -474,7 +474,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of deleteUserAttribute(NXObject::AttributeType, String, boolean, Update::Option)
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -494,7 +494,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of deleteUserAttributes(AttributeIterator, Update::Option)
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -514,7 +514,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of deleteUserAttributes(NXObject::AttributeType, Update::Option)
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -618,7 +618,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getAttributeTitlesByType(NXObject::AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -626,7 +626,7 @@ public final class ResizeBendAngle_impl_Stub
             // type is the only argument, as in the lookup for _19.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
             // The reply is an AttributeInformation array. A null reply passes the cast unchanged.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -682,7 +682,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
@@ -690,7 +690,7 @@ public final class ResizeBendAngle_impl_Stub
             // title and then the boxed index, matching String, int in the lookup for _22.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
             // The reply is cast to ComputationalTime. A null reply passes through.
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -957,7 +957,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
@@ -966,7 +966,7 @@ public final class ResizeBendAngle_impl_Stub
             // attribute on the server side.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iterator}, 4197673771414268998L);
             // The reply is cast to NextUserAttributeData. A null reply passes through.
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1150,7 +1150,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getTimeAttribute(NXObject::DateAndTimeFormat, String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try {
@@ -1194,7 +1194,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getUserAttribute(String, NXObject::AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1203,7 +1203,7 @@ public final class ResizeBendAngle_impl_Stub
             // single AttributeInformation.
             Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
             // A null reply passes the cast unchanged.
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1216,7 +1216,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getUserAttribute(String, boolean, boolean, NXObject::AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1225,7 +1225,7 @@ public final class ResizeBendAngle_impl_Stub
             // and send different values without any error.
             Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
             // This overload returns an array, unlike _46, which returns a single value.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1238,7 +1238,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getUserAttributeAsString(String, NXObject::AttributeType, int)
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1302,7 +1302,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getUserAttributeCount(NXObject::AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1324,7 +1324,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getUserAttributeCount(NXObject::AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
         throws RemoteException, NXException
     {
         try {
@@ -1346,7 +1346,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getUserAttributeLock(String, NXObject::AttributeType)
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1367,7 +1367,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getUserAttributeSize(String, NXObject::AttributeType)
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1410,7 +1410,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
@@ -1419,7 +1419,7 @@ public final class ResizeBendAngle_impl_Stub
             // that follow.
             Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
             // A null reply passes the cast unchanged.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1432,7 +1432,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
@@ -1440,7 +1440,7 @@ public final class ResizeBendAngle_impl_Stub
             // iterator alone, as in the lookup for _57.
             Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iterator}, 7881420021007476503L);
             // A null reply passes the cast unchanged.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1453,7 +1453,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try {
@@ -1461,7 +1461,7 @@ public final class ResizeBendAngle_impl_Stub
             // One boxed flag, written as a primitive boolean because _58 declares boolean.class.
             Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
             // A null reply passes the cast unchanged.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1474,7 +1474,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
         throws RemoteException, NXException
     {
         try {
@@ -1482,7 +1482,7 @@ public final class ResizeBendAngle_impl_Stub
             // Two boxed flags in parameter order. Swapping them compiles without any warning.
             Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
             // A null reply passes the cast unchanged.
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1516,7 +1516,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of hasUserAttribute(String, NXObject::AttributeType, int)
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1722,7 +1722,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of logDiagnostic(int, String, Feature::DiagnosticType)
-    public void logDiagnostic(int code, String message, Feature$DiagnosticType type)
+    public void logDiagnostic(int code, String message, Feature.DiagnosticType type)
         throws RemoteException, NXException
     {
         try {
@@ -2020,7 +2020,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setAttribute(String, double, Update::Option)
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2059,7 +2059,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setAttribute(String, int, Update::Option)
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2099,7 +2099,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setAttribute(String, String, Update::Option)
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2118,7 +2118,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setAttribute(String, Update::Option)
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2137,7 +2137,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setBooleanUserAttribute(String, int, boolean, Update::Option)
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2234,7 +2234,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setReferenceAttribute(String, String, Update::Option)
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2273,7 +2273,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setTimeAttribute(String, String, Update::Option)
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2292,7 +2292,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, String, Update::Option)
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2312,7 +2312,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, NXObject::ComputationalTime, Update::Option)
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2331,7 +2331,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, double, Update::Option)
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2351,7 +2351,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, int, Update::Option)
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2371,7 +2371,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, String, Update::Option)
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2390,7 +2390,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, Update::Option)
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2410,7 +2410,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setUserAttribute(NXObject::AttributeInformation, Update::Option)
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2429,7 +2429,7 @@ public final class ResizeBendAngle_impl_Stub
     }
     
     // implementation of setUserAttributeLock(String, NXObject::AttributeType, boolean)
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
         throws RemoteException, NXException
     {
         try {

@@ -14,16 +14,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -539,7 +539,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 	 * Arguments are marshalled, so each one must be Serializable or Remote, or the call fails
 	 * before reaching the server.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -567,7 +567,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 	 * This overload uses the WithOption Method and its own hash. Pairing it with the one-argument
 	 * field would mismatch the argument count against the Method's parameter list.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType, Update$Option paramOption) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -594,7 +594,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 	/**
 	 * The title string is sent as given; a null title is sent as null.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException, NXException
 	{
 		try
 		{
@@ -621,7 +621,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 	/**
 	 * This is the Update$Option variant of the delete above, with its own Method field and hash.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString, Update$Option paramOption) throws RemoteException,
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException,
 		NXException
 	{
 		try
@@ -732,7 +732,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 	 * instead of allocating a new object. The order of the four arguments must match the lookup
 	 * for methodDeleteUserAttribute.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update$Option paramOption) throws RemoteException,
+	public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws RemoteException,
 		NXException
 	{
 		try
@@ -763,7 +763,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 	 * methodDeleteUserAttributesByIterator, and mixing up the two fields would send the wrong
 	 * hash.
 	 */
-	public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update$Option paramOption) throws RemoteException, NXException
+	public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -791,7 +791,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 	 * This is the type-based overload; it sends an AttributeType where the previous one sends an
 	 * iterator.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType paramAttributeType, Update$Option paramOption) throws RemoteException, NXException
+	public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -932,12 +932,12 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 	 * The reply is an array of AttributeInformation, one element per attribute title of the given
 	 * type.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType paramAttributeType) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
 	{
 		try
 		{
 			Object localObject = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { paramAttributeType }, 8966090529486634491l);
-			return (NXObject$AttributeInformation[]) localObject;
+			return (NXObject.AttributeInformation[]) localObject;
 		}
 		catch (RuntimeException e)
 		{
@@ -1018,12 +1018,12 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 	 * Same (String, int) arguments as the other typed user-attribute getters. The reply is cast to
 	 * ComputationalTime.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
 	{
 		try
 		{
 			Object localObject = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980l);
-			return (NXObject$ComputationalTime) localObject;
+			return (NXObject.ComputationalTime) localObject;
 		}
 		catch (RuntimeException e)
 		{
@@ -1385,12 +1385,12 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 	/**
 	 * The iterator is passed as an argument, and the reply is cast to NextUserAttributeData.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
 	{
 		try
 		{
 			Object localObject = ref.invoke(this, methodGetNextUserAttribute, new Object[] { paramAttributeIterator }, 4197673771414268998l);
-			return (NXObject$NextUserAttributeData) localObject;
+			return (NXObject.NextUserAttributeData) localObject;
 		}
 		catch (RuntimeException e)
 		{
@@ -1639,7 +1639,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 	 * The format comes before the title, matching the lookup order. Swapping them would fail to
 	 * marshal against the Method's parameter types.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1697,12 +1697,12 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 	 * This overload returns a single AttributeInformation. The three arguments go in the order
 	 * title, type, index.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+	public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
 	{
 		try
 		{
 			Object localObject = ref.invoke(this, methodGetUserAttribute, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094l);
-			return (NXObject$AttributeInformation) localObject;
+			return (NXObject.AttributeInformation) localObject;
 		}
 		catch (RuntimeException e)
 		{
@@ -1722,7 +1722,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject$AttributeType paramAttributeType) throws RemoteException,
+	public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType) throws RemoteException,
 		NXException
 	{
 		try
@@ -1731,7 +1731,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 			// The reply is an array, unlike the overload above.
 			Object localObject = ref.invoke(this, methodGetUserAttributeWithFlags, (new Object[] { paramString, (paramBoolean1 ? Boolean.TRUE : Boolean.FALSE),
 																					(paramBoolean2 ? Boolean.TRUE : Boolean.FALSE), paramAttributeType }), 356200696184597457l);
-			return (NXObject$AttributeInformation[]) localObject;
+			return (NXObject.AttributeInformation[]) localObject;
 		}
 		catch (RuntimeException e)
 		{
@@ -1751,7 +1751,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public String getUserAttributeAsString(String paramString, NXObject$AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+	public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1830,7 +1830,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public int getUserAttributeCount(NXObject$AttributeType paramAttributeType) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1856,7 +1856,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public int getUserAttributeCount(NXObject$AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1884,7 +1884,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public boolean getUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType) throws RemoteException, NXException
+	public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1910,7 +1910,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public int getUserAttributeSize(String paramString, NXObject$AttributeType paramAttributeType) throws RemoteException, NXException
+	public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1962,13 +1962,13 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
 	{
 		try
 		{
 			// No-argument overload, which passes null as the argument array.
 			Object localObject = ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542l);
-			return (NXObject$AttributeInformation[]) localObject;
+			return (NXObject.AttributeInformation[]) localObject;
 		}
 		catch (RuntimeException e)
 		{
@@ -1988,13 +1988,13 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
 	{
 		try
 		{
 			// The iterator overload, with the same array cast.
 			Object localObject = ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { paramAttributeIterator }, 7881420021007476503l);
-			return (NXObject$AttributeInformation[]) localObject;
+			return (NXObject.AttributeInformation[]) localObject;
 		}
 		catch (RuntimeException e)
 		{
@@ -2014,13 +2014,13 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException
 	{
 		try
 		{
 			// A single boolean flag, boxed without allocation.
 			Object localObject = ref.invoke(this, methodGetUserAttributesWithFlag, new Object[] { (paramBoolean ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805l);
-			return (NXObject$AttributeInformation[]) localObject;
+			return (NXObject.AttributeInformation[]) localObject;
 		}
 		catch (RuntimeException e)
 		{
@@ -2040,14 +2040,14 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException
 	{
 		try
 		{
 			// Two boolean flags, boxed in declared order.
 			Object localObject = ref.invoke(this, methodGetUserAttributesWithFlags, (new Object[] { (paramBoolean1 ? Boolean.TRUE : Boolean.FALSE),
 																																(paramBoolean2 ? Boolean.TRUE : Boolean.FALSE) }), 4834257338700570819l);
-			return (NXObject$AttributeInformation[]) localObject;
+			return (NXObject.AttributeInformation[]) localObject;
 		}
 		catch (RuntimeException e)
 		{
@@ -2093,7 +2093,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public boolean hasUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+	public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2350,7 +2350,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void logDiagnostic(int paramInt, String paramString, Feature$DiagnosticType paramDiagnosticType) throws RemoteException, NXException
+	public void logDiagnostic(int paramInt, String paramString, Feature.DiagnosticType paramDiagnosticType) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2733,7 +2733,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setAttribute(String paramString, double paramDouble, Update$Option paramOption) throws RemoteException, NXException
+	public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2784,7 +2784,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setAttribute(String paramString, int paramInt, Update$Option paramOption) throws RemoteException, NXException
+	public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2835,7 +2835,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setAttribute(String paramString1, String paramString2, Update$Option paramOption) throws RemoteException, NXException
+	public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2860,7 +2860,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setAttribute(String paramString, Update$Option paramOption) throws RemoteException, NXException
+	public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2885,7 +2885,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update$Option paramOption) throws RemoteException, NXException
+	public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3011,7 +3011,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setReferenceAttribute(String paramString1, String paramString2, Update$Option paramOption) throws RemoteException, NXException
+	public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3061,7 +3061,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setTimeAttribute(String paramString1, String paramString2, Update$Option paramOption) throws RemoteException, NXException
+	public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3086,7 +3086,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption) throws RemoteException, NXException
+	public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3112,7 +3112,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setTimeUserAttribute(String paramString, int paramInt, NXObject$ComputationalTime paramComputationalTime, Update$Option paramOption) throws RemoteException,
+	public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException,
 		NXException
 	{
 		try
@@ -3139,7 +3139,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update$Option paramOption) throws RemoteException, NXException
+	public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3164,7 +3164,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update$Option paramOption) throws RemoteException, NXException
+	public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3189,7 +3189,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption) throws RemoteException, NXException
+	public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3214,7 +3214,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setUserAttribute(String paramString, int paramInt, Update$Option paramOption) throws RemoteException, NXException
+	public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3239,7 +3239,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setUserAttribute(NXObject$AttributeInformation paramAttributeInformation, Update$Option paramOption) throws RemoteException, NXException
+	public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -3264,7 +3264,7 @@ public final class ResizePlane_impl_Stub extends RemoteStub implements ResizePla
 		}
 	}
 	
-	public void setUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException
+	public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException
 	{
 		try
 		{

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -421,7 +421,7 @@ public final class SectionEdit_impl_Stub
      * $method_deleteAllAttributesByType_1. A null type is sent as null, and how it is handled is
      * decided on the remote side.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws java.rmi.RemoteException,
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws java.rmi.RemoteException,
         garnerix.NXException
     {
         try {
@@ -443,8 +443,8 @@ public final class SectionEdit_impl_Stub
      * used to look up $method_deleteAllAttributesByType_2. It has its own hash, separate from the
      * one-argument form.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type,
-                                          final Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type,
+                                          final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2,
                                               new java.lang.Object[] { type, option }, -7627909250722325930L);
@@ -463,7 +463,7 @@ public final class SectionEdit_impl_Stub
      * Type comes before title in both the Class array and the argument array. Swapping them here
      * would send a String where the remote method expects an AttributeType.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type,
                                               final java.lang.String title) throws java.rmi.RemoteException,
         NXException
     {
@@ -485,8 +485,8 @@ public final class SectionEdit_impl_Stub
      * The three-argument overload adds the update option at the end. Positions must stay type,
      * title, option to match $method_deleteAttributeByTypeAndTitle_4.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final java.lang.String title,
-                                              final Update$Option option) throws java.rmi.RemoteException,
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final java.lang.String title,
+                                              final Update.Option option) throws java.rmi.RemoteException,
         NXException
     {
         try {
@@ -508,8 +508,8 @@ public final class SectionEdit_impl_Stub
      * an Object array. The positions type, title, flag, option mirror the boolean.class entry in
      * the lookup for $method_deleteUserAttribute_5.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final java.lang.String title, final boolean flag,
-                                    final Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final java.lang.String title, final boolean flag,
+                                    final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_5,
                                               new java.lang.Object[] {
@@ -534,7 +534,7 @@ public final class SectionEdit_impl_Stub
      * null literal as the first argument is ambiguous and does not compile, so callers must pass a
      * typed reference. The iterator is sent together with the update option.
      */
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws java.rmi.RemoteException,
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws java.rmi.RemoteException,
         NXException
     {
         try {
@@ -555,8 +555,8 @@ public final class SectionEdit_impl_Stub
      * The AttributeType variant of deleteUserAttributes. It is paired with
      * $method_deleteUserAttributes_7 and its own hash, and never with the iterator variant above.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type,
-                                     final Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type,
+                                     final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_7,
                                               new java.lang.Object[] { type, option }, -7275735447494034046L);
@@ -613,13 +613,13 @@ public final class SectionEdit_impl_Stub
      * Returns an array cast from the remote result. A null result is returned as null rather than
      * as an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws java.rmi.RemoteException,
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws java.rmi.RemoteException,
         NXException
     {
         try {
             final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10,
                                               new java.lang.Object[] { type }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -661,7 +661,7 @@ public final class SectionEdit_impl_Stub
      * Takes title and index in the same order as the other indexed user-attribute getters. The
      * returned object is cast to NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title,
                                                                         final int index) throws java.rmi.RemoteException,
         NXException
     {
@@ -669,7 +669,7 @@ public final class SectionEdit_impl_Stub
             final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12,
                                               new java.lang.Object[] { title, new java.lang.Integer(index) },
                                               7141682371200124980L);
-            return (NXObject$ComputationalTime) $result;
+            return (NXObject.ComputationalTime) $result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -727,13 +727,13 @@ public final class SectionEdit_impl_Stub
      * The iterator is sent as an argument and the result is cast to
      * NXObject$NextUserAttributeData. Any change of iterator position happens on the remote side.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException,
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException,
         NXException
     {
         try {
             final Object $result = ref.invoke(this, $method_getNextUserAttribute_15,
                                               new java.lang.Object[] { iterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) $result;
+            return (NXObject.NextUserAttributeData) $result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -878,7 +878,7 @@ public final class SectionEdit_impl_Stub
      * Format comes first and title second, in both the lookup and the argument array. The remote
      * side applies arguments by position, so swapping them would send values of the wrong type.
      */
-    public java.lang.String getTimeAttribute(final NXObject$DateAndTimeFormat format,
+    public java.lang.String getTimeAttribute(final NXObject.DateAndTimeFormat format,
                                              final java.lang.String title) throws java.rmi.RemoteException,
         NXException
     {
@@ -925,8 +925,8 @@ public final class SectionEdit_impl_Stub
      * Returns a single NXObject$AttributeInformation. The positions are title, type, index, unlike
      * deleteUserAttribute, which puts type before title.
      */
-    public NXObject$AttributeInformation getUserAttribute(final java.lang.String title,
-                                                           final NXObject$AttributeType type,
+    public NXObject.AttributeInformation getUserAttribute(final java.lang.String title,
+                                                           final NXObject.AttributeType type,
                                                            final int index) throws java.rmi.RemoteException,
         NXException
     {
@@ -934,7 +934,7 @@ public final class SectionEdit_impl_Stub
             final Object $result = ref.invoke(this, $method_getUserAttribute_24,
                                               new java.lang.Object[] { title, type, new java.lang.Integer(index) },
                                               -5332330589662708094L);
-            return (NXObject$AttributeInformation) $result;
+            return (NXObject.AttributeInformation) $result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -951,9 +951,9 @@ public final class SectionEdit_impl_Stub
      * shared Boolean constants. The positions title, flag1, flag2, type must match
      * $method_getUserAttribute_25.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean flag1,
+    public NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean flag1,
                                                             final boolean flag2,
-                                                            final NXObject$AttributeType type) throws java.rmi.RemoteException,
+                                                            final NXObject.AttributeType type) throws java.rmi.RemoteException,
         NXException
     {
         try {
@@ -964,7 +964,7 @@ public final class SectionEdit_impl_Stub
                     (flag2) ? Boolean.TRUE : Boolean.FALSE,
                     type },
                                               356200696184597457L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -981,7 +981,7 @@ public final class SectionEdit_impl_Stub
      * a String.
      */
     public java.lang.String getUserAttributeAsString(final java.lang.String title,
-                                                      final NXObject$AttributeType type,
+                                                      final NXObject.AttributeType type,
                                                       final int index) throws java.rmi.RemoteException,
         NXException
     {
@@ -1047,7 +1047,7 @@ public final class SectionEdit_impl_Stub
     /**
      * The type-only count, paired with $method_getUserAttributeCount_29 and its own hash.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws java.rmi.RemoteException,
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws java.rmi.RemoteException,
         NXException
     {
         try {
@@ -1069,7 +1069,7 @@ public final class SectionEdit_impl_Stub
      * Type plus two boxed flags in the order flag1, flag2. A null or non-Integer result fails
      * during unboxing.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean flag1,
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag1,
                                      final boolean flag2) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeCount_30,
@@ -1094,7 +1094,7 @@ public final class SectionEdit_impl_Stub
      * Reads the lock state as a Boolean. A null result throws NullPointerException when unboxed.
      */
     public boolean getUserAttributeLock(final java.lang.String title,
-                                        final NXObject$AttributeType type) throws java.rmi.RemoteException,
+                                        final NXObject.AttributeType type) throws java.rmi.RemoteException,
         NXException
     {
         try {
@@ -1116,7 +1116,7 @@ public final class SectionEdit_impl_Stub
      * Title and type in that order. The result is unboxed from Integer.
      */
     public int getUserAttributeSize(final java.lang.String title,
-                                    final NXObject$AttributeType type) throws java.rmi.RemoteException,
+                                    final NXObject.AttributeType type) throws java.rmi.RemoteException,
         NXException
     {
         try {
@@ -1158,10 +1158,10 @@ public final class SectionEdit_impl_Stub
      * The no-argument form of getUserAttributes. Each of the four overloads has its own Method
      * field and hash, and they must not be mixed.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1176,13 +1176,13 @@ public final class SectionEdit_impl_Stub
     /**
      * The iterator form, paired with $method_getUserAttributes_35.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws java.rmi.RemoteException,
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws java.rmi.RemoteException,
         NXException
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { iterator },
                                               7881420021007476503L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1197,14 +1197,14 @@ public final class SectionEdit_impl_Stub
     /**
      * The single-flag form. The flag is boxed to a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag) throws java.rmi.RemoteException,
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws java.rmi.RemoteException,
         NXException
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributes_36,
                                               new java.lang.Object[] { (flag) ? Boolean.TRUE : Boolean.FALSE },
                                               8552258528942944805L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1220,7 +1220,7 @@ public final class SectionEdit_impl_Stub
      * The two-flag form. Argument positions flag1, flag2 match the two boolean.class entries in
      * the lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag1,
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag1,
                                                              final boolean flag2) throws java.rmi.RemoteException,
         NXException
     {
@@ -1230,7 +1230,7 @@ public final class SectionEdit_impl_Stub
                     (flag1) ? Boolean.TRUE : Boolean.FALSE,
                     (flag2) ? Boolean.TRUE : Boolean.FALSE },
                                               4834257338700570819L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1263,7 +1263,7 @@ public final class SectionEdit_impl_Stub
     /**
      * The title, type, index form. The result must be a non-null Boolean.
      */
-    public boolean hasUserAttribute(final java.lang.String title, final NXObject$AttributeType type,
+    public boolean hasUserAttribute(final java.lang.String title, final NXObject.AttributeType type,
                                     final int index) throws java.rmi.RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_hasUserAttribute_39,
@@ -1512,7 +1512,7 @@ public final class SectionEdit_impl_Stub
      * The double value is boxed with its update option in the order title, value, option.
      */
     public void setAttribute(final java.lang.String title, final double value,
-                             final Update$Option option) throws java.rmi.RemoteException, NXException {
+                             final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_52,
                                               new java.lang.Object[] { title, new java.lang.Double(value), option },
@@ -1552,7 +1552,7 @@ public final class SectionEdit_impl_Stub
      * Int value plus update option. The int is boxed to Integer.
      */
     public void setAttribute(final java.lang.String title, final int value,
-                             final Update$Option option) throws java.rmi.RemoteException, NXException {
+                             final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_54,
                                               new java.lang.Object[] { title, new java.lang.Integer(value), option },
@@ -1592,7 +1592,7 @@ public final class SectionEdit_impl_Stub
      * String value plus update option, paired with $method_setAttribute_56.
      */
     public void setAttribute(final java.lang.String title, final java.lang.String value,
-                             final Update$Option option) throws java.rmi.RemoteException, NXException {
+                             final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_56,
                                               new java.lang.Object[] { title, value, option },
@@ -1612,7 +1612,7 @@ public final class SectionEdit_impl_Stub
      * Title plus update option, without a value. It is paired with $method_setAttribute_57, not
      * with the title-only form.
      */
-    public void setAttribute(final java.lang.String title, final Update$Option option) throws java.rmi.RemoteException,
+    public void setAttribute(final java.lang.String title, final Update.Option option) throws java.rmi.RemoteException,
         NXException
     {
         try {
@@ -1634,7 +1634,7 @@ public final class SectionEdit_impl_Stub
      * to a shared Boolean constant.
      */
     public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value,
-                                        final Update$Option option) throws java.rmi.RemoteException, NXException {
+                                        final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_58,
                                               new java.lang.Object[] {
@@ -1718,7 +1718,7 @@ public final class SectionEdit_impl_Stub
      * Adds the update option at the end, paired with $method_setReferenceAttribute_62.
      */
     public void setReferenceAttribute(final java.lang.String title, final java.lang.String value,
-                                      final Update$Option option) throws java.rmi.RemoteException, NXException {
+                                      final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_62,
                                               new java.lang.Object[] { title, value, option },
@@ -1760,7 +1760,7 @@ public final class SectionEdit_impl_Stub
      * Adds the update option at the end, paired with $method_setTimeAttribute_64.
      */
     public void setTimeAttribute(final java.lang.String title, final java.lang.String value,
-                                 final Update$Option option) throws java.rmi.RemoteException, NXException {
+                                 final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_64,
                                               new java.lang.Object[] { title, value, option },
@@ -1781,7 +1781,7 @@ public final class SectionEdit_impl_Stub
      * the ComputationalTime overload and does not compile.
      */
     public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String value,
-                                     final Update$Option option) throws java.rmi.RemoteException, NXException {
+                                     final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_65,
                                               new java.lang.Object[] {
@@ -1806,8 +1806,8 @@ public final class SectionEdit_impl_Stub
      * lookup lists ComputationalTime in the third position.
      */
     public void setTimeUserAttribute(final java.lang.String title, final int index,
-                                     final NXObject$ComputationalTime value,
-                                     final Update$Option option) throws java.rmi.RemoteException, NXException {
+                                     final NXObject.ComputationalTime value,
+                                     final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_66,
                                               new java.lang.Object[] { title, new java.lang.Integer(index), value, option },
@@ -1829,7 +1829,7 @@ public final class SectionEdit_impl_Stub
      * the double form here. A null literal as the value can only match the String overload.
      */
     public void setUserAttribute(final java.lang.String title, final int index, final double value,
-                                 final Update$Option option) throws java.rmi.RemoteException, NXException {
+                                 final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_67,
                                               new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option },
@@ -1850,7 +1850,7 @@ public final class SectionEdit_impl_Stub
      * swapped, because both have the same type.
      */
     public void setUserAttribute(final java.lang.String title, final int index, final int value,
-                                 final Update$Option option) throws java.rmi.RemoteException, NXException {
+                                 final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_68,
                                               new java.lang.Object[] {
@@ -1874,7 +1874,7 @@ public final class SectionEdit_impl_Stub
      * The String value form, also chosen for a null literal value.
      */
     public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value,
-                                 final Update$Option option) throws java.rmi.RemoteException, NXException {
+                                 final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_69,
                                               new java.lang.Object[] { title, new java.lang.Integer(index), value, option },
@@ -1894,7 +1894,7 @@ public final class SectionEdit_impl_Stub
      * The three-argument form without a value, paired with $method_setUserAttribute_70.
      */
     public void setUserAttribute(final java.lang.String title, final int index,
-                                 final Update$Option option) throws java.rmi.RemoteException, NXException {
+                                 final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_70,
                                               new java.lang.Object[] { title, new java.lang.Integer(index), option },
@@ -1914,8 +1914,8 @@ public final class SectionEdit_impl_Stub
      * Sends a whole attribute description plus the update option, paired with
      * $method_setUserAttribute_71.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation information,
-                                 final Update$Option option) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation information,
+                                 final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { information, option },
                                               -8654019734088449766L);
@@ -1933,7 +1933,7 @@ public final class SectionEdit_impl_Stub
     /**
      * The positions are title, type, locked. The flag is boxed to a shared Boolean constant.
      */
-    public void setUserAttributeLock(final java.lang.String title, final NXObject$AttributeType type,
+    public void setUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type,
                                      final boolean locked) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_72,

@@ -120,7 +120,7 @@ public final  class SelectPartModule_impl_Stub
 	}
 
 	// methods 
-	public  garnerix.features.SelectPartModule$ValueData getValue()
+	public  garnerix.features.SelectPartModule.ValueData getValue()
 		throws java.rmi.RemoteException,
 			garnerix.NXException
 	{
@@ -133,7 +133,7 @@ public final  class SelectPartModule_impl_Stub
 			// The long is the RMI method hash the remote side uses to select the method. It is
 			// derived from the method's name and parameter types, so a signature change needs a
 			// new hash along with the lookup above.
-			return (garnerix.features.SelectPartModule$ValueData)ref.invoke(this, $method_getValue_0, null, 7533230749307003539L);
+			return (garnerix.features.SelectPartModule.ValueData)ref.invoke(this, $method_getValue_0, null, 7533230749307003539L);
 		} catch (RuntimeException e)
 		{
 
@@ -153,14 +153,14 @@ public final  class SelectPartModule_impl_Stub
 		}
 	}
 
-	public  garnerix.features.SelectPartModule$ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()
+	public  garnerix.features.SelectPartModule.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()
 		throws java.rmi.RemoteException,
 			garnerix.NXException
 	{
 		try
 		{
 
-			return (garnerix.features.SelectPartModule$ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -6161858013307388452L);
+			return (garnerix.features.SelectPartModule.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -6161858013307388452L);
 		} catch (RuntimeException e)
 		{
 
@@ -180,14 +180,14 @@ public final  class SelectPartModule_impl_Stub
 		}
 	}
 
-	public  garnerix.features.SelectPartModule$ValueWithSnapData getValueWithSnap()
+	public  garnerix.features.SelectPartModule.ValueWithSnapData getValueWithSnap()
 		throws java.rmi.RemoteException,
 			garnerix.NXException
 	{
 		try
 		{
 
-			return (garnerix.features.SelectPartModule$ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, -57463421981801509L);
+			return (garnerix.features.SelectPartModule.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, -57463421981801509L);
 		} catch (RuntimeException e)
 		{
 
@@ -320,7 +320,7 @@ public final  class SelectPartModule_impl_Stub
 		}
 	}
 
-	public  void setValueWithCaeSetObjectInfo(garnerix.features.PartModule part, garnerix.CaeObjectType$CaeSubType objectType, int solverId)
+	public  void setValueWithCaeSetObjectInfo(garnerix.features.PartModule part, garnerix.CaeObjectType.CaeSubType objectType, int solverId)
 		throws java.rmi.RemoteException,
 			garnerix.NXException
 	{
@@ -348,7 +348,7 @@ public final  class SelectPartModule_impl_Stub
 		}
 	}
 
-	public  void setValueWithSnap(garnerix.InferSnapType$SnapType snapType, garnerix.features.PartModule keyPickPart, garnerix.View refPickView, garnerix.Point3d wcspt, garnerix.features.PartModule selectionPick, garnerix.View selectionRefPickView, garnerix.Point3d selectionViewPt)
+	public  void setValueWithSnap(garnerix.InferSnapType.SnapType snapType, garnerix.features.PartModule keyPickPart, garnerix.View refPickView, garnerix.Point3d wcspt, garnerix.features.PartModule selectionPick, garnerix.View selectionRefPickView, garnerix.Point3d selectionViewPt)
 		throws java.rmi.RemoteException,
 			garnerix.NXException
 	{

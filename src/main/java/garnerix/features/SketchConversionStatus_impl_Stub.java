@@ -224,14 +224,14 @@ public final  class SketchConversionStatus_impl_Stub
 		}
 	}
 
-	public  garnerix.features.SketchConversionStatus$ReasonType reason()
+	public  garnerix.features.SketchConversionStatus.ReasonType reason()
 		throws java.rmi.RemoteException,
 			garnerix.NXException
 	{
 		try
 		{
 
-			return (garnerix.features.SketchConversionStatus$ReasonType)ref.invoke(this, $method_reason_5, null, 1394852431925613728L);
+			return (garnerix.features.SketchConversionStatus.ReasonType)ref.invoke(this, $method_reason_5, null, 1394852431925613728L);
 		} catch (RuntimeException e)
 		{
 
@@ -251,14 +251,14 @@ public final  class SketchConversionStatus_impl_Stub
 		}
 	}
 
-	public  garnerix.features.SketchConversionStatus$Type status()
+	public  garnerix.features.SketchConversionStatus.Type status()
 		throws java.rmi.RemoteException,
 			garnerix.NXException
 	{
 		try
 		{
 
-			return (garnerix.features.SketchConversionStatus$Type)ref.invoke(this, $method_status_6, null, 7929908106826965392L);
+			return (garnerix.features.SketchConversionStatus.Type)ref.invoke(this, $method_status_6, null, 7929908106826965392L);
 		} catch (RuntimeException e)
 		{
 

@@ -17,16 +17,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -911,7 +911,7 @@ private static final long serialVersionUID = 2L;
     * parameters need boxing.
     */
    @Override
- public void deleteAllAttributesByType(final NXObject$AttributeType category)
+ public void deleteAllAttributesByType(final NXObject.AttributeType category)
       throws RemoteException, NXException
    {
       try {
@@ -934,7 +934,7 @@ private static final long serialVersionUID = 2L;
     * to the overload with Update$Option.
     */
    @Override
- public void deleteAllAttributesByType(final NXObject$AttributeType category, final Update$Option option)
+ public void deleteAllAttributesByType(final NXObject.AttributeType category, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -958,7 +958,7 @@ private static final long serialVersionUID = 2L;
     * classes in the lookup.
     */
    @Override
- public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType category, final String title)
+ public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType category, final String title)
       throws RemoteException, NXException
    {
       try {
@@ -981,7 +981,7 @@ private static final long serialVersionUID = 2L;
     * Three-argument form. The array order category, title, option must match the lookup.
     */
    @Override
- public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType category, final String title, final Update$Option option)
+ public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType category, final String title, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -1067,7 +1067,7 @@ private static final long serialVersionUID = 2L;
     * allocated. The array keeps the declared order: category, title, array, option.
     */
    @Override
- public void deleteUserAttribute(final NXObject$AttributeType category, final String title, final boolean array, final Update$Option option)
+ public void deleteUserAttribute(final NXObject.AttributeType category, final String title, final boolean array, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -1093,7 +1093,7 @@ private static final long serialVersionUID = 2L;
     * the only selector besides the option.
     */
    @Override
- public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option)
+ public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -1117,7 +1117,7 @@ private static final long serialVersionUID = 2L;
     * Method field and hash.
     */
    @Override
- public void deleteUserAttributes(final NXObject$AttributeType category, final Update$Option option)
+ public void deleteUserAttributes(final NXObject.AttributeType category, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -1227,14 +1227,14 @@ private static final long serialVersionUID = 2L;
     * Returns the AttributeInformation array for the given category; nothing is filtered locally.
     */
    @Override
- public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType category)
+ public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType category)
       throws RemoteException, NXException
    {
       try {
          final java.lang.Object object = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{
             category
          }, 8966090529486634491L);
-         return ((NXObject$AttributeInformation[])object);
+         return ((NXObject.AttributeInformation[])object);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -1319,7 +1319,7 @@ private static final long serialVersionUID = 2L;
     * null reply does not throw here.
     */
    @Override
- public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)
+ public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)
       throws RemoteException, NXException
    {
       try {
@@ -1327,7 +1327,7 @@ private static final long serialVersionUID = 2L;
             title, 
             new java.lang.Integer(index)
          }, 7141682371200124980L);
-         return ((NXObject$ComputationalTime)object);
+         return ((NXObject.ComputationalTime)object);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -1645,14 +1645,14 @@ private static final long serialVersionUID = 2L;
     * same iterator is up to the caller.
     */
    @Override
- public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
+ public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
       throws RemoteException, NXException
    {
       try {
          final java.lang.Object object = this.ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{
             iterator
          }, 4197673771414268998L);
-         return ((NXObject$NextUserAttributeData)object);
+         return ((NXObject.NextUserAttributeData)object);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -1850,7 +1850,7 @@ private static final long serialVersionUID = 2L;
     * The format comes first and the title second in both the array and the lookup.
     */
    @Override
- public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String title)
+ public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title)
       throws RemoteException, NXException
    {
       try {
@@ -1898,7 +1898,7 @@ private static final long serialVersionUID = 2L;
     * Three arguments in the order title, category, index; returns a single AttributeInformation.
     */
    @Override
- public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType category, final int index)
+ public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType category, final int index)
       throws RemoteException, NXException
    {
       try {
@@ -1907,7 +1907,7 @@ private static final long serialVersionUID = 2L;
             category, 
             new java.lang.Integer(index)
          }, -5332330589662708094L);
-         return ((NXObject$AttributeInformation)object);
+         return ((NXObject.AttributeInformation)object);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -1924,7 +1924,7 @@ private static final long serialVersionUID = 2L;
     * single-record overload above.
     */
    @Override
- public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean exact, final boolean caseSensitive, final NXObject$AttributeType category)
+ public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean exact, final boolean caseSensitive, final NXObject.AttributeType category)
       throws RemoteException, NXException
    {
       try {
@@ -1934,7 +1934,7 @@ private static final long serialVersionUID = 2L;
             (caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), 
             category
          }, 356200696184597457L);
-         return ((NXObject$AttributeInformation[])object);
+         return ((NXObject.AttributeInformation[])object);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -1951,7 +1951,7 @@ private static final long serialVersionUID = 2L;
     * String.
     */
    @Override
- public String getUserAttributeAsString(final String title, final NXObject$AttributeType category, final int index)
+ public String getUserAttributeAsString(final String title, final NXObject.AttributeType category, final int index)
       throws RemoteException, NXException
    {
       try {
@@ -2023,7 +2023,7 @@ private static final long serialVersionUID = 2L;
     * Type-only count; the Integer reply is unboxed.
     */
    @Override
- public int getUserAttributeCount(final NXObject$AttributeType category)
+ public int getUserAttributeCount(final NXObject.AttributeType category)
       throws RemoteException, NXException
    {
       try {
@@ -2046,7 +2046,7 @@ private static final long serialVersionUID = 2L;
     * Type plus two boxed flags, in the order exact then caseSensitive.
     */
    @Override
- public int getUserAttributeCount(final NXObject$AttributeType category, final boolean exact, final boolean caseSensitive)
+ public int getUserAttributeCount(final NXObject.AttributeType category, final boolean exact, final boolean caseSensitive)
       throws RemoteException, NXException
    {
       try {
@@ -2071,7 +2071,7 @@ private static final long serialVersionUID = 2L;
     * Title and category identify the attribute; the Boolean reply is unboxed.
     */
    @Override
- public boolean getUserAttributeLock(final String title, final NXObject$AttributeType category)
+ public boolean getUserAttributeLock(final String title, final NXObject.AttributeType category)
       throws RemoteException, NXException
    {
       try {
@@ -2095,7 +2095,7 @@ private static final long serialVersionUID = 2L;
     * Title and category again; the Integer reply is unboxed.
     */
    @Override
- public int getUserAttributeSize(final String title, final NXObject$AttributeType category)
+ public int getUserAttributeSize(final String title, final NXObject.AttributeType category)
       throws RemoteException, NXException
    {
       try {
@@ -2140,12 +2140,12 @@ private static final long serialVersionUID = 2L;
     * No-argument form of getUserAttributes.
     */
    @Override
- public NXObject$AttributeInformation[] getUserAttributes()
+ public NXObject.AttributeInformation[] getUserAttributes()
       throws RemoteException, NXException
    {
       try {
          final java.lang.Object object = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-         return ((NXObject$AttributeInformation[])object);
+         return ((NXObject.AttributeInformation[])object);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -2161,14 +2161,14 @@ private static final long serialVersionUID = 2L;
     * Iterator form of getUserAttributes; the iterator is the only argument.
     */
    @Override
- public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
+ public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
       throws RemoteException, NXException
    {
       try {
          final java.lang.Object object = this.ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{
             iterator
          }, 7881420021007476503L);
-         return ((NXObject$AttributeInformation[])object);
+         return ((NXObject.AttributeInformation[])object);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -2184,14 +2184,14 @@ private static final long serialVersionUID = 2L;
     * Single-flag form, boxed through the Boolean constants.
     */
    @Override
- public NXObject$AttributeInformation[] getUserAttributes(final boolean caseSensitive)
+ public NXObject.AttributeInformation[] getUserAttributes(final boolean caseSensitive)
       throws RemoteException, NXException
    {
       try {
          final java.lang.Object object = this.ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{
             (caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
          }, 8552258528942944805L);
-         return ((NXObject$AttributeInformation[])object);
+         return ((NXObject.AttributeInformation[])object);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -2208,7 +2208,7 @@ private static final long serialVersionUID = 2L;
     * lookup.
     */
    @Override
- public NXObject$AttributeInformation[] getUserAttributes(final boolean includeLiteralTypes, final boolean includeGeometryTypes)
+ public NXObject.AttributeInformation[] getUserAttributes(final boolean includeLiteralTypes, final boolean includeGeometryTypes)
       throws RemoteException, NXException
    {
       try {
@@ -2216,7 +2216,7 @@ private static final long serialVersionUID = 2L;
             (includeLiteralTypes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), 
             (includeGeometryTypes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
          }, 4834257338700570819L);
-         return ((NXObject$AttributeInformation[])object);
+         return ((NXObject.AttributeInformation[])object);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -2253,7 +2253,7 @@ private static final long serialVersionUID = 2L;
     * Title, category and boxed index; the Boolean reply is unboxed.
     */
    @Override
- public boolean hasUserAttribute(final String title, final NXObject$AttributeType category, final int index)
+ public boolean hasUserAttribute(final String title, final NXObject.AttributeType category, final int index)
       throws RemoteException, NXException
    {
       try {
@@ -2488,7 +2488,7 @@ private static final long serialVersionUID = 2L;
     * the lookup.
     */
    @Override
- public void logDiagnostic(final int severity, final String message, final Feature$DiagnosticType diagnosticType)
+ public void logDiagnostic(final int severity, final String message, final Feature.DiagnosticType diagnosticType)
       throws RemoteException, NXException
    {
       try {
@@ -2810,7 +2810,7 @@ private static final long serialVersionUID = 2L;
     * Double value plus option, in that order after the title.
     */
    @Override
- public void setAttribute(final String title, final double val, final Update$Option option)
+ public void setAttribute(final String title, final double val, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -2857,7 +2857,7 @@ private static final long serialVersionUID = 2L;
     * Int value plus option, in that order after the title.
     */
    @Override
- public void setAttribute(final String title, final int val, final Update$Option option)
+ public void setAttribute(final String title, final int val, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -2904,7 +2904,7 @@ private static final long serialVersionUID = 2L;
     * String value plus option; three arguments in declared order.
     */
    @Override
- public void setAttribute(final String title, final String val, final Update$Option option)
+ public void setAttribute(final String title, final String val, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -2928,7 +2928,7 @@ private static final long serialVersionUID = 2L;
     * Title plus option, with no value argument.
     */
    @Override
- public void setAttribute(final String title, final Update$Option option)
+ public void setAttribute(final String title, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -2951,7 +2951,7 @@ private static final long serialVersionUID = 2L;
     * The array order is title, boxed index, boxed flag, option, matching the lookup.
     */
    @Override
- public void setBooleanUserAttribute(final String title, final int index, final boolean val, final Update$Option option)
+ public void setBooleanUserAttribute(final String title, final int index, final boolean val, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -3066,7 +3066,7 @@ private static final long serialVersionUID = 2L;
     * Title, reference and option, in declared order.
     */
    @Override
- public void setReferenceAttribute(final String title, final String reference, final Update$Option option)
+ public void setReferenceAttribute(final String title, final String reference, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -3113,7 +3113,7 @@ private static final long serialVersionUID = 2L;
     * Title, time string and option.
     */
    @Override
- public void setTimeAttribute(final String title, final String timeString, final Update$Option option)
+ public void setTimeAttribute(final String title, final String timeString, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -3138,7 +3138,7 @@ private static final long serialVersionUID = 2L;
     * setTimeUserAttributeStringMethod.
     */
    @Override
- public void setTimeUserAttribute(final String title, final int index, final String timeString, final Update$Option option)
+ public void setTimeUserAttribute(final String title, final int index, final String timeString, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -3164,7 +3164,7 @@ private static final long serialVersionUID = 2L;
     * above.
     */
    @Override
- public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime timeValue, final Update$Option option)
+ public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime timeValue, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -3189,7 +3189,7 @@ private static final long serialVersionUID = 2L;
     * Index and value are both boxed; here the value is a Double.
     */
    @Override
- public void setUserAttribute(final String title, final int index, final double val, final Update$Option option)
+ public void setUserAttribute(final String title, final int index, final double val, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -3215,7 +3215,7 @@ private static final long serialVersionUID = 2L;
     * double form.
     */
    @Override
- public void setUserAttribute(final String title, final int index, final int val, final Update$Option option)
+ public void setUserAttribute(final String title, final int index, final int val, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -3240,7 +3240,7 @@ private static final long serialVersionUID = 2L;
     * String value after the boxed index.
     */
    @Override
- public void setUserAttribute(final String title, final int index, final String val, final Update$Option option)
+ public void setUserAttribute(final String title, final int index, final String val, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -3265,7 +3265,7 @@ private static final long serialVersionUID = 2L;
     * No value argument; title, boxed index and option.
     */
    @Override
- public void setUserAttribute(final String title, final int index, final Update$Option option)
+ public void setUserAttribute(final String title, final int index, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -3289,7 +3289,7 @@ private static final long serialVersionUID = 2L;
     * Passes the whole AttributeInformation record and the option.
     */
    @Override
- public void setUserAttribute(final NXObject$AttributeInformation attr, final Update$Option option)
+ public void setUserAttribute(final NXObject.AttributeInformation attr, final Update.Option option)
       throws RemoteException, NXException
    {
       try {
@@ -3312,7 +3312,7 @@ private static final long serialVersionUID = 2L;
     * Title, category and a flag boxed through the Boolean constants.
     */
    @Override
- public void setUserAttributeLock(final String title, final NXObject$AttributeType category, final boolean locked)
+ public void setUserAttributeLock(final String title, final NXObject.AttributeType category, final boolean locked)
       throws RemoteException, NXException
    {
       try {

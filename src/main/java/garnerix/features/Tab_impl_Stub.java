@@ -13,16 +13,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -328,7 +328,7 @@ public final class Tab_impl_Stub
      * This is the one-argument overload and is bound to the _5 handle. The type is sent as is, so
      * null reaches the remote side without a local check.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -349,7 +349,7 @@ public final class Tab_impl_Stub
      * This is the two-argument overload and is bound to the _6 handle. The arguments go in the
      * order of the parameter list used for the lookup, first type and then option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -370,7 +370,7 @@ public final class Tab_impl_Stub
      * Declared on NXObject and bound to the _7 handle. The argument order in the array must match
      * the lookup order, AttributeType then String.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try
@@ -391,7 +391,7 @@ public final class Tab_impl_Stub
      * The three-argument form bound to the _8 handle. It differs from the _7 form only by the
      * trailing Update$Option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -475,7 +475,7 @@ public final class Tab_impl_Stub
      * Boolean.TRUE or Boolean.FALSE constant instead of a new object. The lookup for this method
      * lists Boolean.TYPE in that position, which matches the primitive parameter.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean checkSources, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean checkSources, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -496,7 +496,7 @@ public final class Tab_impl_Stub
      * This is the iterator overload and is bound to the _13 handle. The iterator is sent as an
      * argument, so it must be a type the remote call can carry.
      */
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option updateOption)
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -517,7 +517,7 @@ public final class Tab_impl_Stub
      * This is the AttributeType overload and is bound to the _14 handle. Apart from its first
      * parameter type it has the same shape as the iterator form.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -624,13 +624,13 @@ public final class Tab_impl_Stub
      * Declared on NXObject. The reply must be an array of NXObject$AttributeInformation, or the
      * cast throws.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -690,13 +690,13 @@ public final class Tab_impl_Stub
      * Declared on NXObject. It takes a title and a boxed index, and the reply is cast to
      * NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {title, new Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -970,13 +970,13 @@ public final class Tab_impl_Stub
      * Declared on NXObject. The iterator argument is typically the one created by
      * createAttributeIterator, and the reply is cast to NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new Object[] {iter}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1162,7 +1162,7 @@ public final class Tab_impl_Stub
      * The format enum comes first in the argument array, ahead of the title, because the lookup
      * lists NXObject$DateAndTimeFormat before String.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try
@@ -1206,13 +1206,13 @@ public final class Tab_impl_Stub
      * NXObject$AttributeInformation. The order of its arguments matters because the remote side
      * reads them by position.
      */
-    public NXObject$AttributeInformation getUserAttribute(String name, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String name, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_46, new Object[] {name, type, new Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1228,13 +1228,13 @@ public final class Tab_impl_Stub
      * This overload (_47) returns an array, and its two booleans are mapped to the shared Boolean
      * constants. Its lookup lists Boolean.TYPE twice, between the String and the AttributeType.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean returnArrayIfArray, boolean getAsString, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean returnArrayIfArray, boolean getAsString, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_47, new Object[] {title, returnArrayIfArray ? Boolean.TRUE : Boolean.FALSE, getAsString ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1249,7 +1249,7 @@ public final class Tab_impl_Stub
     /**
      * It sends the title, the type and a boxed index, in that order, and returns the String reply.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1314,7 +1314,7 @@ public final class Tab_impl_Stub
     /**
      * This overload (_51) takes only an AttributeType.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1336,7 +1336,7 @@ public final class Tab_impl_Stub
      * This overload (_52) takes a type and two booleans, and both booleans are mapped to the
      * shared Boolean constants in parameter order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean arraysCountAsOne, boolean getStringAttribute)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean arraysCountAsOne, boolean getStringAttribute)
         throws RemoteException, NXException
     {
         try
@@ -1358,7 +1358,7 @@ public final class Tab_impl_Stub
      * It sends the title and the type and unboxes a Boolean reply, so a null reply throws
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1379,7 +1379,7 @@ public final class Tab_impl_Stub
     /**
      * It sends the title and the type and unboxes an Integer reply.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1421,13 +1421,13 @@ public final class Tab_impl_Stub
     /**
      * This is the no-argument overload of getUserAttributes (_56).
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1442,13 +1442,13 @@ public final class Tab_impl_Stub
     /**
      * This is the iterator overload of getUserAttributes (_57).
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_57, new Object[] {iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1463,13 +1463,13 @@ public final class Tab_impl_Stub
     /**
      * This is the single-boolean overload (_58). The flag is mapped to a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getAsString)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getAsString)
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_58, new Object[] {getAsString ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1484,13 +1484,13 @@ public final class Tab_impl_Stub
     /**
      * This is the two-boolean overload (_59). The flags go in declared order, getAsString first.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getAsString, boolean getArrayIfArray)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getAsString, boolean getArrayIfArray)
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {getAsString ? Boolean.TRUE : Boolean.FALSE, getArrayIfArray ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1527,7 +1527,7 @@ public final class Tab_impl_Stub
      * This overload (_61) takes a title, a type and a boxed index, and the Boolean reply is
      * unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1735,7 +1735,7 @@ public final class Tab_impl_Stub
      * The count is boxed and placed first, ahead of the message and the diagnostic type, matching
      * the Integer.TYPE, String, Feature$DiagnosticType order of the lookup.
      */
-    public void logDiagnostic(int count, String message, Feature$DiagnosticType diagnosticType)
+    public void logDiagnostic(int count, String message, Feature.DiagnosticType diagnosticType)
         throws RemoteException, NXException
     {
         try
@@ -2040,7 +2040,7 @@ public final class Tab_impl_Stub
     /**
      * This is the double overload with an Update$Option (_86).
      */
-    public void setAttribute(String title, double value, Update$Option updateOption)
+    public void setAttribute(String title, double value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2080,7 +2080,7 @@ public final class Tab_impl_Stub
     /**
      * This is the int overload with an Update$Option (_88).
      */
-    public void setAttribute(String title, int value, Update$Option updateOption)
+    public void setAttribute(String title, int value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2120,7 +2120,7 @@ public final class Tab_impl_Stub
     /**
      * This is the String value overload with an Update$Option (_90).
      */
-    public void setAttribute(String title, String value, Update$Option updateOption)
+    public void setAttribute(String title, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2140,7 +2140,7 @@ public final class Tab_impl_Stub
     /**
      * This is the title-and-option overload (_91), with no value argument.
      */
-    public void setAttribute(String title, Update$Option updateOption)
+    public void setAttribute(String title, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2160,7 +2160,7 @@ public final class Tab_impl_Stub
     /**
      * It sends the title, a boxed index, a mapped Boolean and the option, in that order.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2260,7 +2260,7 @@ public final class Tab_impl_Stub
     /**
      * This is the overload with a trailing Update$Option (_97).
      */
-    public void setReferenceAttribute(String title, String valueString, Update$Option option)
+    public void setReferenceAttribute(String title, String valueString, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2300,7 +2300,7 @@ public final class Tab_impl_Stub
     /**
      * This is the _99 form, which adds a trailing Update$Option.
      */
-    public void setTimeAttribute(String format, String textBuffer, Update$Option option)
+    public void setTimeAttribute(String format, String textBuffer, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2320,7 +2320,7 @@ public final class Tab_impl_Stub
     /**
      * This overload (_100) takes a String format in the third position.
      */
-    public void setTimeUserAttribute(String title, int index, String format, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String format, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2341,7 +2341,7 @@ public final class Tab_impl_Stub
      * This overload (_101) takes an NXObject$ComputationalTime in the third position. Only that
      * parameter type separates it from the _100 form.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2361,7 +2361,7 @@ public final class Tab_impl_Stub
     /**
      * This overload (_102) boxes the index as Integer and the value as Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2381,7 +2381,7 @@ public final class Tab_impl_Stub
     /**
      * This overload (_103) boxes both the index and the value as Integer.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2401,7 +2401,7 @@ public final class Tab_impl_Stub
     /**
      * This overload (_104) boxes the index and sends the String value as is.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2421,7 +2421,7 @@ public final class Tab_impl_Stub
     /**
      * This overload (_105) takes no value argument.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2441,7 +2441,7 @@ public final class Tab_impl_Stub
     /**
      * This overload (_106) sends an NXObject$AttributeInformation and an option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation userDefBlock, Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation userDefBlock, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2461,7 +2461,7 @@ public final class Tab_impl_Stub
     /**
      * The lock flag is mapped to a shared Boolean constant, in the last position.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean isLocked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean isLocked)
         throws RemoteException, NXException
     {
         try

@@ -1,7 +1,7 @@
 package garnerix.features;
 
 import garnerix.NXException;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a remote ToolingFeatureCollection. Every call is forwarded through the
@@ -54,13 +54,13 @@ public final class ToolingFeatureCollection_impl_Stub
         super(ref);
     }
     
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws java.rmi.RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws java.rmi.RemoteException, NXException {
         try
         {
             // The long is the method hash the remote side dispatches on. It must stay paired with
             // the _find_next(Iterator) Method above.
             Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
-            return ((TaggedObjectCollection$Iterator)$result);
+            return ((TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -138,11 +138,11 @@ public final class ToolingFeatureCollection_impl_Stub
      * This method declares no NXException, so one raised remotely falls through to the final catch
      * and arrives wrapped in UnexpectedException.
      */
-    public TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try
         {
             Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-            return ((TaggedObjectCollection$Iterator)$result);
+            return ((TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e) {
             throw e;

@@ -668,6 +668,35 @@ public final class TransFrameListItemBuilderList_impl_Stub
     private static java.lang.reflect.Method printTestDataMethod;
 
 
+    public void printTestData(java.lang.String id, int depth)
+       throws java.rmi.RemoteException, garnerix.NXException
+    {
+      try
+      {
+        ref.invoke(this, printTestDataDepthMethod, new java.lang.Object[] {id, new java.lang.Integer(depth)}, -5630587142067968584L);
+      }
+      catch (java.lang.RuntimeException re)
+      {
+        throw re;
+      }
+      catch (java.rmi.RemoteException re)
+      {
+        throw re;
+      }
+      catch (garnerix.NXException re)
+      {
+        throw re;
+      }
+      catch (java.lang.Exception re)
+      {
+        throw new java.rmi.UnexpectedException("undeclared checked exception",re);
+      }
+    }
+
+    /** Operation signature. */
+    private static java.lang.reflect.Method printTestDataDepthMethod;
+
+
     // Constructor
     // --------------------------------------------------------------------
 
@@ -689,7 +718,7 @@ public final class TransFrameListItemBuilderList_impl_Stub
         appendBuilderMethod = $class("garnerix.features.TransFrameListItemBuilderList").getMethod("append", new java.lang.Class[] {$class("garnerix.features.TransFrameListItemBuilder")});
         // Class.forName needs the binary name of an array type, "[L" plus the element class name
         // plus ";", not the source form with brackets.
-        appendArrayMethod = $class("garnerix.features.TransFrameListItemBuilderList").getMethod("append", new java.lang.Class[] {$class("[Lnxopen.features.TransFrameListItemBuilder;")});
+        appendArrayMethod = $class("garnerix.features.TransFrameListItemBuilderList").getMethod("append", new java.lang.Class[] {$class("[Lgarnerix.features.TransFrameListItemBuilder;")});
         clearMethod = $class("garnerix.features.TransFrameListItemBuilderList").getMethod("clear", new java.lang.Class[] {});
         // A nested type's binary name puts "$" between the outer and inner class; with a dot here
         // the lookup fails.
@@ -707,7 +736,8 @@ public final class TransFrameListItemBuilderList_impl_Stub
         // printTestData, tag and tagValue are looked up on TaggedObject, so that interface, not
         // the list interface, must declare them with exactly these parameters.
         printTestDataMethod = $class("garnerix.TaggedObject").getMethod("printTestData", new java.lang.Class[] {$class("java.lang.String")});
-        setContentsMethod = $class("garnerix.features.TransFrameListItemBuilderList").getMethod("setContents", new java.lang.Class[] {$class("[Lnxopen.features.TransFrameListItemBuilder;")});
+        printTestDataDepthMethod = $class("garnerix.TaggedObject").getMethod("printTestData", new java.lang.Class[] {$class("java.lang.String"), Integer.TYPE});
+        setContentsMethod = $class("garnerix.features.TransFrameListItemBuilderList").getMethod("setContents", new java.lang.Class[] {$class("[Lgarnerix.features.TransFrameListItemBuilder;")});
         swapIndexMethod = $class("garnerix.features.TransFrameListItemBuilderList").getMethod("swap", new java.lang.Class[] {Integer.TYPE, Integer.TYPE});
         swapBuilderMethod = $class("garnerix.features.TransFrameListItemBuilderList").getMethod("swap", new java.lang.Class[] {$class("garnerix.features.TransFrameListItemBuilder"), $class("garnerix.features.TransFrameListItemBuilder")});
         tagMethod = $class("garnerix.TaggedObject").getMethod("tag", new java.lang.Class[] {});

@@ -17,16 +17,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -308,7 +308,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The array holds one element per parameter, in the order of the Method's parameter
          // types; here it holds only type.
@@ -324,7 +324,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          // Uses the overload found with (AttributeType, Update$Option). The one- and two-argument
          // versions are separate remote methods with separate keys.
@@ -340,7 +340,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          // There is no check on title here; a null goes into the array and on to the server as is.
          this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
@@ -355,7 +355,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
       } catch (RuntimeException ex) {
@@ -411,7 +411,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          // The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE. For example, flag
          // true puts Boolean.TRUE in slot 2 of the four-element array, between title and option.
@@ -427,7 +427,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          // deleteUserAttributes has two overloads, by iterator and by type, and Java picks one by
          // the static type of the first argument. A bare null first argument fits both and does
@@ -444,7 +444,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException ex) {
@@ -519,9 +519,9 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -578,11 +578,11 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          // Same title-and-index argument layout as getBooleanUserAttribute; only the Method, the
          // key and the reply type differ.
-         return (NXObject$ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -791,11 +791,11 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // Sends back the AttributeIterator type that createAttributeIterator returns, as the only
          // argument.
-         return (NXObject$NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -920,7 +920,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
       } catch (RuntimeException ex) {
@@ -948,11 +948,11 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // The three-argument getUserAttribute returns a single NXObject$AttributeInformation. The
          // four-argument overload below returns an array and uses a different Method field.
-         return (NXObject$AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -964,11 +964,11 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The two booleans go in slots 1 and 2 in declared order. Swapping firstFlag and
          // secondFlag at a call site still compiles and sends the flags the other way round.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributeArrayMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeArrayMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -980,7 +980,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
       } catch (RuntimeException ex) {
@@ -1025,7 +1025,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
       } catch (RuntimeException ex) {
@@ -1039,7 +1039,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          // Same two-boolean ordering rule as the array getUserAttribute: both flags are boxed in
          // declared order after type.
@@ -1055,7 +1055,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
       } catch (RuntimeException ex) {
@@ -1069,7 +1069,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L)).intValue();
       } catch (RuntimeException ex) {
@@ -1097,9 +1097,9 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -1111,9 +1111,9 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -1125,11 +1125,11 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
          // getUserAttributes() and its one- and two-boolean overloads are separate remote methods.
          // For example, getUserAttributes(true) sends a one-element array holding Boolean.TRUE.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -1141,9 +1141,9 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
       } catch (RuntimeException ex) {
          throw ex;
       } catch (RemoteException ex) {
@@ -1169,7 +1169,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // Title, type and index go in that order, with index boxed last, matching the lookup's
          // (String, AttributeType, int).
@@ -1326,7 +1326,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void logDiagnostic(int code, String message, Feature$DiagnosticType diagnosticType) throws RemoteException, NXException {
+   public void logDiagnostic(int code, String message, Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
       try {
          // The int code is boxed first, so the array is {Integer, String, Feature$DiagnosticType},
          // matching the parameter order looked up in the static block.
@@ -1543,7 +1543,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setRealAttributeWithOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
       } catch (RuntimeException ex) {
@@ -1573,7 +1573,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
       } catch (RuntimeException ex) {
@@ -1603,7 +1603,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setStringAttributeWithOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
       } catch (RuntimeException ex) {
@@ -1617,7 +1617,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
       } catch (RuntimeException ex) {
@@ -1631,7 +1631,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          // The order is title, index, value, option. index is an int and value a boolean, so the
          // compiler rejects a swap here.
@@ -1705,7 +1705,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
       } catch (RuntimeException ex) {
@@ -1734,7 +1734,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
       } catch (RuntimeException ex) {
@@ -1748,7 +1748,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // This is the String form of setTimeUserAttribute; an NXObject$ComputationalTime value
          // selects the overload below.
@@ -1764,7 +1764,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
       } catch (RuntimeException ex) {
@@ -1778,7 +1778,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          // Four setUserAttribute overloads start with (String, int); the type of the third
          // argument picks among them.
@@ -1794,7 +1794,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          // The index and the value both go as Integers. For example, setUserAttribute(t, 0, 7, o)
          // sends {t, 0, 7, o}, and swapping 0 and 7 at the call site still compiles.
@@ -1810,7 +1810,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setStringUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
       } catch (RuntimeException ex) {
@@ -1824,7 +1824,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          // The three-argument form sends title, index and option only, with no value.
          this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
@@ -1839,7 +1839,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeFromInformationMethod, new Object[]{information, option}, -8654019734088449766L);
       } catch (RuntimeException ex) {
@@ -1853,7 +1853,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
       }
    }
 
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
          // The lock flag is boxed last, after title and type, matching the lookup that ends with
          // Boolean.TYPE.

@@ -13,18 +13,18 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 
 /**
  * Client-side proxy for UniversalUnform. Every interface method is forwarded through the RemoteRef
@@ -478,7 +478,7 @@ public final class UniversalUnform_impl_Stub
      * This is the one-argument overload. It has its own handle and hash, separate from the
      * overload that also takes Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -500,7 +500,7 @@ public final class UniversalUnform_impl_Stub
      * This is the two-argument overload and goes through the _18 handle. Pairing these arguments
      * with the _17 handle would send two values for a one-parameter method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -520,7 +520,7 @@ public final class UniversalUnform_impl_Stub
      * This overload takes type and title only. The three-argument one adds Update$Option and goes
      * through a different handle and hash.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try {
@@ -542,7 +542,7 @@ public final class UniversalUnform_impl_Stub
      * This is the three-argument form. updateOption is passed last, matching its place in the _20
      * lookup.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -623,7 +623,7 @@ public final class UniversalUnform_impl_Stub
      * The four arguments are sent as type, title, flag, option, the same order as the lookup's
      * Class array.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean deleteEmptyArrayFlag, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean deleteEmptyArrayFlag, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -645,7 +645,7 @@ public final class UniversalUnform_impl_Stub
      * This overload selects attributes by an AttributeIterator. Its namesake below selects by
      * AttributeType, and the two use separate handles.
      */
-    public void deleteUserAttributes(AttributeIterator attrIter, Update$Option updateOption)
+    public void deleteUserAttributes(AttributeIterator attrIter, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -665,7 +665,7 @@ public final class UniversalUnform_impl_Stub
      * This overload selects attributes by AttributeType and has its own hash, distinct from the
      * iterator overload above.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -769,12 +769,12 @@ public final class UniversalUnform_impl_Stub
      * The result is an array of AttributeInformation, even though the method name speaks of
      * titles. The cast checks the received array type.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_41, new java.lang.Object[] { type }, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -833,12 +833,12 @@ public final class UniversalUnform_impl_Stub
      * title and index travel in that order. The result is cast to NXObject$ComputationalTime with
      * no conversion.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_47, new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1099,12 +1099,12 @@ public final class UniversalUnform_impl_Stub
      * The AttributeIterator is sent as the only argument. The result is cast to
      * NXObject$NextUserAttributeData as received.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attrIter)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIter)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_63, new java.lang.Object[] { attrIter }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1282,7 +1282,7 @@ public final class UniversalUnform_impl_Stub
      * The format comes before the title here, unlike most attribute getters, and the argument
      * array keeps that order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat desiredFormat, String attributeTitle)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat desiredFormat, String attributeTitle)
         throws RemoteException, NXException
     {
         try {
@@ -1324,12 +1324,12 @@ public final class UniversalUnform_impl_Stub
      * This overload returns one AttributeInformation, chosen by title, type and index. The
      * four-argument overload below returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_75, new java.lang.Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1345,12 +1345,12 @@ public final class UniversalUnform_impl_Stub
      * This overload returns an array. Both booleans are boxed in declaration order, searchNonArray
      * then searchArray, and swapping them changes what is asked for.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean searchNonArray, boolean searchArray, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean searchNonArray, boolean searchArray, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_76, new java.lang.Object[] { title, ((searchNonArray) ? Boolean.TRUE : Boolean.FALSE), ((searchArray) ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class UniversalUnform_impl_Stub
      * title, type and the boxed index are sent in the same order as the getUserAttribute overload
      * that takes an index.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1427,7 +1427,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * This overload counts by AttributeType alone and goes through its own handle.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1448,7 +1448,7 @@ public final class UniversalUnform_impl_Stub
      * The type comes first, then searchNonArray and searchArray, matching the lookup's Class
      * array.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean searchNonArray, boolean searchArray)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean searchNonArray, boolean searchArray)
         throws RemoteException, NXException
     {
         try {
@@ -1468,7 +1468,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * The Boolean result is unboxed, so a null result throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1488,7 +1488,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * The size arrives as an Integer and is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1529,12 +1529,12 @@ public final class UniversalUnform_impl_Stub
      * This is the first of four getUserAttributes overloads, with no arguments, an iterator, one
      * boolean, or two booleans. Each has its own handle and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_85, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1550,12 +1550,12 @@ public final class UniversalUnform_impl_Stub
      * The iterator is the only argument. The result is an AttributeInformation array, cast as
      * received.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attrIter)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrIter)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_86, new java.lang.Object[] { attrIter }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1571,12 +1571,12 @@ public final class UniversalUnform_impl_Stub
      * A single boolean named name is boxed and sent. This is a different remote method from the
      * two-boolean overload below.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean name)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean name)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_87, new java.lang.Object[] { ((name) ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1591,12 +1591,12 @@ public final class UniversalUnform_impl_Stub
     /**
      * searchNonArray then searchArray are boxed and sent in that order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean searchNonArray, boolean searchArray)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean searchNonArray, boolean searchArray)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_88, new java.lang.Object[] { ((searchNonArray) ? Boolean.TRUE : Boolean.FALSE), ((searchArray) ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1632,7 +1632,7 @@ public final class UniversalUnform_impl_Stub
      * This overload checks by title, type and boxed index. The iterator overload below has its own
      * hash.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1833,7 +1833,7 @@ public final class UniversalUnform_impl_Stub
      * diagnosticNumber is boxed first, then description and type follow, matching the
      * Integer.TYPE-led lookup.
      */
-    public void logDiagnostic(int diagnosticNumber, String description, Feature$DiagnosticType type)
+    public void logDiagnostic(int diagnosticNumber, String description, Feature.DiagnosticType type)
         throws RemoteException, NXException
     {
         try {
@@ -2126,7 +2126,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * This is the double overload with updateOption, sent last after the boxed Double.
      */
-    public void setAttribute(String attributeTitle, double value, Update$Option updateOption)
+    public void setAttribute(String attributeTitle, double value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2164,7 +2164,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * This is the int overload with updateOption, sent after the boxed Integer.
      */
-    public void setAttribute(String attributeTitle, int value, Update$Option updateOption)
+    public void setAttribute(String attributeTitle, int value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2202,7 +2202,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * This is the String value overload with updateOption last.
      */
-    public void setAttribute(String attributeTitle, String value, Update$Option updateOption)
+    public void setAttribute(String attributeTitle, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2221,7 +2221,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * This is the title-only overload with an update option and no value.
      */
-    public void setAttribute(String attributeTitle, Update$Option updateOption)
+    public void setAttribute(String attributeTitle, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2241,7 +2241,7 @@ public final class UniversalUnform_impl_Stub
      * The index is boxed as an Integer, the value as a shared Boolean instance, and updateOption
      * is sent last.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2337,7 +2337,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * updateOption follows title and value.
      */
-    public void setReferenceAttribute(String attributeTitle, String value, Update$Option updateOption)
+    public void setReferenceAttribute(String attributeTitle, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2375,7 +2375,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * updateOption is sent last.
      */
-    public void setTimeAttribute(String attributeTitle, String inputTime, Update$Option updateOption)
+    public void setTimeAttribute(String attributeTitle, String inputTime, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2395,7 +2395,7 @@ public final class UniversalUnform_impl_Stub
      * This is the String time overload. The one below takes NXObject$ComputationalTime in the same
      * position, and the two are separate remote methods.
      */
-    public void setTimeUserAttribute(String title, int index, String inputTime, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int index, String inputTime, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2414,7 +2414,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * This is the ComputationalTime overload, dispatched through the _139 handle.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime inputTime, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime inputTime, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2434,7 +2434,7 @@ public final class UniversalUnform_impl_Stub
      * This is the double value overload. The index is boxed as an Integer and the value as a
      * Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2454,7 +2454,7 @@ public final class UniversalUnform_impl_Stub
      * This is the int value overload. setUserAttribute("T", 0, 5, opt) comes here, and ("T", 0,
      * 5.0, opt) goes to the double overload.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2473,7 +2473,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * This is the String value overload.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2492,7 +2492,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * This overload has no value argument: title, boxed index and updateOption only.
      */
-    public void setUserAttribute(String title, int index, Update$Option updateOption)
+    public void setUserAttribute(String title, int index, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2511,7 +2511,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * This overload takes one AttributeInformation instead of a title and index.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2530,7 +2530,7 @@ public final class UniversalUnform_impl_Stub
     /**
      * The set flag is boxed and sent last, after title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean set)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean set)
         throws RemoteException, NXException
     {
         try {

@@ -101,7 +101,7 @@ public final class UserDefinedFeatureClass_impl_Stub
      * The returned value is discarded because the method is void. Failures still surface through
      * the catches below.
      */
-    public void addCopyHandler(UserDefinedFeatureClass$CopyCallback callback) throws java.rmi.RemoteException, NXException {
+    public void addCopyHandler(UserDefinedFeatureClass.CopyCallback callback) throws java.rmi.RemoteException, NXException {
         try
         {
             // Each add*Handler call carries its own method hash. That hash must stay paired with
@@ -124,7 +124,7 @@ public final class UserDefinedFeatureClass_impl_Stub
         }
     }
     
-    public void addCreateHandler(UserDefinedFeatureClass$CreateCallback callback) throws java.rmi.RemoteException, NXException {
+    public void addCreateHandler(UserDefinedFeatureClass.CreateCallback callback) throws java.rmi.RemoteException, NXException {
         try
         {
             ref.invoke(this, $method_addCreateHandler_2, new java.lang.Object[] {callback}, 5178156962978078510L);
@@ -144,7 +144,7 @@ public final class UserDefinedFeatureClass_impl_Stub
         }
     }
     
-    public void addEditHandler(UserDefinedFeatureClass$EditCallback callback) throws java.rmi.RemoteException, NXException {
+    public void addEditHandler(UserDefinedFeatureClass.EditCallback callback) throws java.rmi.RemoteException, NXException {
         try
         {
             ref.invoke(this, $method_addEditHandler_3, new java.lang.Object[] {callback}, 476503752581101836L);
@@ -164,7 +164,7 @@ public final class UserDefinedFeatureClass_impl_Stub
         }
     }
     
-    public void addIconHandler(UserDefinedFeatureClass$IconCallback callback) throws java.rmi.RemoteException, NXException {
+    public void addIconHandler(UserDefinedFeatureClass.IconCallback callback) throws java.rmi.RemoteException, NXException {
         try
         {
             ref.invoke(this, $method_addIconHandler_4, new java.lang.Object[] {callback}, -5847893706496464409L);
@@ -184,7 +184,7 @@ public final class UserDefinedFeatureClass_impl_Stub
         }
     }
     
-    public void addUpdateHandler(UserDefinedFeatureClass$UpdateCallback callback) throws java.rmi.RemoteException, NXException {
+    public void addUpdateHandler(UserDefinedFeatureClass.UpdateCallback callback) throws java.rmi.RemoteException, NXException {
         try
         {
             ref.invoke(this, $method_addUpdateHandler_5, new java.lang.Object[] {callback}, -45500327291116627L);

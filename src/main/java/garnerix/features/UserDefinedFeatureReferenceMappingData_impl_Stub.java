@@ -106,7 +106,7 @@ public final class UserDefinedFeatureReferenceMappingData_impl_Stub extends Remo
                new Class[]{
                   array$Lnxopen$TaggedObject != null
                      ? array$Lnxopen$TaggedObject
-                     : (array$Lnxopen$TaggedObject = class$("[Lnxopen.TaggedObject;"))
+                     : (array$Lnxopen$TaggedObject = class$("[Lgarnerix.TaggedObject;"))
                }
             );
          // setNewOutputObjectsIndex and setOldOutputObjectsIndex share the cached int[] class.
@@ -129,7 +129,7 @@ public final class UserDefinedFeatureReferenceMappingData_impl_Stub extends Remo
                new Class[]{
                   array$Lnxopen$TaggedObject != null
                      ? array$Lnxopen$TaggedObject
-                     : (array$Lnxopen$TaggedObject = class$("[Lnxopen.TaggedObject;"))
+                     : (array$Lnxopen$TaggedObject = class$("[Lgarnerix.TaggedObject;"))
                }
             );
          $method_setOldOutputObjectsIndex_12 = (class$garnerix$features$UserDefinedFeatureReferenceMappingData != null

@@ -17,16 +17,16 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -456,7 +456,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * Single-argument overload. It maps to $method_deleteAllAttributesByType_5 and its own hash,
 	 * separate from the two-argument form.
 	 */
-	public void deleteAllAttributesByType(final NXObject$AttributeType attrType) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType attrType) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attrType}, 2540559065257110566L);
 		} catch (RuntimeException e) {
@@ -474,7 +474,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * Two-argument overload that also carries an Update$Option. It uses handle _6 and a different
 	 * hash from the one-argument form.
 	 */
-	public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option update) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type,update}, -7627909250722325930L);
 		} catch (RuntimeException e) {
@@ -492,7 +492,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * Arguments are packed in declaration order (type, then title). The remote side reads them
 	 * positionally.
 	 */
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String sTitle) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String sTitle) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type,sTitle}, -4454917700622718046L);
 		} catch (RuntimeException e) {
@@ -509,7 +509,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * The same call as the two-argument form with an added Update$Option, sent as a third element.
 	 */
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String sTitle, final Update$Option update) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String sTitle, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type,sTitle,update}, 4711428786470844550L);
 		} catch (RuntimeException e) {
@@ -578,7 +578,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * isArray is boxed to the shared Boolean.TRUE or Boolean.FALSE instances. No new wrapper is
 	 * allocated.
 	 */
-	public void deleteUserAttribute(final NXObject$AttributeType type, final String sTitle, final boolean isArray, final Update$Option update) throws RemoteException, NXException {
+	public void deleteUserAttribute(final NXObject.AttributeType type, final String sTitle, final boolean isArray, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type,sTitle,((isArray)? Boolean.TRUE : Boolean.FALSE),update}, -4661502532425831815L);
 		} catch (RuntimeException e) {
@@ -596,7 +596,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * The iterator overload uses handle _13. The AttributeType overload below uses _14 with a
 	 * different hash.
 	 */
-	public void deleteUserAttributes(final AttributeIterator iter, final Update$Option update) throws RemoteException, NXException {
+	public void deleteUserAttributes(final AttributeIterator iter, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iter,update}, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -614,7 +614,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * The AttributeType overload. It differs from the iterator form only by the first parameter
 	 * type.
 	 */
-	public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option update) throws RemoteException, NXException {
+	public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type,update}, -7275735447494034046L);
 		} catch (RuntimeException e) {
@@ -703,9 +703,9 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * The attribute type is sent as given. The array of AttributeInformation comes back as one
 	 * serialized value.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attributeType}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attributeType}, 8966090529486634491L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -772,9 +772,9 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * Same argument layout as the other title-and-index getters. Only the handle, hash and cast
 	 * type differ.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String sTitle, final int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String sTitle, final int index) throws RemoteException, NXException {
 		try {
-			return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {sTitle,new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {sTitle,new Integer(index)}, 7141682371200124980L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1029,9 +1029,9 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * Reuses an iterator obtained from createAttributeIterator. The iterator object itself is sent
 	 * as the argument.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
 		try {
-			return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iter}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iter}, 4197673771414268998L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1182,7 +1182,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * The format comes first and the title second, matching the Class array used for handle _47.
 	 */
-	public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String sTitle) throws RemoteException, NXException {
+	public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String sTitle) throws RemoteException, NXException {
 		try {
 			return (String)ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format,sTitle}, -3846257499006428127L);
 		} catch (RuntimeException e) {
@@ -1216,9 +1216,9 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Three-argument overload (title, type, index) returning a single AttributeInformation.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(final String sTitle, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(final String sTitle, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new Object[] {sTitle,type,new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new Object[] {sTitle,type,new Integer(index)}, -5332330589662708094L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1234,9 +1234,9 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * Four-argument overload returning an array. Both flags are boxed to the shared Boolean
 	 * constants in the order recurse, then userDefinedOnly.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean recurse, boolean userDefinedOnly, final NXObject$AttributeType userType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean recurse, boolean userDefinedOnly, final NXObject.AttributeType userType) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new Object[] {title,((recurse)? Boolean.TRUE : Boolean.FALSE),((userDefinedOnly)? Boolean.TRUE : Boolean.FALSE),userType}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new Object[] {title,((recurse)? Boolean.TRUE : Boolean.FALSE),((userDefinedOnly)? Boolean.TRUE : Boolean.FALSE),userType}, 356200696184597457L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1252,7 +1252,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * Same argument layout as the three-argument getUserAttribute, but the reply is cast to
 	 * String.
 	 */
-	public String getUserAttributeAsString(final String sTitle, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(final String sTitle, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
 		try {
 			return (String)ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {sTitle,type,new Integer(index)}, -9066753105666238808L);
 		} catch (RuntimeException e) {
@@ -1304,7 +1304,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * AttributeType-only overload, handle _54.
 	 */
-	public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 8644268735169287136L)).intValue();
 		} catch (RuntimeException e) {
@@ -1321,7 +1321,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Flags are sent after the type in the order recurse, then userDefinedOnly.
 	 */
-	public int getUserAttributeCount(final NXObject$AttributeType type, final boolean recurse, final boolean userDefinedOnly) throws RemoteException, NXException {
+	public int getUserAttributeCount(final NXObject.AttributeType type, final boolean recurse, final boolean userDefinedOnly) throws RemoteException, NXException {
 		try {
 			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type,((recurse)? Boolean.TRUE : Boolean.FALSE),((userDefinedOnly)? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
 		} catch (RuntimeException e) {
@@ -1338,7 +1338,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Boolean reply unboxed. A null reply becomes a NullPointerException.
 	 */
-	public boolean getUserAttributeLock(final String sTitle, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(final String sTitle, final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {sTitle,type}, -6453499193578888916L)).booleanValue();
 		} catch (RuntimeException e) {
@@ -1355,7 +1355,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Integer reply unboxed.
 	 */
-	public int getUserAttributeSize(final String sTitle, final NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(final String sTitle, final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			return ((Integer)ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {sTitle,type}, 1928812896862419683L)).intValue();
 		} catch (RuntimeException e) {
@@ -1389,9 +1389,9 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Four getUserAttributes overloads follow. This no-argument one passes a null argument array.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1406,9 +1406,9 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Iterator overload, handle _60.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {iter}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {iter}, 7881420021007476503L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1423,9 +1423,9 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * A single boolean overload. It is kept apart from the two-boolean one by parameter count.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean userDefinedOnly) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean userDefinedOnly) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] {((userDefinedOnly)? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] {((userDefinedOnly)? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1440,9 +1440,9 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Two flags, sent as recurse then userDefinedOnly.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean recurse, final boolean userDefinedOnly) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean recurse, final boolean userDefinedOnly) throws RemoteException, NXException {
 		try {
-			return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new Object[] {((recurse)? Boolean.TRUE : Boolean.FALSE),((userDefinedOnly)? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new Object[] {((recurse)? Boolean.TRUE : Boolean.FALSE),((userDefinedOnly)? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1474,7 +1474,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Title, type and index overload. The index is boxed and the Boolean reply unboxed.
 	 */
-	public boolean hasUserAttribute(final String sTitle, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(final String sTitle, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
 		try {
 			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] {sTitle,type,new Integer(index)}, -470735600958629094L)).booleanValue();
 		} catch (RuntimeException e) {
@@ -1644,7 +1644,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * severity is boxed first, so the argument order is Integer, String, DiagnosticType.
 	 */
-	public void logDiagnostic(final int severity, final String sMessage, final Feature$DiagnosticType type) throws RemoteException, NXException {
+	public void logDiagnostic(final int severity, final String sMessage, final Feature.DiagnosticType type) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(severity),sMessage,type}, 7745229302779687382L);
 		} catch (RuntimeException e) {
@@ -1900,7 +1900,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Same as the previous overload plus Update$Option as the third element.
 	 */
-	public void setAttribute(final String sTitle, final double dData, final Update$Option update) throws RemoteException, NXException {
+	public void setAttribute(final String sTitle, final double dData, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_89, new Object[] {sTitle,new Double(dData),update}, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -1934,7 +1934,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Same as the previous overload plus Update$Option.
 	 */
-	public void setAttribute(final String sTitle, final int iData, final Update$Option update) throws RemoteException, NXException {
+	public void setAttribute(final String sTitle, final int iData, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_91, new Object[] {sTitle,new Integer(iData),update}, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -1968,7 +1968,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Two Strings plus Update$Option.
 	 */
-	public void setAttribute(final String sTitle, final String sData, final Update$Option update) throws RemoteException, NXException {
+	public void setAttribute(final String sTitle, final String sData, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_93, new Object[] {sTitle,sData,update}, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -1985,7 +1985,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Title and Update$Option only, handle _94.
 	 */
-	public void setAttribute(final String sTitle, final Update$Option update) throws RemoteException, NXException {
+	public void setAttribute(final String sTitle, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_94, new Object[] {sTitle,update}, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -2002,7 +2002,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Argument order is title, boxed index, boxed flag, then update.
 	 */
-	public void setBooleanUserAttribute(final String sTitle, final int index, final boolean bData, final Update$Option update) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(final String sTitle, final int index, final boolean bData, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {sTitle,new Integer(index),((bData)? Boolean.TRUE : Boolean.FALSE),update}, 8417716889978431956L);
 		} catch (RuntimeException e) {
@@ -2087,7 +2087,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Same as the previous overload plus Update$Option.
 	 */
-	public void setReferenceAttribute(final String sRefName, final String UserRef, final Update$Option update) throws RemoteException, NXException {
+	public void setReferenceAttribute(final String sRefName, final String UserRef, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {sRefName,UserRef,update}, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -2121,7 +2121,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Same as the previous overload plus Update$Option.
 	 */
-	public void setTimeAttribute(final String sTitle, final String sData, final Update$Option update) throws RemoteException, NXException {
+	public void setTimeAttribute(final String sTitle, final String sData, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_102, new Object[] {sTitle,sData,update}, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -2139,7 +2139,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * String data overload. The third parameter's type separates it from the ComputationalTime
 	 * overload.
 	 */
-	public void setTimeUserAttribute(final String sTitle, final int index, final String sData, final Update$Option update) throws RemoteException, NXException {
+	public void setTimeUserAttribute(final String sTitle, final int index, final String sData, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {sTitle,new Integer(index),sData,update}, -5923124656891760539L);
 		} catch (RuntimeException e) {
@@ -2156,7 +2156,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * ComputationalTime overload, handle _104.
 	 */
-	public void setTimeUserAttribute(final String sTitle, final int index, final NXObject$ComputationalTime computationalTime, final Update$Option update) throws RemoteException, NXException {
+	public void setTimeUserAttribute(final String sTitle, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {sTitle,new Integer(index),computationalTime,update}, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -2174,7 +2174,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * Five setUserAttribute overloads follow. This one boxes the index as Integer and the data as
 	 * Double.
 	 */
-	public void setUserAttribute(final String sTitle, final int index, final double dData, final Update$Option update) throws RemoteException, NXException {
+	public void setUserAttribute(final String sTitle, final int index, final double dData, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_105, new Object[] {sTitle,new Integer(index),new Double(dData),update}, 5457694759429209833L);
 		} catch (RuntimeException e) {
@@ -2192,7 +2192,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	 * The index and the data are both boxed as Integer. Only their position tells them apart
 	 * remotely.
 	 */
-	public void setUserAttribute(final String sTitle, final int index, final int iData, final Update$Option update) throws RemoteException, NXException {
+	public void setUserAttribute(final String sTitle, final int index, final int iData, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_106, new Object[] {sTitle,new Integer(index),new Integer(iData),update}, 4710251787027695386L);
 		} catch (RuntimeException e) {
@@ -2209,7 +2209,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * String data overload.
 	 */
-	public void setUserAttribute(final String sTitle, final int index, final String sData, final Update$Option update) throws RemoteException, NXException {
+	public void setUserAttribute(final String sTitle, final int index, final String sData, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_107, new Object[] {sTitle,new Integer(index),sData,update}, -7618728097972366873L);
 		} catch (RuntimeException e) {
@@ -2226,7 +2226,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * No data value, only title, index and update. It maps to handle _108.
 	 */
-	public void setUserAttribute(final String sTitle, final int index, final Update$Option update) throws RemoteException, NXException {
+	public void setUserAttribute(final String sTitle, final int index, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_108, new Object[] {sTitle,new Integer(index),update}, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -2243,7 +2243,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * Takes a whole AttributeInformation instead of separate fields. Handle _109.
 	 */
-	public void setUserAttribute(final NXObject$AttributeInformation attrInfo, final Update$Option update) throws RemoteException, NXException {
+	public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option update) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_109, new Object[] {attrInfo,update}, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -2260,7 +2260,7 @@ public final class VarOffsetFace_impl_Stub extends RemoteStub implements VarOffs
 	/**
 	 * lockFlag is boxed to a shared Boolean constant after the title and type.
 	 */
-	public void setUserAttributeLock(final String sTitle, final NXObject$AttributeType type, final boolean lockFlag) throws RemoteException, NXException {
+	public void setUserAttributeLock(final String sTitle, final NXObject.AttributeType type, final boolean lockFlag) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {sTitle,type,((lockFlag)? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
 		} catch (RuntimeException e) {

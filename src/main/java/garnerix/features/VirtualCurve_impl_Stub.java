@@ -9,23 +9,23 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -521,7 +521,7 @@ public final class VirtualCurve_impl_Stub
      * One-argument overload, bound to field 6 and its hash. The two-argument form below uses field
      * 7, and the two must not be exchanged.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { nxObject$AttributeType }, 2540559065257110566L);
         }
@@ -543,7 +543,7 @@ public final class VirtualCurve_impl_Stub
      * The argument order (AttributeType, Update$Option) matches the lookup for field 7. Null in
      * either slot is passed as it is; the stub does not check for it.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { nxObject$AttributeType, update$Option }, -7627909250722325930L);
         }
@@ -565,7 +565,7 @@ public final class VirtualCurve_impl_Stub
      * Passes the type and the title as a two-element array, in lookup order. The variant with
      * Update$Option uses its own field and hash.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { nxObject$AttributeType, s }, -4454917700622718046L);
         }
@@ -587,7 +587,7 @@ public final class VirtualCurve_impl_Stub
      * Three-argument form. The title stays in the middle, matching the lookup's (AttributeType,
      * String, Update$Option).
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { nxObject$AttributeType, s, update$Option }, 4711428786470844550L);
         }
@@ -675,7 +675,7 @@ public final class VirtualCurve_impl_Stub
      * The array must follow the lookup order exactly: AttributeType, String, boolean,
      * Update$Option. The boolean is passed as one of the two shared Boolean constants.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject$AttributeType, final String s, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject$AttributeType, final String s, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_deleteUserAttribute_13, new Object[] { nxObject$AttributeType, s, b ? Boolean.TRUE : Boolean.FALSE, update$Option }, -4661502532425831815L);
         }
@@ -697,7 +697,7 @@ public final class VirtualCurve_impl_Stub
      * The iterator overload of deleteUserAttributes, field 14. The AttributeType overload below
      * shares the name and the second parameter, but not the hash.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeIterator, update$Option }, 4590946589394693138L);
         }
@@ -719,7 +719,7 @@ public final class VirtualCurve_impl_Stub
      * The AttributeType overload, field 15. Overload resolution at the call site picks between
      * this one and the iterator form by the static type of the first argument.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_deleteUserAttributes_15, new Object[] { nxObject$AttributeType, update$Option }, -7275735447494034046L);
         }
@@ -809,10 +809,10 @@ public final class VirtualCurve_impl_Stub
      * Resolved on CurveFeature. The reply must already be a DisplayableObject$ObjectFont; nothing
      * is converted here.
      */
-    public DisplayableObject$ObjectFont font() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_font_19, null, 8418804907612640202L);
-            return (DisplayableObject$ObjectFont)invoke;
+            return (DisplayableObject.ObjectFont)invoke;
         }
         catch (RuntimeException thrown) {
             throw thrown;
@@ -856,10 +856,10 @@ public final class VirtualCurve_impl_Stub
      * The array cast requires a reply of runtime type NXObject$AttributeInformation[]. A null
      * reply is returned as null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getAttributeTitlesByType_21, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException thrown) {
             throw thrown;
@@ -926,10 +926,10 @@ public final class VirtualCurve_impl_Stub
      * The index is boxed as Integer to match Integer.TYPE in the lookup. The reply is cast to
      * ComputationalTime without conversion.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getComputationalTimeUserAttribute_24, new Object[] { s, new Integer(n) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)invoke;
+            return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException thrown) {
             throw thrown;
@@ -1218,10 +1218,10 @@ public final class VirtualCurve_impl_Stub
      * The iterator is sent as the only argument. The reply is cast to NextUserAttributeData
      * without conversion.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getNextUserAttribute_37, new Object[] { attributeIterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)invoke;
+            return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException thrown) {
             throw thrown;
@@ -1418,7 +1418,7 @@ public final class VirtualCurve_impl_Stub
      * The format goes first and the title second, matching the lookup (DateAndTimeFormat, String).
      * Reversing the array would send the arguments in the wrong slots.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getTimeAttribute_46, new Object[] { nxObject$DateAndTimeFormat, s }, -3846257499006428127L);
             return (String)invoke;
@@ -1463,10 +1463,10 @@ public final class VirtualCurve_impl_Stub
      * Returns a single AttributeInformation, unlike the four-argument overload below, which
      * returns an array. The int is boxed as Integer.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getUserAttribute_48, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)invoke;
+            return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException thrown) {
             throw thrown;
@@ -1486,10 +1486,10 @@ public final class VirtualCurve_impl_Stub
      * Both booleans are passed as shared Boolean constants, in the order b, b2. The AttributeType
      * comes last, as in the lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getUserAttribute_49, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException thrown) {
             throw thrown;
@@ -1509,7 +1509,7 @@ public final class VirtualCurve_impl_Stub
      * The argument order matches the (String, AttributeType, int) lookup. The reply is cast to
      * String.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getUserAttributeAsString_50, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -9066753105666238808L);
             return (String)invoke;
@@ -1575,7 +1575,7 @@ public final class VirtualCurve_impl_Stub
     /**
      * The AttributeType-only overload, field 53.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getUserAttributeCount_53, new Object[] { nxObject$AttributeType }, 8644268735169287136L);
             return (int)invoke;
@@ -1598,7 +1598,7 @@ public final class VirtualCurve_impl_Stub
      * The AttributeType plus two booleans, field 54. Both flags are sent as Boolean constants in
      * parameter order.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getUserAttributeCount_54, new Object[] { nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return (int)invoke;
@@ -1620,7 +1620,7 @@ public final class VirtualCurve_impl_Stub
     /**
      * The title and type are sent. A boolean reply is unboxed, so null throws.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getUserAttributeLock_55, new Object[] { s, nxObject$AttributeType }, -6453499193578888916L);
             return (boolean)invoke;
@@ -1642,7 +1642,7 @@ public final class VirtualCurve_impl_Stub
     /**
      * The same arguments as getUserAttributeLock, but the reply is unboxed as int.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getUserAttributeSize_56, new Object[] { s, nxObject$AttributeType }, 1928812896862419683L);
             return (int)invoke;
@@ -1686,10 +1686,10 @@ public final class VirtualCurve_impl_Stub
     /**
      * No-argument overload, field 58. The reply is an AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getUserAttributes_58, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException thrown) {
             throw thrown;
@@ -1708,10 +1708,10 @@ public final class VirtualCurve_impl_Stub
     /**
      * The iterator overload, field 59.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getUserAttributes_59, new Object[] { attributeIterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException thrown) {
             throw thrown;
@@ -1730,10 +1730,10 @@ public final class VirtualCurve_impl_Stub
     /**
      * The one-boolean overload, field 60. The flag is sent as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getUserAttributes_60, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException thrown) {
             throw thrown;
@@ -1752,10 +1752,10 @@ public final class VirtualCurve_impl_Stub
     /**
      * The two-boolean overload, field 61. The flags are sent in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException thrown) {
             throw thrown;
@@ -1797,7 +1797,7 @@ public final class VirtualCurve_impl_Stub
      * The title, type and boxed index are sent in lookup order. The boolean reply must not be
      * null.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_hasUserAttribute_63, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -470735600958629094L);
             return (boolean)invoke;
@@ -2038,7 +2038,7 @@ public final class VirtualCurve_impl_Stub
      * The int is boxed first, then the text and the DiagnosticType follow, matching the lookup
      * order (int, String, DiagnosticType).
      */
-    public void logDiagnostic(final int n, final String s, final Feature$DiagnosticType feature$DiagnosticType) throws RemoteException, NXException {
+    public void logDiagnostic(final int n, final String s, final Feature.DiagnosticType feature$DiagnosticType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, feature$DiagnosticType }, 7745229302779687382L);
         }
@@ -2360,7 +2360,7 @@ public final class VirtualCurve_impl_Stub
     /**
      * The double is boxed as Double, followed by the Update$Option, matching the lookup.
      */
-    public void setAttribute(final String s, final double n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), update$Option }, -7755368774962211737L);
         }
@@ -2403,7 +2403,7 @@ public final class VirtualCurve_impl_Stub
     /**
      * The int is boxed as Integer, with the Update$Option last.
      */
-    public void setAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), update$Option }, 4603905822512745786L);
         }
@@ -2446,7 +2446,7 @@ public final class VirtualCurve_impl_Stub
     /**
      * The two Strings and then the Update$Option, in lookup order.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, update$Option }, -1064074083114560637L);
         }
@@ -2467,7 +2467,7 @@ public final class VirtualCurve_impl_Stub
     /**
      * The String and the Update$Option. This overload sends two arguments, not three.
      */
-    public void setAttribute(final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setAttribute_94, new Object[] { s, update$Option }, 7607025210749919027L);
         }
@@ -2489,7 +2489,7 @@ public final class VirtualCurve_impl_Stub
      * Order: title, boxed index, Boolean constant, Update$Option, exactly as the lookup lists
      * them.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setBooleanUserAttribute_97, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, update$Option }, 8417716889978431956L);
         }
@@ -2594,7 +2594,7 @@ public final class VirtualCurve_impl_Stub
     /**
      * Two Strings followed by the Update$Option.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setReferenceAttribute_102, new Object[] { s, s2, update$Option }, 4912287898080699020L);
         }
@@ -2636,7 +2636,7 @@ public final class VirtualCurve_impl_Stub
     /**
      * Two Strings followed by the Update$Option, field 104.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setTimeAttribute_104, new Object[] { s, s2, update$Option }, 7262290893136814607L);
         }
@@ -2659,7 +2659,7 @@ public final class VirtualCurve_impl_Stub
      * ComputationalTime. A bare null there is ambiguous at compile time and needs a cast to pick
      * one.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { s, new Integer(n), s2, update$Option }, -5923124656891760539L);
         }
@@ -2680,7 +2680,7 @@ public final class VirtualCurve_impl_Stub
     /**
      * The ComputationalTime is sent as it is, between the boxed index and the Update$Option.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setTimeUserAttribute_106, new Object[] { s, new Integer(n), nxObject$ComputationalTime, update$Option }, 2735613514334448292L);
         }
@@ -2703,7 +2703,7 @@ public final class VirtualCurve_impl_Stub
      * 3, opt) resolves to the int overload instead; only a double argument, such as 3.0, reaches
      * this one.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), new Double(n2), update$Option }, 5457694759429209833L);
         }
@@ -2725,7 +2725,7 @@ public final class VirtualCurve_impl_Stub
      * Same shape as the double overload, but the value is boxed as Integer. Both ints are wrapped
      * separately, in the order the lookup lists them.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), new Integer(n2), update$Option }, 4710251787027695386L);
         }
@@ -2747,7 +2747,7 @@ public final class VirtualCurve_impl_Stub
      * The third argument here is a String. Of the four-argument setUserAttribute forms, only this
      * one accepts a bare null there.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setUserAttribute_109, new Object[] { s, new Integer(n), s2, update$Option }, -7618728097972366873L);
         }
@@ -2769,7 +2769,7 @@ public final class VirtualCurve_impl_Stub
      * Three arguments: title, boxed index, Update$Option. It is not to be confused with the
      * four-argument forms.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setUserAttribute_110, new Object[] { s, new Integer(n), update$Option }, 7610510827761222140L);
         }
@@ -2791,7 +2791,7 @@ public final class VirtualCurve_impl_Stub
      * The AttributeInformation overload, field 111. The two arguments are sent in the order of the
      * lookup.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setUserAttribute_111, new Object[] { nxObject$AttributeInformation, update$Option }, -8654019734088449766L);
         }
@@ -2812,7 +2812,7 @@ public final class VirtualCurve_impl_Stub
     /**
      * The title, the type, then the flag as a Boolean constant.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, VirtualCurve_impl_Stub.$method_setUserAttributeLock_113, new Object[] { s, nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }
@@ -3069,10 +3069,10 @@ public final class VirtualCurve_impl_Stub
     /**
      * Resolved on CurveFeature. The reply must already be a DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth width() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, VirtualCurve_impl_Stub.$method_width_125, null, -9063836548594913242L);
-            return (DisplayableObject$ObjectWidth)invoke;
+            return (DisplayableObject.ObjectWidth)invoke;
         }
         catch (RuntimeException thrown) {
             throw thrown;

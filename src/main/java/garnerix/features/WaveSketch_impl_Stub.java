@@ -14,18 +14,18 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 
 /**
  * Client-side RMI stub. Every interface method here only packs its arguments and forwards them
@@ -521,7 +521,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void deleteAllAttributesByType(NXObject$AttributeType t)
+	public void deleteAllAttributesByType(NXObject.AttributeType t)
 		throws RemoteException, NXException
 	{
 		try {
@@ -543,7 +543,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void deleteAllAttributesByType(NXObject$AttributeType t, Update$Option option)
+	public void deleteAllAttributesByType(NXObject.AttributeType t, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try {
@@ -565,7 +565,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType t, String name)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType t, String name)
 		throws RemoteException, NXException
 	{
 		try {
@@ -586,7 +586,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType t, String name, Update$Option option)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType t, String name, Update.Option option)
 		throws RemoteException, NXException
 	{
 		try {
@@ -668,7 +668,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void deleteUserAttribute(NXObject$AttributeType attrType, String attrTitle, boolean isArray, Update$Option updateOption)
+	public void deleteUserAttribute(NXObject.AttributeType attrType, String attrTitle, boolean isArray, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -690,7 +690,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption)
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -711,7 +711,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption)
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -818,12 +818,12 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
 		throws RemoteException, NXException
 	{
 		try {
 			// The result is cast to the array type NXObject$AttributeInformation[].
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException re) {
@@ -883,13 +883,13 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String attrTitle, int index)
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String attrTitle, int index)
 		throws RemoteException, NXException
 	{
 		try {
 			// The index is boxed as in the other per-index getters, and the result is cast to
 			// NXObject$ComputationalTime.
-			return (NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {attrTitle, new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {attrTitle, new Integer(index)}, 7141682371200124980L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException re) {
@@ -1156,13 +1156,13 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
 		throws RemoteException, NXException
 	{
 		try {
 			// The iterator is the only argument; the result is cast to
 			// NXObject$NextUserAttributeData.
-			return (NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException re) {
@@ -1345,7 +1345,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String name)
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String name)
 		throws RemoteException, NXException
 	{
 		try {
@@ -1389,13 +1389,13 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public NXObject$AttributeInformation getUserAttribute(String attrTitle, NXObject$AttributeType attrType, int idx)
+	public NXObject.AttributeInformation getUserAttribute(String attrTitle, NXObject.AttributeType attrType, int idx)
 		throws RemoteException, NXException
 	{
 		try {
 			// The boxed idx goes last, after the title and the type. The result is a single
 			// AttributeInformation.
-			return (NXObject$AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {attrTitle, attrType, new Integer(idx)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {attrTitle, attrType, new Integer(idx)}, -5332330589662708094L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException re) {
@@ -1411,13 +1411,13 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public NXObject$AttributeInformation[] getUserAttribute(String attrTitle, boolean getUnlisted, boolean getTitleOnly, NXObject$AttributeType attrType)
+	public NXObject.AttributeInformation[] getUserAttribute(String attrTitle, boolean getUnlisted, boolean getTitleOnly, NXObject.AttributeType attrType)
 		throws RemoteException, NXException
 	{
 		try {
 			// Two booleans are sent as Boolean constants between the title and the type. For
 			// example, (t, true, false, type) becomes {t, Boolean.TRUE, Boolean.FALSE, type}.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeArrayMethod, new Object[] {attrTitle, getUnlisted ? Boolean.TRUE : Boolean.FALSE, getTitleOnly ? Boolean.TRUE : Boolean.FALSE, attrType}, 356200696184597457L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeArrayMethod, new Object[] {attrTitle, getUnlisted ? Boolean.TRUE : Boolean.FALSE, getTitleOnly ? Boolean.TRUE : Boolean.FALSE, attrType}, 356200696184597457L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException re) {
@@ -1433,7 +1433,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
 		throws RemoteException, NXException
 	{
 		try {
@@ -1497,7 +1497,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public int getUserAttributeCount(NXObject$AttributeType type)
+	public int getUserAttributeCount(NXObject.AttributeType type)
 		throws RemoteException, NXException
 	{
 		try {
@@ -1518,7 +1518,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean getUnlisted, boolean countArrayElements)
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean getUnlisted, boolean countArrayElements)
 		throws RemoteException, NXException
 	{
 		try {
@@ -1540,7 +1540,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public boolean getUserAttributeLock(String name, NXObject$AttributeType type)
+	public boolean getUserAttributeLock(String name, NXObject.AttributeType type)
 		throws RemoteException, NXException
 	{
 		try {
@@ -1561,7 +1561,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public int getUserAttributeSize(String attrTitle, NXObject$AttributeType attrType)
+	public int getUserAttributeSize(String attrTitle, NXObject.AttributeType attrType)
 		throws RemoteException, NXException
 	{
 		try {
@@ -1603,12 +1603,12 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 		throws RemoteException, NXException
 	{
 		try {
 			// The no-argument getUserAttributes overload.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException re) {
@@ -1624,13 +1624,13 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
 		throws RemoteException, NXException
 	{
 		try {
 			// The iterator overload; it returns the same array type as the other getUserAttributes
 			// forms.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException re) {
@@ -1646,12 +1646,12 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public NXObject$AttributeInformation[] getUserAttributes(boolean getUnlisted)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean getUnlisted)
 		throws RemoteException, NXException
 	{
 		try {
 			// A single flag sent as a Boolean constant.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {getUnlisted ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {getUnlisted ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException re) {
@@ -1667,12 +1667,12 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public NXObject$AttributeInformation[] getUserAttributes(boolean getUnlisted, boolean getTitleOnly)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean getUnlisted, boolean getTitleOnly)
 		throws RemoteException, NXException
 	{
 		try {
 			// Two flags in declaration order, getUnlisted then getTitleOnly.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {getUnlisted ? Boolean.TRUE : Boolean.FALSE, getTitleOnly ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {getUnlisted ? Boolean.TRUE : Boolean.FALSE, getTitleOnly ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException re) {
@@ -1709,7 +1709,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
 		throws RemoteException, NXException
 	{
 		try {
@@ -1916,7 +1916,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface Feature
-	public void logDiagnostic(int i, String text, Feature$DiagnosticType type)
+	public void logDiagnostic(int i, String text, Feature.DiagnosticType type)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2228,7 +2228,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setAttribute(String name, double value, Update$Option updateOption)
+	public void setAttribute(String name, double value, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2271,7 +2271,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setAttribute(String name, int value, Update$Option updateOption)
+	public void setAttribute(String name, int value, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2313,7 +2313,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setAttribute(String name, String value, Update$Option updateOption)
+	public void setAttribute(String name, String value, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2334,7 +2334,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setAttribute(String name, Update$Option updateOption)
+	public void setAttribute(String name, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2356,7 +2356,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setBooleanUserAttribute(String attrTitle, int index, boolean attrVal, Update$Option updateOption)
+	public void setBooleanUserAttribute(String attrTitle, int index, boolean attrVal, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2461,7 +2461,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setReferenceAttribute(String name, String value, Update$Option updateOption)
+	public void setReferenceAttribute(String name, String value, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2502,7 +2502,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setTimeAttribute(String name, String value, Update$Option updateOption)
+	public void setTimeAttribute(String name, String value, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2523,7 +2523,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setTimeUserAttribute(String attrTitle, int index, String attrVal, Update$Option updateOption)
+	public void setTimeUserAttribute(String attrTitle, int index, String attrVal, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2545,7 +2545,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setTimeUserAttribute(String attrTitle, int index, NXObject$ComputationalTime attrVal, Update$Option updateOption)
+	public void setTimeUserAttribute(String attrTitle, int index, NXObject.ComputationalTime attrVal, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2566,7 +2566,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setUserAttribute(String attrTitle, int index, double attrVal, Update$Option updateOption)
+	public void setUserAttribute(String attrTitle, int index, double attrVal, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2587,7 +2587,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setUserAttribute(String attrTitle, int index, int attrVal, Update$Option updateOption)
+	public void setUserAttribute(String attrTitle, int index, int attrVal, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2609,7 +2609,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setUserAttribute(String attrTitle, int index, String attrVal, Update$Option updateOption)
+	public void setUserAttribute(String attrTitle, int index, String attrVal, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2630,7 +2630,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setUserAttribute(String attrTitle, int index, Update$Option updateOption)
+	public void setUserAttribute(String attrTitle, int index, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2651,7 +2651,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setUserAttribute(NXObject$AttributeInformation attr, Update$Option updateOption)
+	public void setUserAttribute(NXObject.AttributeInformation attr, Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try {
@@ -2672,7 +2672,7 @@ public final class WaveSketch_impl_Stub
 	}
 	
 	// from interface NXObject
-	public void setUserAttributeLock(String name, NXObject$AttributeType type, boolean boolValue)
+	public void setUserAttributeLock(String name, NXObject.AttributeType type, boolean boolValue)
 		throws RemoteException, NXException
 	{
 		try {

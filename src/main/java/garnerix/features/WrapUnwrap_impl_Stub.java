@@ -4,22 +4,22 @@ import java.rmi.Remote;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /** 
@@ -597,7 +597,7 @@ public final class WrapUnwrap_impl_Stub
      * This one-argument overload is bound to $method_deleteAllAttributesByType_6. The stub checks
      * nothing; type goes into the array as given.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -627,7 +627,7 @@ public final class WrapUnwrap_impl_Stub
      * This overload takes an Update$Option and is bound to _7. Arguments stay in declaration
      * order, type then option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -657,7 +657,7 @@ public final class WrapUnwrap_impl_Stub
      * This is the overload without an option, bound to _8. The array order, type then title, must
      * match the lookup at 268.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -687,7 +687,7 @@ public final class WrapUnwrap_impl_Stub
      * This is the overload with an option, bound to _9. The array order, type, title, option, must
      * match the lookup at 269.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -805,7 +805,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This forwards deleteUserAttribute with four arguments in the order looked up at 273.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -837,7 +837,7 @@ public final class WrapUnwrap_impl_Stub
      * This overload takes an iterator and an option and is bound to _14. It differs from the next
      * overload only in its first parameter type.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -866,7 +866,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload takes an AttributeType and an option and is bound to _15.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -985,13 +985,13 @@ public final class WrapUnwrap_impl_Stub
      * This forwards font, looked up through CurveFeature. The result is cast to
      * DisplayableObject$ObjectFont.
      */
-    public DisplayableObject$ObjectFont font()
+    public DisplayableObject.ObjectFont font()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_font_19, null, 8418804907612640202L);
-            return ((DisplayableObject$ObjectFont)$result);
+            return ((DisplayableObject.ObjectFont)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1046,13 +1046,13 @@ public final class WrapUnwrap_impl_Stub
      * This forwards getAttributeTitlesByType with one AttributeType. The result must be an
      * NXObject$AttributeInformation[] array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1136,13 +1136,13 @@ public final class WrapUnwrap_impl_Stub
      * This forwards getComputationalTimeUserAttribute with title and boxed index. The result is
      * cast to NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1520,13 +1520,13 @@ public final class WrapUnwrap_impl_Stub
      * This forwards getNextUserAttribute with the iterator as its only argument. The result is
      * cast to NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1783,7 +1783,7 @@ public final class WrapUnwrap_impl_Stub
      * The format is placed before the title in the array, matching the lookup at 306. Reversing
      * them would send a String where the remote side expects the format.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1843,13 +1843,13 @@ public final class WrapUnwrap_impl_Stub
      * This overload is bound to _48 and returns a single NXObject$AttributeInformation for title,
      * type and boxed index.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1873,14 +1873,14 @@ public final class WrapUnwrap_impl_Stub
      * This overload is bound to _49 and returns an array. Both booleans are sent as shared Boolean
      * constants, in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag,
-        NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag,
+        NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1904,7 +1904,7 @@ public final class WrapUnwrap_impl_Stub
      * This forwards getUserAttributeAsString with title, type and boxed index, in that order. The
      * result is cast to String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1992,7 +1992,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload takes only a type and is bound to _53.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2022,7 +2022,7 @@ public final class WrapUnwrap_impl_Stub
      * This overload takes a type and two booleans and is bound to _54. The booleans are sent in
      * parameter order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2051,7 +2051,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This forwards getUserAttributeLock with title and type. The Boolean result is unboxed.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2080,7 +2080,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This forwards getUserAttributeSize with title and type. The Integer result is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2139,13 +2139,13 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload takes no arguments and is bound to _58.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2168,13 +2168,13 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload takes an iterator and is bound to _59.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2197,13 +2197,13 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload takes one boolean and is bound to _60.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2226,13 +2226,13 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload takes two booleans and is bound to _61. They are sent in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2285,7 +2285,7 @@ public final class WrapUnwrap_impl_Stub
      * This overload takes title, type and boxed index and is bound to _63. The Boolean result is
      * unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2606,7 +2606,7 @@ public final class WrapUnwrap_impl_Stub
      * diagnosticType, matching the lookup at 334.
      */
     public void logDiagnostic( int indentLevel,  String logMessage,  
-        Feature$DiagnosticType diagnosticType)
+        Feature.DiagnosticType diagnosticType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3044,7 +3044,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload takes a double value and an option and is bound to _89.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3103,7 +3103,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload takes an int value and an option and is bound to _91.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3163,7 +3163,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload takes a String value and an option and is bound to _93.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3192,7 +3192,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload takes a title and an option but no value, and is bound to _94.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3222,7 +3222,7 @@ public final class WrapUnwrap_impl_Stub
      * This forwards setBooleanUserAttribute. The array order is title, boxed index, value as a
      * shared Boolean constant, then option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3367,7 +3367,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload adds an option and is bound to _100.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3425,7 +3425,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload adds an option and is bound to _102.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3455,7 +3455,7 @@ public final class WrapUnwrap_impl_Stub
      * This overload takes a String value and is bound to _103. A literal null value needs a cast,
      * because the ComputationalTime overload would also apply.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3485,7 +3485,7 @@ public final class WrapUnwrap_impl_Stub
      * This overload takes an NXObject$ComputationalTime value and is bound to _104. The array
      * order is title, boxed index, value, option.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3515,7 +3515,7 @@ public final class WrapUnwrap_impl_Stub
      * This overload takes a double value and is bound to _105. Both the index and the value are
      * boxed.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3545,7 +3545,7 @@ public final class WrapUnwrap_impl_Stub
      * This overload takes an int value and is bound to _106. Index and value are boxed into
      * separate Integer objects, in that order.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3574,7 +3574,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload takes a String value and is bound to _107.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3603,7 +3603,7 @@ public final class WrapUnwrap_impl_Stub
     /**
      * This overload takes a title, index and option but no value, and is bound to _108.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3633,7 +3633,7 @@ public final class WrapUnwrap_impl_Stub
      * This overload takes a whole NXObject$AttributeInformation and an option and is bound to
      * _109.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3663,7 +3663,7 @@ public final class WrapUnwrap_impl_Stub
      * This forwards setUserAttributeLock. The array order is title, type, then locked as a shared
      * Boolean constant.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -4013,13 +4013,13 @@ public final class WrapUnwrap_impl_Stub
      * This forwards width, looked up through CurveFeature. The result is cast to
      * DisplayableObject$ObjectWidth.
      */
-    public DisplayableObject$ObjectWidth width()
+    public DisplayableObject.ObjectWidth width()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_width_122, null, -9063836548594913242L);
-            return ((DisplayableObject$ObjectWidth)$result);
+            return ((DisplayableObject.ObjectWidth)$result);
         }
         catch (java.lang.RuntimeException e)
         {

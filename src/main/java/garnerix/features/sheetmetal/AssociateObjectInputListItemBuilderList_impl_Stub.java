@@ -8,7 +8,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
-import garnerix.ObjectList$DeleteOption;
+import garnerix.ObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -77,7 +77,7 @@ public final class AssociateObjectInputListItemBuilderList_impl_Stub extends Rem
              appendBuilderMethod = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.sheetmetal.AssociateObjectInputListItemBuilderList"))).getMethod("append", new Class[] { builderClass != null ? builderClass : (builderClass = loadClass("garnerix.features.sheetmetal.AssociateObjectInputListItemBuilder")) });
              // The array type is loaded by its JVM binary name: "[L", then the element class name,
              // then ";" denotes a one-dimensional array of that class.
-             appendArrayMethod = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.sheetmetal.AssociateObjectInputListItemBuilderList"))).getMethod("append", new Class[] { builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.features.sheetmetal.AssociateObjectInputListItemBuilder;")) });
+             appendArrayMethod = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.sheetmetal.AssociateObjectInputListItemBuilderList"))).getMethod("append", new Class[] { builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.features.sheetmetal.AssociateObjectInputListItemBuilder;")) });
              clearMethod = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.sheetmetal.AssociateObjectInputListItemBuilderList"))).getMethod("clear", new Class[] {  });
              // The "$" form is the binary name of a nested type, which is the form Class.forName
              // expects.
@@ -100,7 +100,7 @@ public final class AssociateObjectInputListItemBuilderList_impl_Stub extends Rem
              // rather than through the list interface.
              printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
              printTestDataIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE });
-             setContentsMethod = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.sheetmetal.AssociateObjectInputListItemBuilderList"))).getMethod("setContents", new Class[] { builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.features.sheetmetal.AssociateObjectInputListItemBuilder;")) });
+             setContentsMethod = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.sheetmetal.AssociateObjectInputListItemBuilderList"))).getMethod("setContents", new Class[] { builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.features.sheetmetal.AssociateObjectInputListItemBuilder;")) });
              swapIndexMethod = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.sheetmetal.AssociateObjectInputListItemBuilderList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
              swapBuilderMethod = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.sheetmetal.AssociateObjectInputListItemBuilderList"))).getMethod("swap", new Class[] { builderClass != null ? builderClass : (builderClass = loadClass("garnerix.features.sheetmetal.AssociateObjectInputListItemBuilder")), builderClass != null ? builderClass : (builderClass = loadClass("garnerix.features.sheetmetal.AssociateObjectInputListItemBuilder")) });
              tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {  });
@@ -242,7 +242,7 @@ public final class AssociateObjectInputListItemBuilderList_impl_Stub extends Rem
 
     }
     
-    public void  clear( ObjectList$DeleteOption saveOption ) throws RemoteException,NXException
+    public void  clear( ObjectList.DeleteOption saveOption ) throws RemoteException,NXException
     {
         try
         {
@@ -328,7 +328,7 @@ public final class AssociateObjectInputListItemBuilderList_impl_Stub extends Rem
 
     }
     
-    public void  erase( int position, ObjectList$DeleteOption saveOption ) throws RemoteException,NXException
+    public void  erase( int position, ObjectList.DeleteOption saveOption ) throws RemoteException,NXException
     {
         try
         {
@@ -384,7 +384,7 @@ public final class AssociateObjectInputListItemBuilderList_impl_Stub extends Rem
 
     }
     
-    public void  erase( AssociateObjectInputListItemBuilder builder, ObjectList$DeleteOption saveOption ) throws RemoteException,NXException
+    public void  erase( AssociateObjectInputListItemBuilder builder, ObjectList.DeleteOption saveOption ) throws RemoteException,NXException
     {
         try
         {

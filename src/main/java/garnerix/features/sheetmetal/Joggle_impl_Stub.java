@@ -14,19 +14,19 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -350,7 +350,7 @@ public final class Joggle_impl_Stub
      * Single-argument form of deleteAllAttributesByType. It is resolved against NXObject with only
      * the AttributeType parameter, so it must not be confused with the two-argument overload.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The one-element array must match the single AttributeType parameter resolved for
             // method 5.
@@ -374,7 +374,7 @@ public final class Joggle_impl_Stub
      * Two-argument overload adding an Update$Option. It has its own Method and hash; reusing the
      * one-argument pair would dispatch to the wrong overload.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Argument order is type then updateOption, the same order as the Class array used to
             // resolve method 6.
@@ -398,7 +398,7 @@ public final class Joggle_impl_Stub
      * Forwards deleteAttributeByTypeAndTitle without an update option. The title string is passed
      * as given, including null.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s) throws RemoteException, NXException {
         try {
             // The order type then title must match the Class array resolved for method 7.
             ref.invoke(this, Joggle_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, s }, -4454917700622718046L);
@@ -421,7 +421,7 @@ public final class Joggle_impl_Stub
      * Three-argument overload adding Update$Option. It is kept distinct from method 7 by its own
      * hash.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String s, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, s, updateOption }, 4711428786470844550L);
         }
@@ -506,7 +506,7 @@ public final class Joggle_impl_Stub
      * Forwards deleteUserAttribute. The boolean sits third, between the title and the update
      * option, matching Boolean.TYPE in the resolved parameter list.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String s, final boolean b, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String s, final boolean b, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Booleans are packed as the shared Boolean.TRUE and Boolean.FALSE instances, so no
             // wrapper is allocated per call.
@@ -530,7 +530,7 @@ public final class Joggle_impl_Stub
      * The AttributeIterator overload of deleteUserAttributes. It is separate from the
      * AttributeType overload below and carries its own hash.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The iterator travels as an argument, so it has to be serializable or remote for the
             // call to marshal.
@@ -554,7 +554,7 @@ public final class Joggle_impl_Stub
      * The AttributeType overload of deleteUserAttributes. Same name as method 13, different
      * parameter types, different hash.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, updateOption }, -7275735447494034046L);
         }
@@ -663,10 +663,10 @@ public final class Joggle_impl_Stub
     /**
      * Forwards getAttributeTitlesByType. It returns AttributeInformation records despite the name.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -734,10 +734,10 @@ public final class Joggle_impl_Stub
     /**
      * Forwards getComputationalTimeUserAttribute. Arguments are title then boxed index.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(i) }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1023,10 +1023,10 @@ public final class Joggle_impl_Stub
      * Forwards getNextUserAttribute. The iterator is sent with each call, so its state is whatever
      * the remote side reads from the passed object.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getNextUserAttribute_35, new Object[] { attributeIterator }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1224,7 +1224,7 @@ public final class Joggle_impl_Stub
      * Forwards getTimeAttribute. Here the format comes first and the title second, the reverse of
      * most attribute calls, matching the Class array for method 44.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getTimeAttribute_44, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
             return ((String)$result);
@@ -1270,12 +1270,12 @@ public final class Joggle_impl_Stub
      * The (String, AttributeType, int) overload of getUserAttribute. It returns a single record
      * and is bound to method 46 and its own hash.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType type, final int i) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
             // Arguments are title, type, then boxed index. This order must match String,
             // AttributeType, Integer.TYPE in the resolved signature.
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getUserAttributeByTypeAndIndex_46, new Object[] { s, type, new Integer(i) }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1295,11 +1295,11 @@ public final class Joggle_impl_Stub
      * The (String, boolean, boolean, AttributeType) overload of getUserAttribute. It returns an
      * array and is kept apart from the indexed overload by method 47 and its hash.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The two flags are packed in declaration order between the title and the type.
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getUserAttributeWithFlags_47, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1318,7 +1318,7 @@ public final class Joggle_impl_Stub
     /**
      * Forwards getUserAttributeAsString. Arguments are title, type, then boxed index.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType type, final int i) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { s, type, new Integer(i) }, -9066753105666238808L);
             return ((String)$result);
@@ -1386,7 +1386,7 @@ public final class Joggle_impl_Stub
     /**
      * Type-only overload of getUserAttributeCount.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getUserAttributeCountByType_51, new Object[] { type }, 8644268735169287136L);
             return ((Integer)$result);
@@ -1409,7 +1409,7 @@ public final class Joggle_impl_Stub
      * Type plus two flags overload of getUserAttributeCount. The flags follow the type in
      * declaration order.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getUserAttributeCountByTypeAndFlags_52, new Object[] { type, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return ((Integer)$result);
@@ -1431,7 +1431,7 @@ public final class Joggle_impl_Stub
     /**
      * Forwards getUserAttributeLock with title then type, and unboxes the Boolean reply.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getUserAttributeLock_53, new Object[] { s, type }, -6453499193578888916L);
             return ((Boolean)$result).booleanValue();
@@ -1453,7 +1453,7 @@ public final class Joggle_impl_Stub
     /**
      * Forwards getUserAttributeSize with title then type, and unboxes the Integer reply.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getUserAttributeSize_54, new Object[] { s, type }, 1928812896862419683L);
             return ((Integer)$result);
@@ -1498,10 +1498,10 @@ public final class Joggle_impl_Stub
      * No-argument overload of getUserAttributes. Four overloads share this name and are told apart
      * only by their Method and hash pairs.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getUserAttributes_56, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1520,10 +1520,10 @@ public final class Joggle_impl_Stub
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getUserAttributesByIterator_57, new Object[] { attributeIterator }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1542,10 +1542,10 @@ public final class Joggle_impl_Stub
     /**
      * Single-flag overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getUserAttributesByFlag_58, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1564,10 +1564,10 @@ public final class Joggle_impl_Stub
     /**
      * Two-flag overload of getUserAttributes. The flags are packed in declaration order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_getUserAttributesByFlags_59, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1609,7 +1609,7 @@ public final class Joggle_impl_Stub
      * The (String, AttributeType, int) overload of hasUserAttribute. A null Boolean reply ends in
      * NullPointerException.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType type, final int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, Joggle_impl_Stub.$method_hasUserAttributeByTypeAndIndex_61, new Object[] { s, type, new Integer(i) }, -470735600958629094L);
             return ((Boolean)$result).booleanValue();
@@ -1828,7 +1828,7 @@ public final class Joggle_impl_Stub
      * Forwards logDiagnostic. The int comes first and is boxed, then the message, then the
      * DiagnosticType.
      */
-    public void logDiagnostic(final int i, final String s, final Feature$DiagnosticType diagnosticType) throws RemoteException, NXException {
+    public void logDiagnostic(final int i, final String s, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(i), s, diagnosticType }, 7745229302779687382L);
         }
@@ -2149,7 +2149,7 @@ public final class Joggle_impl_Stub
     /**
      * setAttribute with a double value and an update option.
      */
-    public void setAttribute(final String s, final double d, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double d, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setAttribute_86, new Object[] { s, new Double(d), updateOption }, -7755368774962211737L);
         }
@@ -2192,7 +2192,7 @@ public final class Joggle_impl_Stub
     /**
      * setAttribute with an int value and an update option.
      */
-    public void setAttribute(final String s, final int i, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int i, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setAttribute_88, new Object[] { s, new Integer(i), updateOption }, 4603905822512745786L);
         }
@@ -2234,7 +2234,7 @@ public final class Joggle_impl_Stub
     /**
      * setAttribute with a String value and an update option.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setAttribute_90, new Object[] { s, s2, updateOption }, -1064074083114560637L);
         }
@@ -2255,7 +2255,7 @@ public final class Joggle_impl_Stub
     /**
      * setAttribute with title and update option only. It is bound to method 91.
      */
-    public void setAttribute(final String s, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setAttribute_91, new Object[] { s, updateOption }, 7607025210749919027L);
         }
@@ -2277,7 +2277,7 @@ public final class Joggle_impl_Stub
      * Forwards setBooleanUserAttribute. The argument order is title, boxed index, flag, then
      * option.
      */
-    public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
         }
@@ -2382,7 +2382,7 @@ public final class Joggle_impl_Stub
     /**
      * Overload of setReferenceAttribute adding an update option. It is bound to method 97.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setReferenceAttribute_97, new Object[] { s, s2, updateOption }, 4912287898080699020L);
         }
@@ -2424,7 +2424,7 @@ public final class Joggle_impl_Stub
     /**
      * Overload of setTimeAttribute adding an update option.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setTimeAttribute_99, new Object[] { s, s2, updateOption }, 7262290893136814607L);
         }
@@ -2446,7 +2446,7 @@ public final class Joggle_impl_Stub
      * String-valued overload of setTimeUserAttribute. The argument order is title, boxed index,
      * value, then option.
      */
-    public void setTimeUserAttribute(final String s, final int i, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int i, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { s, new Integer(i), s2, updateOption }, -5923124656891760539L);
         }
@@ -2468,7 +2468,7 @@ public final class Joggle_impl_Stub
      * ComputationalTime-valued overload of setTimeUserAttribute. Only the third parameter type
      * separates it from method 100.
      */
-    public void setTimeUserAttribute(final String s, final int i, final NXObject$ComputationalTime computationalTime, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime computationalTime, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { s, new Integer(i), computationalTime, updateOption }, 2735613514334448292L);
         }
@@ -2490,7 +2490,7 @@ public final class Joggle_impl_Stub
      * setUserAttribute with a double value. The index and the value are each boxed to match
      * Integer.TYPE and Double.TYPE.
      */
-    public void setUserAttribute(final String s, final int i, final double d, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int i, final double d, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setUserAttribute_102, new Object[] { s, new Integer(i), new Double(d), updateOption }, 5457694759429209833L);
         }
@@ -2512,7 +2512,7 @@ public final class Joggle_impl_Stub
      * setUserAttribute with an int value. Both ints are boxed, and the order index then value must
      * be kept.
      */
-    public void setUserAttribute(final String s, final int i, final int i2, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int i, final int i2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setUserAttribute_103, new Object[] { s, new Integer(i), new Integer(i2), updateOption }, 4710251787027695386L);
         }
@@ -2533,7 +2533,7 @@ public final class Joggle_impl_Stub
     /**
      * setUserAttribute with a String value. The order is title, index, value, then option.
      */
-    public void setUserAttribute(final String s, final int i, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int i, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setUserAttribute_104, new Object[] { s, new Integer(i), s2, updateOption }, -7618728097972366873L);
         }
@@ -2554,7 +2554,7 @@ public final class Joggle_impl_Stub
     /**
      * setUserAttribute with title, index and option only. It is bound to method 105.
      */
-    public void setUserAttribute(final String s, final int i, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int i, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(i), updateOption }, 7610510827761222140L);
         }
@@ -2576,7 +2576,7 @@ public final class Joggle_impl_Stub
      * setUserAttribute taking a whole AttributeInformation record, which must be serializable to
      * marshal.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setUserAttribute_106, new Object[] { attributeInformation, updateOption }, -8654019734088449766L);
         }
@@ -2597,7 +2597,7 @@ public final class Joggle_impl_Stub
     /**
      * Forwards setUserAttributeLock. The arguments are title, type, then the flag.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType type, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType type, final boolean b) throws RemoteException, NXException {
         try {
             ref.invoke(this, Joggle_impl_Stub.$method_setUserAttributeLock_107, new Object[] { s, type, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

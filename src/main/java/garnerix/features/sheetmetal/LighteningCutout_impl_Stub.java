@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -340,7 +340,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void deleteAllAttributesByType(NXObject$AttributeType type)
+  public void deleteAllAttributesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -362,7 +362,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -384,7 +384,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
     throws RemoteException, NXException
   {
     try
@@ -406,7 +406,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -481,7 +481,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -503,7 +503,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -525,7 +525,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -633,14 +633,14 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
       RemoteRef remoteRef = this.ref;
 
       // Returns the remote array as is. Its length and contents depend entirely on the reply.
-      return (NXObject$AttributeInformation[])remoteRef.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])remoteRef.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -722,7 +722,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
@@ -731,7 +731,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
 
       // Title and index are packed in that order, matching the String, int lookup. The reply is
       // cast to NXObject$ComputationalTime and may be null.
-      return (NXObject$ComputationalTime)remoteRef.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)remoteRef.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1055,7 +1055,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
@@ -1064,7 +1064,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
 
       // The iterator is passed back to the remote side as is. The reply is cast to
       // NXObject$NextUserAttributeData.
-      return (NXObject$NextUserAttributeData)remoteRef.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)remoteRef.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1254,7 +1254,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
     throws RemoteException, NXException
   {
     try
@@ -1298,7 +1298,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
@@ -1307,7 +1307,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
 
       // Overload taking title, type and index. The other getUserAttribute overload takes two
       // booleans and returns an array.
-      return (NXObject$AttributeInformation)remoteRef.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)remoteRef.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1321,7 +1321,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1330,7 +1330,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
 
       // The two flags are boxed separately, firstFlag then secondFlag, between title and type.
       // Swapping them silently changes the request.
-      return (NXObject$AttributeInformation[])remoteRef.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1344,7 +1344,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
@@ -1411,7 +1411,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public int getUserAttributeCount(NXObject$AttributeType type)
+  public int getUserAttributeCount(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1433,7 +1433,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
     throws RemoteException, NXException
   {
     try
@@ -1455,7 +1455,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1478,7 +1478,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public int getUserAttributeSize(String title, NXObject$AttributeType type)
+  public int getUserAttributeSize(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1522,7 +1522,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
@@ -1531,7 +1531,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
 
       // The no-argument overload of getUserAttributes. Three other overloads use separate Method
       // fields.
-      return (NXObject$AttributeInformation[])remoteRef.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1545,7 +1545,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
@@ -1553,7 +1553,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
       RemoteRef remoteRef = this.ref;
 
       // Iterator overload; only the Method field separates it from the others with the same name.
-      return (NXObject$AttributeInformation[])remoteRef.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1567,7 +1567,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
     throws RemoteException, NXException
   {
     try
@@ -1575,7 +1575,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
       RemoteRef remoteRef = this.ref;
 
       // The single-flag overload, matching the lookup with one Boolean.TYPE.
-      return (NXObject$AttributeInformation[])remoteRef.invoke(this, getUserAttributesWithFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributesWithFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1589,7 +1589,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
     throws RemoteException, NXException
   {
     try
@@ -1597,7 +1597,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
       RemoteRef remoteRef = this.ref;
 
       // The two-flag overload. Its argument array must hold exactly two Booleans.
-      return (NXObject$AttributeInformation[])remoteRef.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1633,7 +1633,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
@@ -1845,7 +1845,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void logDiagnostic(int code, String message, Feature$DiagnosticType type)
+  public void logDiagnostic(int code, String message, Feature.DiagnosticType type)
     throws RemoteException, NXException
   {
     try
@@ -2155,7 +2155,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setAttribute(String title, double value, Update$Option option)
+  public void setAttribute(String title, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2197,7 +2197,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setAttribute(String title, int value, Update$Option option)
+  public void setAttribute(String title, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2239,7 +2239,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setAttribute(String title, String value, Update$Option option)
+  public void setAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2260,7 +2260,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setAttribute(String title, Update$Option option) throws RemoteException, NXException
+  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -2280,7 +2280,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2387,7 +2387,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setReferenceAttribute(String title, String value, Update$Option option)
+  public void setReferenceAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2429,7 +2429,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setTimeAttribute(String title, String value, Update$Option option)
+  public void setTimeAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2450,7 +2450,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2471,7 +2471,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option)
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2493,7 +2493,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setUserAttribute(String title, int index, double value, Update$Option option)
+  public void setUserAttribute(String title, int index, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2514,7 +2514,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setUserAttribute(String title, int index, int value, Update$Option option)
+  public void setUserAttribute(String title, int index, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2535,7 +2535,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setUserAttribute(String title, int index, String value, Update$Option option)
+  public void setUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2556,7 +2556,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -2576,7 +2576,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -2596,7 +2596,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     }
   }
 
-  public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock)
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
     throws RemoteException, NXException
   {
     try

@@ -118,7 +118,7 @@ public final class EditCornerBuilder_impl_Stub
             // Array classes are loaded by their binary descriptor, "[L" followed by the element
             // class name and ";". The plain element name would load the element type instead, and
             // the lookup would fail.
-            $method_removeCorners_17 = (editCornerBuilderClass != null ? editCornerBuilderClass : (editCornerBuilderClass = Class.forName("garnerix.features.structuredesign.EditCornerBuilder"))).getMethod("removeCorners", new java.lang.Class[] {cornerNodeBuilderArrayClass != null ? cornerNodeBuilderArrayClass : (cornerNodeBuilderArrayClass = Class.forName("[Lnxopen.features.structuredesign.CornerNodeBuilder;"))});
+            $method_removeCorners_17 = (editCornerBuilderClass != null ? editCornerBuilderClass : (editCornerBuilderClass = Class.forName("garnerix.features.structuredesign.EditCornerBuilder"))).getMethod("removeCorners", new java.lang.Class[] {cornerNodeBuilderArrayClass != null ? cornerNodeBuilderArrayClass : (cornerNodeBuilderArrayClass = Class.forName("[Lgarnerix.features.structuredesign.CornerNodeBuilder;"))});
             $method_setCornerObject_18 = (editCornerBuilderClass != null ? editCornerBuilderClass : (editCornerBuilderClass = Class.forName("garnerix.features.structuredesign.EditCornerBuilder"))).getMethod("setCornerObject", new java.lang.Class[] {cornerClass != null ? cornerClass : (cornerClass = Class.forName("garnerix.features.structuredesign.Corner"))});
             // A nested type is loaded with '$' between the outer and inner class names. A dot
             // there makes Class.forName throw ClassNotFoundException.

@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -607,7 +607,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Single-argument delete by type; it uses the overload without Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -641,7 +641,7 @@ public final class SubdivisionBody_impl_Stub
      * Delete by type with an explicit update option; it is a separate remote method from the one
      * above.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option update) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -674,7 +674,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Deletes one attribute chosen by type and title, using the overload without an update option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try
         {
@@ -707,7 +707,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Same deletion as above, but with an explicit Update$Option as the third argument.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option update) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -836,7 +836,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Deletes one user attribute. isArray is sent as a boxed flag between title and update.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean isArray, Update$Option update) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean isArray, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -869,7 +869,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Deletes the user attributes that the given iterator selects.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option update) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -902,7 +902,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Deletes user attributes by type; it shares the remote name with the iterator form above.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option update) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -1069,14 +1069,14 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Returns the attribute information for one attribute type.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             // The one-element array carries the AttributeType.
             Object result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {type}, 8966090529486634491L);
             // The result must be a real NXObject$AttributeInformation[], not a general Object[].
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -1206,14 +1206,14 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Reads a user attribute as an NXObject$ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
             // The title comes first and the boxed index second, matching the String, int lookup.
             Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {title, new Integer(index)}, 7141682371200124980L);
             // A null result is returned as null.
-            return ((NXObject$ComputationalTime) result);
+            return ((NXObject.ComputationalTime) result);
         }
         catch (RuntimeException e)
         {
@@ -1714,7 +1714,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Advances an iterator over the user attributes and returns the data for the next entry.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
@@ -1722,7 +1722,7 @@ public final class SubdivisionBody_impl_Stub
             // the remote side returns.
             Object result = ref.invoke(this, methodGetNextUserAttribute, new Object[] {iterator}, 4197673771414268998L);
             // A null result is returned as null.
-            return ((NXObject$NextUserAttributeData) result);
+            return ((NXObject.NextUserAttributeData) result);
         }
         catch (RuntimeException e)
         {
@@ -2019,7 +2019,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Reads a time attribute as a String in the requested format.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         try
         {
@@ -2086,14 +2086,14 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Reads one user attribute's information by title, type and index.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
             // The order is {title, type, index}, and only the index is boxed.
             Object result = ref.invoke(this, methodGetUserAttribute, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
             // A null result is returned as null.
-            return ((NXObject$AttributeInformation) result);
+            return ((NXObject.AttributeInformation) result);
         }
         catch (RuntimeException e)
         {
@@ -2121,7 +2121,7 @@ public final class SubdivisionBody_impl_Stub
      * The filtered form of getUserAttribute: it takes a pattern and two flags and returns an
      * array.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String pattern, boolean ignoreCase, boolean idsOnly, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String pattern, boolean ignoreCase, boolean idsOnly, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -2129,7 +2129,7 @@ public final class SubdivisionBody_impl_Stub
             // idsOnly false give {pattern, TRUE, FALSE, type}.
             Object result = ref.invoke(this, methodGetUserAttributesFiltered, new Object[] {pattern, (ignoreCase ? Boolean.TRUE : Boolean.FALSE), (idsOnly ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
             // The cast requires an NXObject$AttributeInformation[] array type.
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -2156,7 +2156,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Reads one user attribute rendered as a String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -2258,7 +2258,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Counts user attributes of one type.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -2291,7 +2291,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Counts by type with two flags.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean checkArrays, boolean includeClassAttributes) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean checkArrays, boolean includeClassAttributes) throws RemoteException, NXException
     {
         try
         {
@@ -2325,7 +2325,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Reads the lock state of one user attribute.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -2359,7 +2359,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Reads the size of one user attribute.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -2427,13 +2427,13 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Returns all user attributes; this is the no-argument overload.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             // No arguments; the hash differs from the three other getUserAttributes overloads.
             Object result = ref.invoke(this, methodGetUserAttributesAll, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -2460,13 +2460,13 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Returns the user attributes that an iterator selects.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
             // The iterator is the only element.
             Object result = ref.invoke(this, methodGetUserAttributesByIterator, new Object[] {iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -2493,13 +2493,13 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Returns user attributes, with or without class attributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeClassAttributes) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeClassAttributes) throws RemoteException, NXException
     {
         try
         {
             // The flag is boxed to a shared Boolean constant.
             Object result = ref.invoke(this, methodGetUserAttributesByFlag, new Object[] {(includeClassAttributes ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -2526,14 +2526,14 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Returns user attributes with two flags.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeClassAttributes, boolean checkArrays) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeClassAttributes, boolean checkArrays) throws RemoteException, NXException
     {
         try
         {
             // The order is includeClassAttributes then checkArrays. That is the reverse of the
             // flag order in the count method with two flags.
             Object result = ref.invoke(this, methodGetUserAttributesByFlags, new Object[] {(includeClassAttributes ? Boolean.TRUE : Boolean.FALSE), (checkArrays ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -2593,7 +2593,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Tests for one user attribute by title, type and index.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -2923,7 +2923,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Sends a diagnostic with an offset, a message and a type.
      */
-    public void logDiagnostic(int offset, String message, Feature$DiagnosticType messageType) throws RemoteException, NXException
+    public void logDiagnostic(int offset, String message, Feature.DiagnosticType messageType) throws RemoteException, NXException
     {
         try
         {
@@ -3408,7 +3408,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * The double value with an update option.
      */
-    public void setAttribute(String title, double value, Update$Option doUpdate) throws RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -3473,7 +3473,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * The int value with an update option.
      */
-    public void setAttribute(String title, int value, Update$Option doUpdate) throws RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -3538,7 +3538,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * The String value with an update option.
      */
-    public void setAttribute(String title, String value, Update$Option doUpdate) throws RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -3570,7 +3570,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * setAttribute with a title and an update option only.
      */
-    public void setAttribute(String title, Update$Option doUpdate) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -3602,7 +3602,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Sets one boolean user attribute.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option doUpdate) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -3762,7 +3762,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Sets a reference attribute with an update option.
      */
-    public void setReferenceAttribute(String pdmAttributeName, String referencedObjectPath, Update$Option doUpdate) throws RemoteException, NXException
+    public void setReferenceAttribute(String pdmAttributeName, String referencedObjectPath, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -3826,7 +3826,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Time attribute with an update option.
      */
-    public void setTimeAttribute(String title, String timeSpec, Update$Option doUpdate) throws RemoteException, NXException
+    public void setTimeAttribute(String title, String timeSpec, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -3858,7 +3858,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Sets a time user attribute from a String spec.
      */
-    public void setTimeUserAttribute(String title, int index, String timeSpec, Update$Option doUpdate) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, String timeSpec, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -3890,7 +3890,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Sets a time user attribute from an NXObject$ComputationalTime.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime timeSpec, Update$Option doUpdate) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime timeSpec, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -3923,7 +3923,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Sets a double user attribute.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option doUpdate) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, double value, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -3955,7 +3955,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Sets an int user attribute.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option doUpdate) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, int value, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -3987,7 +3987,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Sets a String user attribute.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option doUpdate) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, String value, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -4019,7 +4019,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * setUserAttribute with no value, only title, index and update option.
      */
-    public void setUserAttribute(String title, int index, Update$Option doUpdate) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -4051,7 +4051,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Sets a user attribute from a complete AttributeInformation.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option doUpdate) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option doUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -4083,7 +4083,7 @@ public final class SubdivisionBody_impl_Stub
     /**
      * Sets the lock state of one user attribute.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException
     {
         try
         {

@@ -12,20 +12,20 @@ import garnerix.Face;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -532,7 +532,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * One-argument form; it sends no Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -563,7 +563,7 @@ public final class AllAroundVision_impl_Stub
      * Two-argument form. It must use the _6 Method and hash; reusing _5 here would send two
      * arguments to a one-parameter signature.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -593,7 +593,7 @@ public final class AllAroundVision_impl_Stub
      * Deletes by type and title without an update option. The title is sent as given; null is
      * marshalled as null.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String attributeTitle)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String attributeTitle)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -622,7 +622,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * Overload with an Update$Option as the third argument; it uses Method _8 and its own hash.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String attributeTitle, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String attributeTitle, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -727,7 +727,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The boolean any is a primitive in the signature but must travel as an Object.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean any, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean any, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -758,7 +758,7 @@ public final class AllAroundVision_impl_Stub
      * The iterator argument is marshalled with the call. If it is itself a remote object, the
      * server receives a reference to it rather than a copy.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -788,7 +788,7 @@ public final class AllAroundVision_impl_Stub
      * This overload shares its name and argument count with the iterator form and differs only in
      * the first parameter type. The distinct Method _14 keeps them apart on the server.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -927,7 +927,7 @@ public final class AllAroundVision_impl_Stub
      * Returns an array of attribute descriptions for the given type. The cast requires the exact
      * array type NXObject$AttributeInformation[].
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -936,7 +936,7 @@ public final class AllAroundVision_impl_Stub
                     // type is the only argument and is marshalled as an object, since it is not a
                     // primitive.
                     java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { type }, 8966090529486634491L);
-                    return ((NXObject$AttributeInformation[])$result);
+                    return ((NXObject.AttributeInformation[])$result);
                 }
             }
         }
@@ -1042,7 +1042,7 @@ public final class AllAroundVision_impl_Stub
      * The result type NXObject$ComputationalTime must be unmarshallable on this side, so that
      * class has to be on the stub's class path.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int row)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int row)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1050,7 +1050,7 @@ public final class AllAroundVision_impl_Stub
                 {
                     // The order is title, then boxed row, matching _23's parameter list.
                     java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { title, new java.lang.Integer(row) }, 7141682371200124980L);
-                    return ((NXObject$ComputationalTime)$result);
+                    return ((NXObject.ComputationalTime)$result);
                 }
             }
         }
@@ -1443,7 +1443,7 @@ public final class AllAroundVision_impl_Stub
      * Each call is a separate round trip. Walking all attributes with an iterator costs one remote
      * call per step.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1452,7 +1452,7 @@ public final class AllAroundVision_impl_Stub
                     // The iterator is passed by value or as a remote reference, depending on its
                     // own type.
                     java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] { iterator }, 4197673771414268998L);
-                    return ((NXObject$NextUserAttributeData)$result);
+                    return ((NXObject.NextUserAttributeData)$result);
                 }
             }
         }
@@ -1699,7 +1699,7 @@ public final class AllAroundVision_impl_Stub
      * not compile against this signature, but it would mismatch the Method if only the array were
      * reordered.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1758,7 +1758,7 @@ public final class AllAroundVision_impl_Stub
      * The single-result overload: (String, AttributeType, int), returning one
      * NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int row)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int row)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1767,7 +1767,7 @@ public final class AllAroundVision_impl_Stub
                     // The order is title, type, row. The row is boxed and written as a primitive
                     // int, following the Method's Integer.TYPE.
                     java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] { title, type, new java.lang.Integer(row) }, -5332330589662708094L);
-                    return ((NXObject$AttributeInformation)$result);
+                    return ((NXObject.AttributeInformation)$result);
                 }
             }
         }
@@ -1788,7 +1788,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The array-result overload with two boolean flags. It has its own Method _50 and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean any, boolean both, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean any, boolean both, NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1797,7 +1797,7 @@ public final class AllAroundVision_impl_Stub
                     // Both booleans are mapped to the shared Boolean constants. The positions must
                     // stay any, then both, before type.
                     java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] { title, (any ? (java.lang.Boolean.TRUE) : (java.lang.Boolean.FALSE)), (both ? (java.lang.Boolean.TRUE) : (java.lang.Boolean.FALSE)), type }, 356200696184597457L);
-                    return ((NXObject$AttributeInformation[])$result);
+                    return ((NXObject.AttributeInformation[])$result);
                 }
             }
         }
@@ -1818,7 +1818,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The title, type and boxed row are sent; a String is returned.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int row)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int row)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1907,7 +1907,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The count by attribute type, with no flags.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1935,7 +1935,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * Both flags are sent. includeAttributesNotDisplayedOnUI is the last argument.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean sort, boolean includeAttributesNotDisplayedOnUI)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean sort, boolean includeAttributesNotDisplayedOnUI)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1965,7 +1965,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * Returns the lock state as a boolean; a null result fails on unboxing.
      */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1995,7 +1995,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * Returns the size as an int through the _57 Method.
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2051,13 +2051,13 @@ public final class AllAroundVision_impl_Stub
     /**
      * The no-argument getUserAttributes overload. Four overloads share this name, _59 to _62.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             {
                 java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
-                return ((NXObject$AttributeInformation[])$result);
+                return ((NXObject.AttributeInformation[])$result);
             }
         }
         
@@ -2077,14 +2077,14 @@ public final class AllAroundVision_impl_Stub
     /**
      * The iterator-driven overload, using the _60 Method.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             {
                 {
                     java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] { iterator }, 7881420021007476503L);
-                    return ((NXObject$AttributeInformation[])$result);
+                    return ((NXObject.AttributeInformation[])$result);
                 }
             }
         }
@@ -2105,7 +2105,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The sort-flag-only overload, using the _61 Method.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean sort)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean sort)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2113,7 +2113,7 @@ public final class AllAroundVision_impl_Stub
                 {
                     // The single boolean must match the one Boolean.TYPE parameter of _61.
                     java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] { (sort ? (java.lang.Boolean.TRUE) : (java.lang.Boolean.FALSE)) }, 8552258528942944805L);
-                    return ((NXObject$AttributeInformation[])$result);
+                    return ((NXObject.AttributeInformation[])$result);
                 }
             }
         }
@@ -2134,7 +2134,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The two-flag overload, using the _62 Method.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean sort, boolean includeAttributesNotDisplayedOnUI)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean sort, boolean includeAttributesNotDisplayedOnUI)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2143,7 +2143,7 @@ public final class AllAroundVision_impl_Stub
                     // The order is sort, then includeAttributesNotDisplayedOnUI, matching _62's
                     // (boolean, boolean).
                     java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] { (sort ? (java.lang.Boolean.TRUE) : (java.lang.Boolean.FALSE)), (includeAttributesNotDisplayedOnUI ? (java.lang.Boolean.TRUE) : (java.lang.Boolean.FALSE)) }, 4834257338700570819L);
-                    return ((NXObject$AttributeInformation[])$result);
+                    return ((NXObject.AttributeInformation[])$result);
                 }
             }
         }
@@ -2191,7 +2191,7 @@ public final class AllAroundVision_impl_Stub
      * Checks by title, type and row. The boolean result fails on unboxing if the server returns
      * null.
      */
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int row)
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int row)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2454,7 +2454,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * vertexIndex is boxed as Integer; the text and type are sent as objects.
      */
-    public void logDiagnostic(int vertexIndex, java.lang.String messageText, Feature$DiagnosticType messageType)
+    public void logDiagnostic(int vertexIndex, java.lang.String messageText, Feature.DiagnosticType messageType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2851,7 +2851,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The same as the previous overload plus an Update$Option, which selects the _89 Method.
      */
-    public void setAttribute(java.lang.String title, double realValue, Update$Option option)
+    public void setAttribute(java.lang.String title, double realValue, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2908,7 +2908,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * An int value plus an option, using the _91 Method.
      */
-    public void setAttribute(java.lang.String title, int integerValue, Update$Option option)
+    public void setAttribute(java.lang.String title, int integerValue, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2965,7 +2965,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * A String value plus an option, using the _93 Method.
      */
-    public void setAttribute(java.lang.String title, java.lang.String stringValue, Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String stringValue, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -2993,7 +2993,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The title plus an option only, using the _94 Method.
      */
-    public void setAttribute(java.lang.String title, Update$Option option)
+    public void setAttribute(java.lang.String title, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3022,7 +3022,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * Four arguments: title, boxed row, boolean value, option.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int row, boolean booleanValue, Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int row, boolean booleanValue, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3161,7 +3161,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The reference form with an option, using the _101 Method.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String referenceObjectDetails, Update$Option option)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String referenceObjectDetails, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3217,7 +3217,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The time form with an option, using the _103 Method.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String timeCode, Update$Option option)
+    public void setTimeAttribute(java.lang.String title, java.lang.String timeCode, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3244,7 +3244,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The String time form, using the _104 Method.
      */
-    public void setTimeUserAttribute(java.lang.String title, int row, java.lang.String time, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int row, java.lang.String time, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3273,7 +3273,7 @@ public final class AllAroundVision_impl_Stub
      * The ComputationalTime form, using the _105 Method. The third argument must be marshallable
      * from this side.
      */
-    public void setTimeUserAttribute(java.lang.String title, int row, NXObject$ComputationalTime time, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int row, NXObject.ComputationalTime time, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3302,7 +3302,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * A double value: title, boxed row, boxed double, option.
      */
-    public void setUserAttribute(java.lang.String title, int row, double value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int row, double value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3332,7 +3332,7 @@ public final class AllAroundVision_impl_Stub
      * An int value, using the _107 Method. The row and the value are both ints and must not be
      * swapped.
      */
-    public void setUserAttribute(java.lang.String title, int row, int value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int row, int value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3360,7 +3360,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * A String value, using the _108 Method.
      */
-    public void setUserAttribute(java.lang.String title, int row, java.lang.String value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int row, java.lang.String value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3388,7 +3388,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The title, row and option only, with no value, using the _109 Method.
      */
-    public void setUserAttribute(java.lang.String title, int row, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int row, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3417,7 +3417,7 @@ public final class AllAroundVision_impl_Stub
      * The whole attribute description is sent as one object with the option, using the _110
      * Method.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInfo, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attributeInfo, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -3446,7 +3446,7 @@ public final class AllAroundVision_impl_Stub
     /**
      * The lock flag is a boolean, sent as a shared Boolean constant.
      */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean isLocked)
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean isLocked)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {

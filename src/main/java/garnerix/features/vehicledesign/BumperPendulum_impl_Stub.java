@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -830,7 +830,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
    }
 
    
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try
       {
       // A one-element argument array. The position of each value has to match the Class array used
@@ -847,7 +847,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try
       {
       // The Update$Option travels as the second element, matching the lookup for suffix 6. Its
@@ -866,7 +866,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
 
    
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title} , -4454917700622718046L);
@@ -881,7 +881,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option option) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option} , 4711428786470844550L);
@@ -943,7 +943,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
    }
 
    
-   public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean createFaceAttriForAllFaces, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean createFaceAttriForAllFaces, Update.Option option) throws RemoteException, NXException {
       try
       {
       // A primitive boolean cannot go into an Object array, so it is boxed using the shared
@@ -961,7 +961,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void deleteUserAttributes(AttributeIterator iter, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iter, Update.Option option) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iter, option} , 4590946589394693138L);
@@ -976,7 +976,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option} , -7275735447494034046L);
@@ -1062,11 +1062,11 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
 
    
 
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type} , 8966090529486634491L);
-      return ((NXObject$AttributeInformation[])$result);
+      return ((NXObject.AttributeInformation[])$result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1129,14 +1129,14 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {
          title, new java.lang.Integer(index)}, 7141682371200124980L);
       // ComputationalTime is an object, so nothing is unboxed, and a null reply is returned
       // unchanged.
-      return ((NXObject$ComputationalTime)$result);
+      return ((NXObject.ComputationalTime)$result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1376,11 +1376,11 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iter} , 4197673771414268998L);
-      return ((NXObject$NextUserAttributeData)$result);
+      return ((NXObject.NextUserAttributeData)$result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1524,7 +1524,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
    }
 
    
-   public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat option, java.lang.String title) throws RemoteException, NXException {
+   public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat option, java.lang.String title) throws RemoteException, NXException {
       try
       {
       // In this method the format option comes before the title.
@@ -1560,12 +1560,12 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {
          title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-      return ((NXObject$AttributeInformation)$result);
+      return ((NXObject.AttributeInformation)$result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1578,14 +1578,14 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
    }
 
    
-   public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean getAllAttributeInfo, boolean getArrayAttr, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean getAllAttributeInfo, boolean getArrayAttr, NXObject.AttributeType type) throws RemoteException, NXException {
       try
       {
       // Both booleans are boxed in declaration order: getAllAttributeInfo, then getArrayAttr.
       // Swapping them still sends two Booleans, so the mistake is not detected.
       Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {
          title, getAllAttributeInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getArrayAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
-      return ((NXObject$AttributeInformation[])$result);
+      return ((NXObject.AttributeInformation[])$result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1597,7 +1597,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {
@@ -1649,7 +1649,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type} , 8644268735169287136L);
@@ -1666,7 +1666,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
    }
 
    
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean getTotalComponentsCount, boolean createFACC) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean getTotalComponentsCount, boolean createFACC) throws RemoteException, NXException {
       try
       {
       // The type comes first, then getTotalComponentsCount, then createFACC. Two adjacent booleans
@@ -1687,7 +1687,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
 
    
 
-   public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type} , -6453499193578888916L);
@@ -1707,7 +1707,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
     * attributeName takes the place that title has in the neighbouring calls. The order is name,
     * then type.
     */
-   public int getUserAttributeSize(java.lang.String attributeName, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(java.lang.String attributeName, NXObject.AttributeType type) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {attributeName, type} , 1928812896862419683L);
@@ -1739,11 +1739,11 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
-      return ((NXObject$AttributeInformation[])$result);
+      return ((NXObject.AttributeInformation[])$result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1755,11 +1755,11 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iter} , 7881420021007476503L);
-      return ((NXObject$AttributeInformation[])$result);
+      return ((NXObject.AttributeInformation[])$result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1771,13 +1771,13 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean getAllAttributesInfo) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean getAllAttributesInfo) throws RemoteException, NXException {
       try
       {
       // A single boolean boxed into a one-element array. The field decides between overload 61 and
       // the two-boolean overload 62; the length of the array does not.
       Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {getAllAttributesInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE} , 8552258528942944805L);
-      return ((NXObject$AttributeInformation[])$result);
+      return ((NXObject.AttributeInformation[])$result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1789,12 +1789,12 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean getAllAttributesInfo, boolean getArrayAttr) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean getAllAttributesInfo, boolean getArrayAttr) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {
          getAllAttributesInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getArrayAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-      return ((NXObject$AttributeInformation[])$result);
+      return ((NXObject.AttributeInformation[])$result);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1822,7 +1822,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {
@@ -1985,7 +1985,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void logDiagnostic(int sequenceNumber, java.lang.String markerName, Feature$DiagnosticType type) throws RemoteException, NXException {
+   public void logDiagnostic(int sequenceNumber, java.lang.String markerName, Feature.DiagnosticType type) throws RemoteException, NXException {
       try
       {
       // sequenceNumber is boxed and sent first. Its position has to stay ahead of markerName and
@@ -2230,7 +2230,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void setAttribute(java.lang.String title, double realValue, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(java.lang.String title, double realValue, Update.Option option) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {
@@ -2262,7 +2262,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void setAttribute(java.lang.String title, int integerValue, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(java.lang.String title, int integerValue, Update.Option option) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {
@@ -2293,7 +2293,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void setAttribute(java.lang.String title, java.lang.String stringValue, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(java.lang.String title, java.lang.String stringValue, Update.Option option) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, stringValue, option} , -1064074083114560637L);
@@ -2314,7 +2314,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
     * This overload sends only the title and the option, with no value. It is distinct from the
     * one-argument setAttribute at suffix 87 and has its own hash.
     */
-   public void setAttribute(java.lang.String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(java.lang.String title, Update.Option option) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option} , 7607025210749919027L);
@@ -2329,7 +2329,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void setBooleanUserAttribute(java.lang.String title, int index, boolean boolValue, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(java.lang.String title, int index, boolean boolValue, Update.Option option) throws RemoteException, NXException {
       try
       {
       // The order is title, index, boolValue, option, matching the lookup for suffix 95.
@@ -2408,7 +2408,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void setReferenceAttribute(java.lang.String title, java.lang.String referencedObject, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(java.lang.String title, java.lang.String referencedObject, Update.Option option) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, referencedObject, option} , 4912287898080699020L);
@@ -2442,7 +2442,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
    }
 
    
-   public void setTimeAttribute(java.lang.String timeString, java.lang.String title, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(java.lang.String timeString, java.lang.String title, Update.Option option) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {timeString, title, option} , 7262290893136814607L);
@@ -2458,7 +2458,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
    }
 
    
-   public void setTimeUserAttribute(java.lang.String timeString, int index, java.lang.String title, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(java.lang.String timeString, int index, java.lang.String title, Update.Option option) throws RemoteException, NXException {
       try
       {
       // In this overload the time string is first and the title third, the opposite of suffix 104.
@@ -2477,7 +2477,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
 
    
 
-   public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime computationalTime, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
       try
       {
       // Here the title is first and the ComputationalTime third.
@@ -2494,7 +2494,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void setUserAttribute(java.lang.String title, int index, double doubleValue, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(java.lang.String title, int index, double doubleValue, Update.Option option) throws RemoteException, NXException {
       try
       {
       // index and doubleValue are boxed separately, as Integer and Double. Index 0 with value 1.5,
@@ -2512,7 +2512,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void setUserAttribute(java.lang.String title, int index, int intValue, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(java.lang.String title, int index, int intValue, Update.Option option) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {
@@ -2528,7 +2528,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void setUserAttribute(java.lang.String title, int index, java.lang.String stringValue, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(java.lang.String title, int index, java.lang.String stringValue, Update.Option option) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {
@@ -2548,7 +2548,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
    /**
     * There is no value parameter. The title, the boxed index and the option are all that is sent.
     */
-   public void setUserAttribute(java.lang.String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(java.lang.String title, int index, Update.Option option) throws RemoteException, NXException {
       try
       {
       Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {
@@ -2564,7 +2564,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
       }
    }
 
-   public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option option) throws RemoteException, NXException {
       try
       {
       // attrInfo is sent whole together with the option. This overload has no separate title or
@@ -2583,7 +2583,7 @@ public IContainerFeature containerFeature() throws RemoteException, NXException 
 
    
 
-   public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean isLocked) throws RemoteException, NXException {
+   public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean isLocked) throws RemoteException, NXException {
       try
       {
       // isLocked is the last argument, after title and type.

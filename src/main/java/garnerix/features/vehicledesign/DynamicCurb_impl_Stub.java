@@ -16,20 +16,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 // RMI client stub that forwards every call to the remote DynamicCurb object
@@ -1531,7 +1531,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
      * The single-argument overload, matched to deleteAllAttributesByTypeMethod. The argument array
      * order must match the lookup: type only.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -1561,7 +1561,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
      * The two-argument overload. It must use deleteAllAttributesByTypeAndOptionMethod and its own
      * hash, not those of the single-argument form.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -1592,7 +1592,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
      * Arguments are sent as type, then title, matching the lookup order. A null title is put into
      * the array unchanged.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -1622,7 +1622,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The three-argument form, sent as type, title, option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -1735,7 +1735,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
      * The boolean is boxed as a shared Boolean constant because invoke takes an Object array. The
      * four arguments keep the lookup order: type, title, isArray, option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean isArray, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean isArray, Update.Option option) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -1768,7 +1768,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
      * The iterator overload of deleteUserAttributes. It is tied to
      * deleteUserAttributesByIteratorMethod and that method's hash.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -1799,7 +1799,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
      * The AttributeType overload of deleteUserAttributes. It is tied to
      * deleteUserAttributesByTypeMethod.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -1944,14 +1944,14 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * Sends the type and returns an AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try
         {
             Object result =
                 ref.invoke(this, getAttributeTitlesByTypeMethod, new Object [] {
                     type
                 }, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -2062,7 +2062,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * Sends the title and the boxed index, and returns a ComputationalTime.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -2070,7 +2070,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
                     title,
                     new Integer(index)
                 }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) result);
+            return ((NXObject.ComputationalTime) result);
         }
         catch (RuntimeException e)
         {
@@ -2491,14 +2491,14 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * Sends the iterator and returns a NextUserAttributeData. A null result stays null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try
         {
             Object result =
                 ref.invoke(this, getNextUserAttributeMethod, new Object [] {
                     iterator
                 }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) result);
+            return ((NXObject.NextUserAttributeData) result);
         }
         catch (RuntimeException e)
         {
@@ -2760,7 +2760,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * Sends format first, then title, matching the lookup order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -2823,7 +2823,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
      * The three-argument getUserAttribute, which returns a single record. arrayIndex is boxed as
      * an Integer.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int arrayIndex) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -2832,7 +2832,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
                     type,
                     new Integer(arrayIndex)
                 }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) result);
+            return ((NXObject.AttributeInformation) result);
         }
         catch (RuntimeException e)
         {
@@ -2856,7 +2856,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
      * The four-argument getUserAttribute, which returns an array. Both booleans become shared
      * Boolean constants in their lookup positions.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean byTitle, boolean byType, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean byTitle, boolean byType, NXObject.AttributeType type) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -2866,7 +2866,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
                     byType ? Boolean.TRUE : Boolean.FALSE,
                     type
                 }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -2889,7 +2889,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * Sends the title, type and boxed index, and returns a String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -2982,7 +2982,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The type-only count.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -3012,7 +3012,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The type plus two flags count. The argument order is type, byTitle, byType.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean byTitle, boolean byType) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean byTitle, boolean byType) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -3044,7 +3044,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * Returns a boolean. A null result throws NullPointerException during unboxing.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -3075,7 +3075,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * Returns an int. A null result throws NullPointerException during unboxing.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -3134,12 +3134,12 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The no-argument overload. null is passed as the parameter list.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try
         {
             Object result =
                 ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -3162,14 +3162,14 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The iterator overload, with its own Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try
         {
             Object result =
                 ref.invoke(this, getUserAttributesByIteratorMethod, new Object [] {
                     iterator
                 }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -3192,14 +3192,14 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The single-flag overload. byTitle is sent as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean byTitle) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean byTitle) throws RemoteException, NXException {
         try
         {
             Object result =
                 ref.invoke(this, getUserAttributesByFlagMethod, new Object [] {
                     byTitle ? Boolean.TRUE : Boolean.FALSE
                 }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -3222,7 +3222,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The two-flag overload. The flags keep the order byTitle, byType.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean byTitle, boolean byType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean byTitle, boolean byType) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -3230,7 +3230,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
                     byTitle ? Boolean.TRUE : Boolean.FALSE,
                     byType ? Boolean.TRUE : Boolean.FALSE
                 }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) result);
+            return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
         {
@@ -3281,7 +3281,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * Sends the title, type and boxed index. The result is unboxed from Boolean.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -3564,7 +3564,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * diagnosticRoute is boxed. The argument order is route, text, type, as in the lookup.
      */
-    public void logDiagnostic(int diagnosticRoute, String diagnostic, Feature$DiagnosticType diagnostictype) throws RemoteException, NXException {
+    public void logDiagnostic(int diagnosticRoute, String diagnostic, Feature.DiagnosticType diagnostictype) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -3990,7 +3990,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The double value plus an option: title, boxed value, option.
      */
-    public void setAttribute(String title, double value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4052,7 +4052,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The int value plus an option.
      */
-    public void setAttribute(String title, int value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4113,7 +4113,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The String value plus an option.
      */
-    public void setAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4144,7 +4144,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The title plus an option, with no value.
      */
-    public void setAttribute(String title, Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4175,7 +4175,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
      * The index is boxed as an Integer and attrValue is sent as a Boolean constant. The order is
      * title, index, value, option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean attrValue, Update$Option updateOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean attrValue, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4325,7 +4325,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * Adds the option as the third argument.
      */
-    public void setReferenceAttribute(String title, String reference, Update$Option updateOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String reference, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4386,7 +4386,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * Adds the option as the third argument.
      */
-    public void setTimeAttribute(String title, String timeString, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String timeString, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4417,7 +4417,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The String time variant. index is boxed, and the order is title, index, timeString, option.
      */
-    public void setTimeUserAttribute(String title, int index, String timeString, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String timeString, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4450,7 +4450,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
      * The ComputationalTime variant. It must use its own Method and hash so the remote side picks
      * this overload.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4482,7 +4482,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The double value variant. index and value are boxed as Integer and Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4514,7 +4514,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The int value variant. Both index and value are boxed as Integers, index first.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4546,7 +4546,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The String value variant.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4578,7 +4578,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * The no-value variant: title, boxed index, option.
      */
-    public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4609,7 +4609,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * Sends the AttributeInformation record and the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws RemoteException, NXException {
         try
         {
             Object result =
@@ -4639,7 +4639,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
     /**
      * lockStatus is sent as a Boolean constant after the title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockStatus) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockStatus) throws RemoteException, NXException {
         try
         {
             Object result =

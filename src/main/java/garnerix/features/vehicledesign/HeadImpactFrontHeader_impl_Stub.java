@@ -16,20 +16,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 
@@ -497,7 +497,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -517,7 +517,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType, Update$Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -536,7 +536,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title)
         throws RemoteException, NXException
     {
         try {
@@ -555,7 +555,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String, Update$Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -628,7 +628,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of deleteUserAttribute(NXObject$AttributeType, String, boolean, Update$Option)
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean checkUpdate, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean checkUpdate, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -648,7 +648,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of deleteUserAttributes(AttributeIterator, Update$Option)
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -667,7 +667,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of deleteUserAttributes(NXObject$AttributeType, Update$Option)
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -764,14 +764,14 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getAttributeTitlesByType(NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType itemType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType itemType)
         throws RemoteException, NXException
     {
         try {
             // The argument is named itemType here; it is the same AttributeType kind used by the
             // deleting methods above.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {itemType}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -844,14 +844,14 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
         throws RemoteException, NXException
     {
         try {
             // The index is boxed as for the other (String, int) getters. The reply is cast to
             // NXObject$ComputationalTime.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1137,14 +1137,14 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
             // The iterator is sent as the only argument. It must be serializable or remote for
             // marshalling to succeed.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1311,7 +1311,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getTimeAttribute(NXObject$DateAndTimeFormat, String)
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title)
         throws RemoteException, NXException
     {
         try {
@@ -1351,14 +1351,14 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getUserAttribute(String, NXObject$AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int columnLabel)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int columnLabel)
         throws RemoteException, NXException
     {
         try {
             // The int is named columnLabel here and is boxed into an Integer in the third
             // position. Returns a single AttributeInformation.
             Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(columnLabel)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1371,14 +1371,14 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getUserAttribute(String, boolean, boolean, NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean oneType, boolean typeArray, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean oneType, boolean typeArray, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
             // Both flags are boxed into Booleans, in the second and third positions, with the type
             // last. Returns an array, unlike the three-argument overload above.
             Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, new java.lang.Boolean(oneType), new java.lang.Boolean(typeArray), type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1391,7 +1391,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getUserAttributeAsString(String, NXObject$AttributeType, int)
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int columnLabel)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int columnLabel)
         throws RemoteException, NXException
     {
         try {
@@ -1451,7 +1451,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getUserAttributeCount(NXObject$AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1471,7 +1471,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getUserAttributeCount(NXObject$AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean considerDateTimeNumeric, boolean considerHyperlinkText)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean considerDateTimeNumeric, boolean considerHyperlinkText)
         throws RemoteException, NXException
     {
         try {
@@ -1491,7 +1491,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getUserAttributeLock(String, NXObject$AttributeType)
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1510,7 +1510,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getUserAttributeSize(String, NXObject$AttributeType)
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1548,14 +1548,14 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             // No-argument form of getUserAttributes. There are four overloads, _59 to _62, all
             // returning AttributeInformation arrays.
             Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1568,13 +1568,13 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
             // Iterator form. Different hash from the no-argument and boolean forms.
             Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1587,14 +1587,14 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean considerDateTimeNumeric)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean considerDateTimeNumeric)
         throws RemoteException, NXException
     {
         try {
             // One boxed Boolean. It is a distinct operation from the two-flag form below, not a
             // default-valued version of it.
             Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {new java.lang.Boolean(considerDateTimeNumeric)}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1607,14 +1607,14 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean considerDateTimeNumeric, boolean considerHyperlinkText)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean considerDateTimeNumeric, boolean considerHyperlinkText)
         throws RemoteException, NXException
     {
         try {
             // Two boxed Booleans, in the order considerDateTimeNumeric, then
             // considerHyperlinkText.
             Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {new java.lang.Boolean(considerDateTimeNumeric), new java.lang.Boolean(considerHyperlinkText)}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1646,7 +1646,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of hasUserAttribute(String, NXObject$AttributeType, int)
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int columnLabel)
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int columnLabel)
         throws RemoteException, NXException
     {
         try {
@@ -1835,7 +1835,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of logDiagnostic(int, String, Feature$DiagnosticType)
-    public void logDiagnostic(int bodyNumber, java.lang.String diagnosticText, Feature$DiagnosticType diagnosticType)
+    public void logDiagnostic(int bodyNumber, java.lang.String diagnosticText, Feature.DiagnosticType diagnosticType)
         throws RemoteException, NXException
     {
         try {
@@ -2113,7 +2113,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setAttribute(String, double, Update$Option)
-    public void setAttribute(java.lang.String title, double value, Update$Option option)
+    public void setAttribute(java.lang.String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2149,7 +2149,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setAttribute(String, int, Update$Option)
-    public void setAttribute(java.lang.String title, int value, Update$Option option)
+    public void setAttribute(java.lang.String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2185,7 +2185,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setAttribute(String, String, Update$Option)
-    public void setAttribute(java.lang.String title, java.lang.String value, Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2203,7 +2203,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setAttribute(String, Update$Option)
-    public void setAttribute(java.lang.String title, Update$Option option)
+    public void setAttribute(java.lang.String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2222,7 +2222,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setBooleanUserAttribute(String, int, boolean, Update$Option)
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2313,7 +2313,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setReferenceAttribute(String, String, Update$Option)
-    public void setReferenceAttribute(java.lang.String itemTypeName, java.lang.String key, Update$Option option)
+    public void setReferenceAttribute(java.lang.String itemTypeName, java.lang.String key, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2350,7 +2350,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setTimeAttribute(String, String, Update$Option)
-    public void setTimeAttribute(java.lang.String itemTypeName, java.lang.String time, Update$Option option)
+    public void setTimeAttribute(java.lang.String itemTypeName, java.lang.String time, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2368,7 +2368,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, String, Update$Option)
-    public void setTimeUserAttribute(java.lang.String title, int columnLabel, java.lang.String timeUserAttribute, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int columnLabel, java.lang.String timeUserAttribute, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2386,7 +2386,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, NXObject$ComputationalTime, Update$Option)
-    public void setTimeUserAttribute(java.lang.String title, int columnLabel, NXObject$ComputationalTime timeUserAttribute, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int columnLabel, NXObject.ComputationalTime timeUserAttribute, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2405,7 +2405,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, double, Update$Option)
-    public void setUserAttribute(java.lang.String title, int index, double value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2424,7 +2424,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, int, Update$Option)
-    public void setUserAttribute(java.lang.String title, int index, int value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2442,7 +2442,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, String, Update$Option)
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2460,7 +2460,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, Update$Option)
-    public void setUserAttribute(java.lang.String title, int index, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2478,7 +2478,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setUserAttribute(NXObject$AttributeInformation, Update$Option)
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2497,7 +2497,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     }
     
     // implementation of setUserAttributeLock(String, NXObject$AttributeType, boolean)
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean lockValue)
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lockValue)
         throws RemoteException, NXException
     {
         try {

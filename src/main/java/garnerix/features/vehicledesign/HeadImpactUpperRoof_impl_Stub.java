@@ -11,9 +11,9 @@ import garnerix.Face;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
@@ -712,7 +712,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of deleteAllAttributesByType(NXObject.AttributeType)
-  public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This one-argument overload uses $method_deleteAllAttributesByType_5 and its own hash. It
       // must not be merged with the two-argument form below.
@@ -731,7 +731,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of deleteAllAttributesByType(NXObject.AttributeType,Update.Option)
-  public void deleteAllAttributesByType(final garnerix.NXObject$AttributeType type, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The array order, type then option, must follow the Class array given to getMethod for
       // $method_deleteAllAttributesByType_6. Swapping the two sends each value to the wrong
@@ -752,7 +752,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType,java.lang.String)
-  public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType type, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The title is passed exactly as given. This two-argument overload is told apart from the
       // three-argument form only by its Method field and hash.
@@ -772,7 +772,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType,java.lang.String,Update.Option)
-  public void deleteAttributeByTypeAndTitle(final garnerix.NXObject$AttributeType type, final java.lang.String title, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final java.lang.String title, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // There are three arguments, in the order type, title, option, matching the parameter list
       // of $method_deleteAttributeByTypeAndTitle_8.
@@ -844,7 +844,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of deleteUserAttribute(NXObject.AttributeType,java.lang.String,boolean,Update.Option)
-  public void deleteUserAttribute(final garnerix.NXObject$AttributeType type, final java.lang.String title, final boolean idOnly, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteUserAttribute(final garnerix.NXObject.AttributeType type, final java.lang.String title, final boolean idOnly, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // idOnly is sent as the shared Boolean.TRUE or Boolean.FALSE constant, so no new wrapper is
       // created. The four values must keep the order type, title, flag, option.
@@ -866,7 +866,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of deleteUserAttributes(AttributeIterator,Update.Option)
-  public void deleteUserAttributes(final AttributeIterator iterator, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteUserAttributes(final AttributeIterator iterator, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This overload takes an AttributeIterator and uses $method_deleteUserAttributes_13. It
       // differs from the next overload only in the type of its first parameter.
@@ -886,7 +886,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of deleteUserAttributes(NXObject.AttributeType,Update.Option)
-  public void deleteUserAttributes(final garnerix.NXObject$AttributeType type, final garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteUserAttributes(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This overload takes an attribute type and uses $method_deleteUserAttributes_14. A Java
       // call site picks between the two overloads by the static type of the first argument.
@@ -979,14 +979,14 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getAttributeTitlesByType(NXObject.AttributeType)
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This takes one argument. The result must be an array whose element type is
       // NXObject$AttributeInformation or a subtype.
       final Object $result = ref.invoke (this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {
         type
       }, 8966090529486634491L);
-      return ((NXObject$AttributeInformation[]) $result);
+      return ((NXObject.AttributeInformation[]) $result);
     } catch (final java.lang.RuntimeException e) { 
       throw e;
     } catch (final java.rmi.RemoteException e) { 
@@ -1056,7 +1056,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getComputationalTimeUserAttribute(java.lang.String,int)
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The title and the boxed index are sent in that order. A null result passes the cast and
       // reaches the caller as null.
@@ -1064,7 +1064,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
         title,
         (index)
       }, 7141682371200124980L);
-      return ((NXObject$ComputationalTime) $result);
+      return ((NXObject.ComputationalTime) $result);
     } catch (final java.lang.RuntimeException e) { 
       throw e;
     } catch (final java.rmi.RemoteException e) { 
@@ -1331,14 +1331,14 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getNextUserAttribute(AttributeIterator)
-  public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This takes an iterator of the kind returned by createAttributeIterator. The result is cast
       // to NXObject$NextUserAttributeData and may be null.
       final Object $result = ref.invoke (this, $method_getNextUserAttribute_38, new java.lang.Object[] {
         iterator
       }, 4197673771414268998L);
-      return ((NXObject$NextUserAttributeData) $result);
+      return ((NXObject.NextUserAttributeData) $result);
     } catch (final java.lang.RuntimeException e) { 
       throw e;
     } catch (final java.rmi.RemoteException e) { 
@@ -1506,7 +1506,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getTimeAttribute(NXObject.DateAndTimeFormat,java.lang.String)
-  public java.lang.String getTimeAttribute(final garnerix.NXObject$DateAndTimeFormat format, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
+  public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat format, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // Unlike the other getters, the format comes first and the title second, matching the
       // (DateAndTimeFormat, String) lookup. Putting the title first would break the remote call.
@@ -1548,7 +1548,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getUserAttribute(java.lang.String,NXObject.AttributeType,int)
-  public NXObject$AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject$AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This three-argument overload returns a single NXObject$AttributeInformation and uses
       // $method_getUserAttribute_49.
@@ -1557,7 +1557,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
         type,
         (index)
       }, -5332330589662708094L);
-      return ((NXObject$AttributeInformation) $result);
+      return ((NXObject.AttributeInformation) $result);
     } catch (final java.lang.RuntimeException e) { 
       throw e;
     } catch (final java.rmi.RemoteException e) { 
@@ -1570,7 +1570,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getUserAttribute(java.lang.String,boolean,boolean,NXObject.AttributeType)
-  public NXObject$AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean getArrayAsScalars, final boolean fixScalarUnits, final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean getArrayAsScalars, final boolean fixScalarUnits, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This overload shares its name with the one above but returns an array and has its own
       // Method and hash. The two flags are sent as Boolean constants, in the order title, flag,
@@ -1581,7 +1581,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
         (fixScalarUnits ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
         type
       }, 356200696184597457L);
-      return ((NXObject$AttributeInformation[]) $result);
+      return ((NXObject.AttributeInformation[]) $result);
     } catch (final java.lang.RuntimeException e) { 
       throw e;
     } catch (final java.rmi.RemoteException e) { 
@@ -1594,7 +1594,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getUserAttributeAsString(java.lang.String,NXObject.AttributeType,int)
-  public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject$AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
+  public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The values are title, type and boxed index, in that order. The result is cast to String.
       final Object $result = ref.invoke (this, $method_getUserAttributeAsString_51, new java.lang.Object[] {
@@ -1656,7 +1656,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getUserAttributeCount(NXObject.AttributeType)
-  public int getUserAttributeCount(final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+  public int getUserAttributeCount(final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This overload takes only the attribute type and uses $method_getUserAttributeCount_54. The
       // Integer result is unboxed.
@@ -1676,7 +1676,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getUserAttributeCount(NXObject.AttributeType,boolean,boolean)
-  public int getUserAttributeCount(final garnerix.NXObject$AttributeType type, final boolean getArrayAsScalars, final boolean fixScalarUnits) throws java.rmi.RemoteException, garnerix.NXException {
+  public int getUserAttributeCount(final garnerix.NXObject.AttributeType type, final boolean getArrayAsScalars, final boolean fixScalarUnits) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The type comes first, then the two flags as Boolean constants. The order must follow the
       // Class array for $method_getUserAttributeCount_55.
@@ -1698,7 +1698,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getUserAttributeLock(java.lang.String,NXObject.AttributeType)
-  public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+  public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The values are title then type. The Boolean result is unboxed, so a wrong type throws
       // ClassCastException.
@@ -1719,7 +1719,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getUserAttributeSize(java.lang.String,NXObject.AttributeType)
-  public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+  public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This takes title and type, matching the (String, NXObject$AttributeType) lookup. The
       // Integer result is unboxed.
@@ -1758,12 +1758,12 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getUserAttributes()
-  public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // There are four getUserAttributes overloads, and this one sends no arguments. Each overload
       // has its own Method field and hash.
       final Object $result = ref.invoke (this, $method_getUserAttributes_59, null, 7391125828068073542L);
-      return ((NXObject$AttributeInformation[]) $result);
+      return ((NXObject.AttributeInformation[]) $result);
     } catch (final java.lang.RuntimeException e) { 
       throw e;
     } catch (final java.rmi.RemoteException e) { 
@@ -1776,14 +1776,14 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getUserAttributes(AttributeIterator)
-  public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This overload takes the iterator and uses $method_getUserAttributes_60. The result must be
       // an array with component type NXObject$AttributeInformation.
       final Object $result = ref.invoke (this, $method_getUserAttributes_60, new java.lang.Object[] {
         iterator
       }, 7881420021007476503L);
-      return ((NXObject$AttributeInformation[]) $result);
+      return ((NXObject.AttributeInformation[]) $result);
     } catch (final java.lang.RuntimeException e) { 
       throw e;
     } catch (final java.rmi.RemoteException e) { 
@@ -1796,13 +1796,13 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getUserAttributes(boolean)
-  public NXObject$AttributeInformation[] getUserAttributes(final boolean getArrayAsScalars) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(final boolean getArrayAsScalars) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This is the single-flag overload. getArrayAsScalars is sent as a Boolean constant.
       final Object $result = ref.invoke (this, $method_getUserAttributes_61, new java.lang.Object[] {
         (getArrayAsScalars ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
       }, 8552258528942944805L);
-      return ((NXObject$AttributeInformation[]) $result);
+      return ((NXObject.AttributeInformation[]) $result);
     } catch (final java.lang.RuntimeException e) { 
       throw e;
     } catch (final java.rmi.RemoteException e) { 
@@ -1815,7 +1815,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of getUserAttributes(boolean,boolean)
-  public NXObject$AttributeInformation[] getUserAttributes(final boolean getArrayAsScalars, final boolean fixScalarUnits) throws java.rmi.RemoteException, garnerix.NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(final boolean getArrayAsScalars, final boolean fixScalarUnits) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This overload takes two flags, sent as Boolean constants in the order getArrayAsScalars
       // then fixScalarUnits.
@@ -1823,7 +1823,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
         (getArrayAsScalars ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
         (fixScalarUnits ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
       }, 4834257338700570819L);
-      return ((NXObject$AttributeInformation[]) $result);
+      return ((NXObject.AttributeInformation[]) $result);
     } catch (final java.lang.RuntimeException e) { 
       throw e;
     } catch (final java.rmi.RemoteException e) { 
@@ -1853,7 +1853,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of hasUserAttribute(java.lang.String,NXObject.AttributeType,int)
-  public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject$AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
+  public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The values are title, type and boxed index, matching $method_hasUserAttribute_64. The
       // Boolean result is unboxed.
@@ -2030,7 +2030,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of logDiagnostic(int,java.lang.String,Feature.DiagnosticType)
-  public void logDiagnostic(final int messageNumber, final java.lang.String messageText, final garnerix.features.Feature$DiagnosticType diagnosticType) throws java.rmi.RemoteException, garnerix.NXException {
+  public void logDiagnostic(final int messageNumber, final java.lang.String messageText, final garnerix.features.Feature.DiagnosticType diagnosticType) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // messageNumber is autoboxed and goes first, then the text, then the type, matching the
       // (int, String, Feature$DiagnosticType) lookup.
@@ -2297,7 +2297,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setAttribute(java.lang.String,double,Update.Option)
-  public void setAttribute(final java.lang.String title, final double value, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setAttribute(final java.lang.String title, final double value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The values are title, boxed Double and option, matching $method_setAttribute_89.
       final Object $result = ref.invoke (this, $method_setAttribute_89, new java.lang.Object[] {
@@ -2337,7 +2337,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setAttribute(java.lang.String,int,Update.Option)
-  public void setAttribute(final java.lang.String title, final int value, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setAttribute(final java.lang.String title, final int value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The values are title, boxed int and option, in the order of the $method_setAttribute_91
       // lookup.
@@ -2378,7 +2378,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setAttribute(java.lang.String,java.lang.String,Update.Option)
-  public void setAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The values are title, value and option, matching $method_setAttribute_93.
       final Object $result = ref.invoke (this, $method_setAttribute_93, new java.lang.Object[] {
@@ -2398,7 +2398,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setAttribute(java.lang.String,Update.Option)
-  public void setAttribute(final java.lang.String title, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setAttribute(final java.lang.String title, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This takes title and option only. A null second argument at a call site needs a cast to
       // pick this overload over (String, String).
@@ -2418,7 +2418,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setBooleanUserAttribute(java.lang.String,int,boolean,Update.Option)
-  public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // There are four values: title, boxed index, Boolean constant, option. The order must follow
       // the Class array for $method_setBooleanUserAttribute_95.
@@ -2515,7 +2515,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setReferenceAttribute(java.lang.String,java.lang.String,Update.Option)
-  public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The values are title, value and option, matching $method_setReferenceAttribute_100.
       final Object $result = ref.invoke (this, $method_setReferenceAttribute_100, new java.lang.Object[] {
@@ -2555,7 +2555,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setTimeAttribute(java.lang.String,java.lang.String,Update.Option)
-  public void setTimeAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setTimeAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The option is the third argument, after title and value, matching
       // $method_setTimeAttribute_102.
@@ -2576,7 +2576,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setTimeUserAttribute(java.lang.String,int,java.lang.String,Update.Option)
-  public void setTimeUserAttribute(final java.lang.String attributeTitle, final int index, final java.lang.String timeInString, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setTimeUserAttribute(final java.lang.String attributeTitle, final int index, final java.lang.String timeInString, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This overload takes the time as a String. A call site passing a null third argument must
       // cast it to choose between this and the NXObject$ComputationalTime overload.
@@ -2598,7 +2598,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setTimeUserAttribute(java.lang.String,int,NXObject.ComputationalTime,Update.Option)
-  public void setTimeUserAttribute(final java.lang.String attributeTitle, final int index, final NXObject$ComputationalTime timeInComputationalTime, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setTimeUserAttribute(final java.lang.String attributeTitle, final int index, final NXObject.ComputationalTime timeInComputationalTime, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This overload takes the time as NXObject$ComputationalTime and uses
       // $method_setTimeUserAttribute_104. The index is autoboxed.
@@ -2620,7 +2620,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setUserAttribute(java.lang.String,int,double,Update.Option)
-  public void setUserAttribute(final java.lang.String title, final int index, final double value, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(final java.lang.String title, final int index, final double value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The value is boxed explicitly as a Double. This double overload uses
       // $method_setUserAttribute_105.
@@ -2642,7 +2642,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setUserAttribute(java.lang.String,int,int,Update.Option)
-  public void setUserAttribute(final java.lang.String title, final int index, final int value, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(final java.lang.String title, final int index, final int value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // Index and value are both autoboxed to Integer. Their order, index before value, must be
       // kept.
@@ -2664,7 +2664,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setUserAttribute(java.lang.String,int,java.lang.String,Update.Option)
-  public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The value is a String placed after the boxed index, matching $method_setUserAttribute_107.
       final Object $result = ref.invoke (this, $method_setUserAttribute_107, new java.lang.Object[] {
@@ -2685,7 +2685,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setUserAttribute(java.lang.String,int,Update.Option)
-  public void setUserAttribute(final java.lang.String title, final int index, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(final java.lang.String title, final int index, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This three-argument overload has no value argument: title, boxed index, option.
       final Object $result = ref.invoke (this, $method_setUserAttribute_108, new java.lang.Object[] {
@@ -2705,7 +2705,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setUserAttribute(NXObject.AttributeInformation,Update.Option)
-  public void setUserAttribute(final garnerix.NXObject$AttributeInformation info, final garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(final garnerix.NXObject.AttributeInformation info, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // This overload takes the whole NXObject$AttributeInformation plus the option and uses
       // $method_setUserAttribute_109.
@@ -2725,7 +2725,7 @@ public final class HeadImpactUpperRoof_impl_Stub extends java.rmi.server.RemoteS
   }
   
   // implementation of setUserAttributeLock(java.lang.String,NXObject.AttributeType,boolean)
-  public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject$AttributeType type, final boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type, final boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // locked is sent as a Boolean constant after title and type.
       final Object $result = ref.invoke (this, $method_setUserAttributeLock_110, new java.lang.Object[] {

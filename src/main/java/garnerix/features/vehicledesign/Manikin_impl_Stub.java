@@ -14,19 +14,19 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -603,7 +603,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * Only the type is sent. Compare the two-argument overload below, which also sends an
 	 * Update$Option and uses a different hash.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
 		} catch (RuntimeException e) {
@@ -621,7 +621,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * Both arguments go over in declaration order, type first and then option. Swapping the array
 	 * order would not match the recorded parameter types.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			// This overload has its own Method field and hash, separate from the one-argument
 			// form. Calling the shorter form does not send a null option; it selects a different
@@ -641,7 +641,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * The title is sent as given; this stub neither trims it nor checks it for null.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, -4454917700622718046L);
 		} catch (RuntimeException e) {
@@ -659,7 +659,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * This is the same as the two-argument form plus an option, but it is a separate remote
 	 * operation with its own hash.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 4711428786470844550L);
 		} catch (RuntimeException e) {
@@ -731,7 +731,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * The argument order is type, title, boxed flag, option, and it must match the Class array
 	 * built for _12 in the static block.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The primitive flag is passed as one of the two shared Boolean instances, which gives
 			// the same value as autoboxing without allocating.
@@ -751,7 +751,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * This overload is selected by an AttributeIterator argument. At compile time a null first
 	 * argument is ambiguous against the AttributeType overload below, so the caller must cast it.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -769,7 +769,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * This is the AttributeType form of deleteUserAttributes. It has the same arity as the
 	 * iterator form, so only the static type of the first argument picks between them.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -7275735447494034046L);
 		} catch (RuntimeException e) {
@@ -859,10 +859,10 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * The reply is cast as a whole array. A reply whose array type is not exactly compatible fails
 	 * with ClassCastException even if its elements would fit.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -917,10 +917,10 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * The title and the boxed index are sent. The object reply may be null after the cast.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-			return (NXObject$ComputationalTime) result;
+			return (NXObject.ComputationalTime) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1155,10 +1155,10 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * The caller supplies the iterator state. This stub keeps nothing between calls, so any
 	 * progress depends on the iterator object passed in.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[]{iterator}, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData) result;
+			return (NXObject.NextUserAttributeData) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * Unlike the other getters, the format comes first and the title second, matching the Class
 	 * array for _44.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[]{format, title}, -3846257499006428127L);
 			return (String) result;
@@ -1356,10 +1356,10 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * This overload returns a single AttributeInformation. The four-argument overload below
 	 * returns an array, so the two must not share a Method field.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttribute_46, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-			return (NXObject$AttributeInformation) result;
+			return (NXObject.AttributeInformation) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1375,10 +1375,10 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * The two flags are boxed in order, firstFlag then secondFlag. Swapping them sends different
 	 * values with no type error.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttribute_47, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1394,7 +1394,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * This has the same argument shape as getUserAttribute(title, type, index) but a different
 	 * hash, and it returns a String.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
 			return (String) result;
@@ -1449,7 +1449,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * The count is selected by attribute type. The int reply is unboxed.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{type}, 8644268735169287136L);
 			return ((Integer) result).intValue();
@@ -1468,7 +1468,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * This has two boolean flags after the type. Each is boxed in position, and the int reply is
 	 * unboxed.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
 			return ((Integer) result).intValue();
@@ -1486,7 +1486,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * The title comes before the type here, the reverse of deleteAttributeByTypeAndTitle.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[]{title, type}, -6453499193578888916L);
 			return ((Boolean) result).booleanValue();
@@ -1504,7 +1504,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * Title then type are sent. The int reply is unboxed, so a null reply throws.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[]{title, type}, 1928812896862419683L);
 			return ((Integer) result).intValue();
@@ -1541,10 +1541,10 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * This is the no-argument form. Each of the four getUserAttributes overloads below has its own
 	 * hash.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1560,10 +1560,10 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * This is the iterator form. At compile time it cannot be confused with the boolean forms,
 	 * since a boolean cannot be null.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_57, new Object[]{iterator}, 7881420021007476503L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1578,10 +1578,10 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * This is the single-flag form, and it is boxed to a shared Boolean instance.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_58, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1597,10 +1597,10 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * This is the two-flag form. The flags are positional, so swapping them changes the request
 	 * silently.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1634,7 +1634,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * The title, type and boxed index are sent. The boolean reply is unboxed, so null throws
 	 * rather than meaning absent.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
 			return ((Boolean) result).booleanValue();
@@ -1813,7 +1813,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * The int code is boxed first, then the message and type follow, in the order recorded for
 	 * _71.
 	 */
-	public void logDiagnostic(int code, String message, Feature$DiagnosticType type) throws RemoteException, NXException {
+	public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_logDiagnostic_71, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
 		} catch (RuntimeException e) {
@@ -2076,7 +2076,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * This is the double form with an update option and a separate hash.
 	 */
-	public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_86, new Object[]{title, new Double(value), option}, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -2110,7 +2110,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * This is the int form with an update option.
 	 */
-	public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_88, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -2144,7 +2144,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * This is the String-value form with an update option.
 	 */
-	public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_90, new Object[]{title, value, option}, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -2162,7 +2162,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * This sends only the title and option. It has the same arity as setAttribute(String, String),
 	 * so a null second argument does not pick either form.
 	 */
-	public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, option}, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -2180,7 +2180,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * The argument order is title, boxed index, boxed value, option, which must match the _92
 	 * Class array.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
 		} catch (RuntimeException e) {
@@ -2266,7 +2266,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * This is the three-argument form, with its own hash.
 	 */
-	public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[]{title, value, option}, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -2300,7 +2300,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * This is the three-argument form, with its own hash.
 	 */
-	public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeAttribute_99, new Object[]{title, value, option}, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -2318,7 +2318,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * A null value is ambiguous between this form and the ComputationalTime form below, so the
 	 * caller must cast.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
 		} catch (RuntimeException e) {
@@ -2336,7 +2336,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * This has the same shape as the String form but takes a ComputationalTime value and uses a
 	 * separate hash.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -2354,7 +2354,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * A long value widens to double and reaches this form; setUserAttribute("t", 0, 7L, opt) sends
 	 * 7.0.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_102, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
 		} catch (RuntimeException e) {
@@ -2371,7 +2371,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * The index and value are both boxed to Integer, and their order must not be swapped.
 	 */
-	public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
 		} catch (RuntimeException e) {
@@ -2389,7 +2389,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	 * Among the four-argument setUserAttribute forms, only this one accepts a null value, because
 	 * the primitive forms cannot take null.
 	 */
-	public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
 		} catch (RuntimeException e) {
@@ -2406,7 +2406,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * This sends title, index and option only, with no value.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -2423,7 +2423,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * The information object is sent whole. This stub does not read or check its fields.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{information, option}, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -2440,7 +2440,7 @@ public final class Manikin_impl_Stub extends RemoteStub implements garnerix.feat
 	/**
 	 * The lock flag is boxed last, after title and type.
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
 		} catch (RuntimeException e) {

@@ -448,7 +448,7 @@ public final class PedestrianProtection_impl_Stub
    * Binds to $method_deleteAllAttributesByType_5. It and the two-argument form below are separate
    * remote operations with separate identifiers; neither calls the other.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attrType)
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -465,7 +465,7 @@ public final class PedestrianProtection_impl_Stub
    * The added Update$Option is sent as an ordinary argument, so its class must be loadable and
    * serializable on both ends.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attrType, garnerix.Update$Option option)
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -482,7 +482,7 @@ public final class PedestrianProtection_impl_Stub
    * Arguments go in declaration order, type then title. Swapping entries in the array would not be
    * caught by the compiler, only at the remote end.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attrType, java.lang.String title)
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -499,7 +499,7 @@ public final class PedestrianProtection_impl_Stub
    * Three-argument overload bound to $method_deleteAttributeByTypeAndTitle_8, which is
    * distinguished from _7 only by the trailing Update$Option.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attrType, java.lang.String title, garnerix.Update$Option option)
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -566,7 +566,7 @@ public final class PedestrianProtection_impl_Stub
    * The flag is sent as the shared Boolean.TRUE or Boolean.FALSE instance rather than a new box.
    * The array order (type, title, flag, option) must match the resolved parameter order.
    */
-  public void deleteUserAttribute(garnerix.NXObject$AttributeType attrType, java.lang.String title, boolean allowDeleteLocked, garnerix.Update$Option option)
+  public void deleteUserAttribute(garnerix.NXObject.AttributeType attrType, java.lang.String title, boolean allowDeleteLocked, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -583,7 +583,7 @@ public final class PedestrianProtection_impl_Stub
    * This and the next method both take a second Update$Option. Only the static type of the first
    * argument decides between them, so passing a bare null there does not compile without a cast.
    */
-  public void deleteUserAttributes(garnerix.AttributeIterator attrIter, garnerix.Update$Option option)
+  public void deleteUserAttributes(garnerix.AttributeIterator attrIter, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -599,7 +599,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * Bound to $method_deleteUserAttributes_14, the AttributeType form.
    */
-  public void deleteUserAttributes(garnerix.NXObject$AttributeType arrayType, garnerix.Update$Option option)
+  public void deleteUserAttributes(garnerix.NXObject.AttributeType arrayType, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -683,13 +683,13 @@ public final class PedestrianProtection_impl_Stub
    * The array reply is cast to the array type. A null reply and an empty array both reach the
    * caller unchanged; nothing here tells them apart.
    */
-  public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType attrType)
+  public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attrType)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{attrType}, 8966090529486634491L);
-      return ((garnerix.NXObject$AttributeInformation[])$result);
+      return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException $e) { throw $e; }
     catch (java.rmi.RemoteException $e) { throw $e; }
@@ -753,13 +753,13 @@ public final class PedestrianProtection_impl_Stub
    * Takes the same (title, index) pair as the other typed user-attribute getters. The reply is
    * cast to NXObject$ComputationalTime, not unboxed.
    */
-  public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
+  public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
-      return ((garnerix.NXObject$ComputationalTime)$result);
+      return ((garnerix.NXObject.ComputationalTime)$result);
     }
     catch (java.lang.RuntimeException $e) { throw $e; }
     catch (java.rmi.RemoteException $e) { throw $e; }
@@ -1011,13 +1011,13 @@ public final class PedestrianProtection_impl_Stub
   /**
    * The iterator travels as an argument. The reply is cast to NXObject$NextUserAttributeData.
    */
-  public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIter)
+  public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIter)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[]{attrIter}, 4197673771414268998L);
-      return ((garnerix.NXObject$NextUserAttributeData)$result);
+      return ((garnerix.NXObject.NextUserAttributeData)$result);
     }
     catch (java.lang.RuntimeException $e) { throw $e; }
     catch (java.rmi.RemoteException $e) { throw $e; }
@@ -1165,7 +1165,7 @@ public final class PedestrianProtection_impl_Stub
    * Unlike most getters here, the format comes first and the title second. The array follows that
    * order.
    */
-  public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String title)
+  public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1201,13 +1201,13 @@ public final class PedestrianProtection_impl_Stub
    * This overload returns one AttributeInformation; the next returns an array. The parameter types
    * select $method_getUserAttribute_49 or _50.
    */
-  public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+  public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-      return ((garnerix.NXObject$AttributeInformation)$result);
+      return ((garnerix.NXObject.AttributeInformation)$result);
     }
     catch (java.lang.RuntimeException $e) { throw $e; }
     catch (java.rmi.RemoteException $e) { throw $e; }
@@ -1219,13 +1219,13 @@ public final class PedestrianProtection_impl_Stub
    * Both flags are sent as shared Boolean constants, with the type last. The array order must
    * match the Method's.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean integer, boolean real, garnerix.NXObject$AttributeType rangeType)
+  public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean integer, boolean real, garnerix.NXObject.AttributeType rangeType)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[]{title, (integer ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (real ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), rangeType}, 356200696184597457L);
-      return ((garnerix.NXObject$AttributeInformation[])$result);
+      return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException $e) { throw $e; }
     catch (java.rmi.RemoteException $e) { throw $e; }
@@ -1237,7 +1237,7 @@ public final class PedestrianProtection_impl_Stub
    * Same parameters as getUserAttribute(title, type, index), but a separate operation that returns
    * a String.
    */
-  public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+  public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1289,7 +1289,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * Type-only overload, bound to _54.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1306,7 +1306,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * The two flags follow type in the array, bound to _55.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean isArray, boolean isRange)
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean isArray, boolean isRange)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1323,7 +1323,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * The Boolean reply is unboxed; null raises NullPointerException.
    */
-  public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type)
+  public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1340,7 +1340,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * The Integer reply is unboxed.
    */
-  public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type)
+  public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1375,13 +1375,13 @@ public final class PedestrianProtection_impl_Stub
    * First of four getUserAttributes overloads, selected by parameter count and type (none,
    * iterator, one boolean, two booleans).
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes()
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
-      return ((garnerix.NXObject$AttributeInformation[])$result);
+      return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException $e) { throw $e; }
     catch (java.rmi.RemoteException $e) { throw $e; }
@@ -1392,13 +1392,13 @@ public final class PedestrianProtection_impl_Stub
   /**
    * Iterator overload, bound to _60.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIter)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIter)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[]{attrIter}, 7881420021007476503L);
-      return ((garnerix.NXObject$AttributeInformation[])$result);
+      return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException $e) { throw $e; }
     catch (java.rmi.RemoteException $e) { throw $e; }
@@ -1409,13 +1409,13 @@ public final class PedestrianProtection_impl_Stub
   /**
    * Single boolean overload, bound to _61; it is sent as a shared Boolean constant.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean integer)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean integer)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[]{(integer ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-      return ((garnerix.NXObject$AttributeInformation[])$result);
+      return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException $e) { throw $e; }
     catch (java.rmi.RemoteException $e) { throw $e; }
@@ -1426,13 +1426,13 @@ public final class PedestrianProtection_impl_Stub
   /**
    * Two-boolean overload, bound to _62.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean integer, boolean real)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean integer, boolean real)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[]{(integer ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (real ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-      return ((garnerix.NXObject$AttributeInformation[])$result);
+      return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException $e) { throw $e; }
     catch (java.rmi.RemoteException $e) { throw $e; }
@@ -1461,7 +1461,7 @@ public final class PedestrianProtection_impl_Stub
    * This and the next overload return an unboxed Boolean. They are selected by (title, type,
    * index) versus a single iterator.
    */
-  public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+  public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1630,7 +1630,7 @@ public final class PedestrianProtection_impl_Stub
    * severity is boxed as Integer first. The array order (severity, message, type) must match the
    * Feature signature.
    */
-  public void logDiagnostic(int severity, java.lang.String message, garnerix.features.Feature$DiagnosticType diagnosticType)
+  public void logDiagnostic(int severity, java.lang.String message, garnerix.features.Feature.DiagnosticType diagnosticType)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1877,7 +1877,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * Double overload with an Update$Option, bound to _89.
    */
-  public void setAttribute(java.lang.String title, double value, garnerix.Update$Option option)
+  public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1910,7 +1910,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * Int overload with an Update$Option, bound to _91.
    */
-  public void setAttribute(java.lang.String title, int value, garnerix.Update$Option option)
+  public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1942,7 +1942,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * String overload with an Update$Option, bound to _93.
    */
-  public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+  public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1958,7 +1958,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * Title plus option with no value, bound to _94. It is distinct from the title-only _87.
    */
-  public void setAttribute(java.lang.String title, garnerix.Update$Option option)
+  public void setAttribute(java.lang.String title, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1975,7 +1975,7 @@ public final class PedestrianProtection_impl_Stub
    * index is boxed as Integer and value as a shared Boolean constant. The order is title, index,
    * value, option.
    */
-  public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option option)
+  public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2055,7 +2055,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * The same plus an Update$Option, bound to _100.
    */
-  public void setReferenceAttribute(java.lang.String title, java.lang.String referenceId, garnerix.Update$Option option)
+  public void setReferenceAttribute(java.lang.String title, java.lang.String referenceId, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2087,7 +2087,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * The same plus an Update$Option, bound to _102.
    */
-  public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+  public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2104,7 +2104,7 @@ public final class PedestrianProtection_impl_Stub
    * The String value and the ComputationalTime value of the next overload pick different
    * operations (_103 and _104).
    */
-  public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option)
+  public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2121,7 +2121,7 @@ public final class PedestrianProtection_impl_Stub
    * The ComputationalTime value is sent as an argument, so its class must be serializable on both
    * ends.
    */
-  public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime value, garnerix.Update$Option option)
+  public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2138,7 +2138,7 @@ public final class PedestrianProtection_impl_Stub
    * This and the next two overloads differ only in the value type, and Java chooses by static
    * type. A long value widens to double and lands here.
    */
-  public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option option)
+  public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2154,7 +2154,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * An int value binds here; it is sent as a new Integer box.
    */
-  public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option option)
+  public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2170,7 +2170,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * A String value binds here, bound to _107.
    */
-  public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option)
+  public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2186,7 +2186,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * Title, index and option with no value, bound to _108.
    */
-  public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option option)
+  public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2202,7 +2202,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * Takes a whole AttributeInformation, which must be serializable to be sent.
    */
-  public void setUserAttribute(garnerix.NXObject$AttributeInformation attInfo, garnerix.Update$Option option)
+  public void setUserAttribute(garnerix.NXObject.AttributeInformation attInfo, garnerix.Update.Option option)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2218,7 +2218,7 @@ public final class PedestrianProtection_impl_Stub
   /**
    * The lock flag is sent as a shared Boolean constant, last in the array.
    */
-  public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType rangeType, boolean locked)
+  public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType rangeType, boolean locked)
      throws java.rmi.RemoteException, garnerix.NXException
   {
     try

@@ -13,19 +13,19 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -541,7 +541,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * The single argument goes out as a one-element array. This form sends no update option, so it
      * is a different remote operation from the next one.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attrType) throws RemoteException, NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType attrType) throws RemoteException, NXException
     {
         try
         {
@@ -568,7 +568,7 @@ public final class SeatBeltAnchorage_impl_Stub
     /**
      * The array order is type then option, matching the Class array used for this lookup.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attrType, final Update$Option updateOpt) throws RemoteException, NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType attrType, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -596,7 +596,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * The title goes out as given. A null title is sent as null; the stub does no checks of its
      * own.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attrType, final String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attrType, final String title) throws RemoteException, NXException
     {
         try
         {
@@ -624,7 +624,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * This is the same as the previous call plus an update option, which goes last in the array
      * and in the lookup.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attrType, final String title, final Update$Option updateOpt) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attrType, final String title, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -733,7 +733,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * arrayElem is boxed to the shared Boolean.TRUE or Boolean.FALSE, since the argument array
      * holds only objects. The four entries keep the parameter order of the lookup.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attrType, final String title, final boolean arrayElem, final Update$Option updateOpt) throws RemoteException, NXException
+    public void deleteUserAttribute(final NXObject.AttributeType attrType, final String title, final boolean arrayElem, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -760,7 +760,7 @@ public final class SeatBeltAnchorage_impl_Stub
     /**
      * This sends the iterator back over the connection, together with the option, in that order.
      */
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option updateOpt) throws RemoteException, NXException
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -788,7 +788,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * This has the same parameter count as the iterator form above but a different first type. The
      * two are separate remote operations with separate hashes.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attrType, final Update$Option updateOpt) throws RemoteException, NXException
+    public void deleteUserAttributes(final NXObject.AttributeType attrType, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -929,12 +929,12 @@ public final class SeatBeltAnchorage_impl_Stub
      * This sends the type alone. The reply is cast to an AttributeInformation array, and a null
      * reply stays null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attrType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attrType) throws RemoteException, NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, SeatBeltAnchorage_impl_Stub.$method_getAttributeTitlesByType_19, new java.lang.Object[]{attrType}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException $e0)
         {
@@ -1016,12 +1016,12 @@ public final class SeatBeltAnchorage_impl_Stub
      * The title and the boxed index go in that order. A null reply comes back as null, since the
      * return type is an object.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws RemoteException, NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, SeatBeltAnchorage_impl_Stub.$method_getComputationalTimeUserAttribute_22, new java.lang.Object[]{title, new Integer(arrayIndex)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime)$result;
+            return (NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException $e0)
         {
@@ -1383,12 +1383,12 @@ public final class SeatBeltAnchorage_impl_Stub
      * This passes the iterator back over the connection. The reply is cast to
      * NextUserAttributeData, and a null reply stays null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, SeatBeltAnchorage_impl_Stub.$method_getNextUserAttribute_35, new java.lang.Object[]{iterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)$result;
+            return (NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException $e0)
         {
@@ -1640,7 +1640,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * The format goes first and the name second, matching the lookup order. This is the reverse of
      * most calls here, which put the title first.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String attr) throws RemoteException, NXException
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String attr) throws RemoteException, NXException
     {
         try
         {
@@ -1698,12 +1698,12 @@ public final class SeatBeltAnchorage_impl_Stub
      * The title, type and boxed index go in that order. It returns a single AttributeInformation,
      * not an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int arrayIndex) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, SeatBeltAnchorage_impl_Stub.$method_getUserAttribute_46, new java.lang.Object[]{title, type, new Integer(arrayIndex)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation)$result;
+            return (NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException $e0)
         {
@@ -1727,12 +1727,12 @@ public final class SeatBeltAnchorage_impl_Stub
      * Both flags become the shared Boolean constants. The type goes last, and the reply is an
      * array.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean getArray, final boolean getTitle, final NXObject$AttributeType attrType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean getArray, final boolean getTitle, final NXObject.AttributeType attrType) throws RemoteException, NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, SeatBeltAnchorage_impl_Stub.$method_getUserAttribute_47, new java.lang.Object[]{title, getArray ? Boolean.TRUE : Boolean.FALSE, getTitle ? Boolean.TRUE : Boolean.FALSE, attrType}, 356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException $e0)
         {
@@ -1756,7 +1756,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * The title, type and boxed index are sent. The reply is cast to String, and a null reply
      * stays null.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int arrayIndex) throws RemoteException, NXException
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, NXException
     {
         try
         {
@@ -1843,7 +1843,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * This sends the type alone. It is a different remote operation from the iterator form even
      * though both take one argument.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1872,7 +1872,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * The type and both flags go in lookup order. The Integer reply is unboxed, so a null reply
      * throws NullPointerException.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean getArray, final boolean getTitle) throws RemoteException, NXException
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean getArray, final boolean getTitle) throws RemoteException, NXException
     {
         try
         {
@@ -1901,7 +1901,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * The title and type are sent. The Boolean reply is unboxed, so a null reply throws
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1930,7 +1930,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * The title and type are sent. The Integer reply is unboxed, so a null reply throws
      * NullPointerException.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1987,12 +1987,12 @@ public final class SeatBeltAnchorage_impl_Stub
      * This sends no arguments. It is the zero-parameter member of the four getUserAttributes
      * overloads.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, SeatBeltAnchorage_impl_Stub.$method_getUserAttributes_56, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException $e0)
         {
@@ -2016,12 +2016,12 @@ public final class SeatBeltAnchorage_impl_Stub
      * This sends the iterator alone. The reply is cast to an AttributeInformation array, and a
      * null reply stays null.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, SeatBeltAnchorage_impl_Stub.$method_getUserAttributes_57, new java.lang.Object[]{iterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException $e0)
         {
@@ -2045,12 +2045,12 @@ public final class SeatBeltAnchorage_impl_Stub
      * The single flag becomes a shared Boolean constant. The reply is an AttributeInformation
      * array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean getArray) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean getArray) throws RemoteException, NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, SeatBeltAnchorage_impl_Stub.$method_getUserAttributes_58, new java.lang.Object[]{getArray ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException $e0)
         {
@@ -2074,12 +2074,12 @@ public final class SeatBeltAnchorage_impl_Stub
      * Both flags are boxed in order. Swapping them would silently swap their meaning on the far
      * side.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean getArray, final boolean getTitle) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean getArray, final boolean getTitle) throws RemoteException, NXException
     {
         try
         {
             final Object $result = this.ref.invoke(this, SeatBeltAnchorage_impl_Stub.$method_getUserAttributes_59, new java.lang.Object[]{getArray ? Boolean.TRUE : Boolean.FALSE, getTitle ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException $e0)
         {
@@ -2131,7 +2131,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * The title, type and boxed index are sent. The Boolean reply is unboxed, so a null reply
      * throws NullPointerException.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int arrayIndex) throws RemoteException, NXException
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, NXException
     {
         try
         {
@@ -2416,7 +2416,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * errorCode is boxed first, then context and diagType follow, in the order of the lookup's
      * Class array.
      */
-    public void logDiagnostic(final int errorCode, final String context, final Feature$DiagnosticType diagType) throws RemoteException, NXException
+    public void logDiagnostic(final int errorCode, final String context, final Feature.DiagnosticType diagType) throws RemoteException, NXException
     {
         try
         {
@@ -2828,7 +2828,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * The title, the boxed double and the option are sent. It is a separate remote operation from
      * the two-argument double form.
      */
-    public void setAttribute(final String title, final double value, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setAttribute(final String title, final double value, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -2883,7 +2883,7 @@ public final class SeatBeltAnchorage_impl_Stub
     /**
      * The title, the boxed int and the option go in that order.
      */
-    public void setAttribute(final String title, final int value, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setAttribute(final String title, final int value, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -2937,7 +2937,7 @@ public final class SeatBeltAnchorage_impl_Stub
     /**
      * The title, the String value and the option go in that order.
      */
-    public void setAttribute(final String title, final String value, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setAttribute(final String title, final String value, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -2964,7 +2964,7 @@ public final class SeatBeltAnchorage_impl_Stub
     /**
      * The title and the option are sent. The second element is an Update$Option, not a value.
      */
-    public void setAttribute(final String title, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setAttribute(final String title, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -2992,7 +2992,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * The index is boxed as an Integer and the value as a shared Boolean constant. All four
      * entries follow the lookup order.
      */
-    public void setBooleanUserAttribute(final String title, final int arrayIndex, final boolean value, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setBooleanUserAttribute(final String title, final int arrayIndex, final boolean value, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -3127,7 +3127,7 @@ public final class SeatBeltAnchorage_impl_Stub
     /**
      * The title, link and option go in that order.
      */
-    public void setReferenceAttribute(final String title, final String link, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setReferenceAttribute(final String title, final String link, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -3181,7 +3181,7 @@ public final class SeatBeltAnchorage_impl_Stub
     /**
      * The title, the time string and the option go in that order.
      */
-    public void setTimeAttribute(final String title, final String timeAttr, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setTimeAttribute(final String title, final String timeAttr, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -3209,7 +3209,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * The title, the boxed index, the String time and the option are sent. A String here selects
      * this overload, not the ComputationalTime one.
      */
-    public void setTimeUserAttribute(final String title, final int arrayIndex, final String timeAttr, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setTimeUserAttribute(final String title, final int arrayIndex, final String timeAttr, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -3237,7 +3237,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * This matches the previous call except the time is a ComputationalTime object, which selects
      * a separate Method and hash.
      */
-    public void setTimeUserAttribute(final String title, final int arrayIndex, final NXObject$ComputationalTime timeAttr, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setTimeUserAttribute(final String title, final int arrayIndex, final NXObject.ComputationalTime timeAttr, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -3264,7 +3264,7 @@ public final class SeatBeltAnchorage_impl_Stub
     /**
      * The index is boxed as an Integer and the value as a Double, followed by the option.
      */
-    public void setUserAttribute(final String title, final int arrayIndex, final double value, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setUserAttribute(final String title, final int arrayIndex, final double value, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -3292,7 +3292,7 @@ public final class SeatBeltAnchorage_impl_Stub
      * The index and value are both boxed as Integer. The lookup's int.class for the value keeps
      * this apart from the double form.
      */
-    public void setUserAttribute(final String title, final int arrayIndex, final int value, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setUserAttribute(final String title, final int arrayIndex, final int value, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -3319,7 +3319,7 @@ public final class SeatBeltAnchorage_impl_Stub
     /**
      * The index is boxed and the String value is sent as is. A null value is sent as null.
      */
-    public void setUserAttribute(final String title, final int arrayIndex, final String value, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setUserAttribute(final String title, final int arrayIndex, final String value, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -3346,7 +3346,7 @@ public final class SeatBeltAnchorage_impl_Stub
     /**
      * The title, the boxed index and the option are sent. No value is sent.
      */
-    public void setUserAttribute(final String title, final int arrayIndex, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setUserAttribute(final String title, final int arrayIndex, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -3373,7 +3373,7 @@ public final class SeatBeltAnchorage_impl_Stub
     /**
      * The AttributeInformation is sent whole, followed by the option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attrInfo, final Update$Option updateOpt) throws RemoteException, NXException
+    public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option updateOpt) throws RemoteException, NXException
     {
         try
         {
@@ -3400,7 +3400,7 @@ public final class SeatBeltAnchorage_impl_Stub
     /**
      * The title and type are sent, then the flag as a shared Boolean constant.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean on) throws RemoteException, NXException
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean on) throws RemoteException, NXException
     {
         try
         {

@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -480,7 +480,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to delete all attributes of a type.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType)
         throws RemoteException, NXException
     {
         try {
@@ -501,7 +501,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to delete all attributes of a type with option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -522,7 +522,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to delete attribute by type and title.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String title)
         throws RemoteException, NXException
     {
         try {
@@ -543,7 +543,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to delete attribute by type and title with option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String title, Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String title, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -627,7 +627,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to delete a user attribute.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attrType, String title, boolean userFlag, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType attrType, String title, boolean userFlag, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -648,7 +648,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to delete the user attributes of an iterator.
      */
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option updateOption)
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -668,7 +668,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to delete all user attributes of a specific type.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attrType, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -775,14 +775,14 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get the attributes of a certain attribute type from the NX Object.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try {
             // Despite the method name, the reply is cast to an array of attribute information
             // records, not to strings. A null reply passes through as null.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attributeType}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -862,14 +862,14 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get computational time user attribute.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
         throws RemoteException, NXException
     {
         try {
             // The reply is cast to NXObject$ComputationalTime, and null passes through. arrayIndex
             // is forwarded unchecked.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1181,14 +1181,14 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get the next attribute in the iterator.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
         throws RemoteException, NXException
     {
         try {
             // The iterator is forwarded as passed, and the reply is cast to
             // NXObject$NextUserAttributeData.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iter}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1373,7 +1373,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get a time attribute in the given format.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try {
@@ -1417,14 +1417,14 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get a user attribute.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int arrayIndex)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException
     {
         try {
             // This overload returns a single record and takes an index. The four-parameter
             // overload returns an array, so each keeps its own Method field.
             Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(arrayIndex)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1439,7 +1439,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get user attributes.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean arrayOrigin, boolean updateFlag, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean arrayOrigin, boolean updateFlag, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1447,7 +1447,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
             // Swapping them would still marshal cleanly but would send each value to the other
             // parameter.
             Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, new Boolean(arrayOrigin), new Boolean(updateFlag), type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get a user attribute as a string.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException
     {
         try {
@@ -1526,7 +1526,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get the number of attributes.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1548,7 +1548,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get the number of user attributes.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean updateFlag, boolean arrayFlag)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean updateFlag, boolean arrayFlag)
         throws RemoteException, NXException
     {
         try {
@@ -1570,7 +1570,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get user attribute lock.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1591,7 +1591,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get size of a user attribute.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1633,14 +1633,14 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get all user attributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             // The no-argument overload. Each getUserAttributes overload has its own Method field
             // and hash.
             Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1655,14 +1655,14 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get all user attributes with iterator.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
         throws RemoteException, NXException
     {
         try {
             // The iterator is forwarded as passed. The reply must be an array of attribute
             // information records.
             Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iter}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1677,13 +1677,13 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get user attributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arrayOrigin)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arrayOrigin)
         throws RemoteException, NXException
     {
         try {
             // arrayOrigin is boxed as the only element of the parameter array.
             Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {new Boolean(arrayOrigin)}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1698,13 +1698,13 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to get user attributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arrayOrigin, boolean updateFlag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arrayOrigin, boolean updateFlag)
         throws RemoteException, NXException
     {
         try {
             // Flags are boxed in the order arrayOrigin then updateFlag, matching _62.
             Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {new Boolean(arrayOrigin), new Boolean(updateFlag)}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1740,7 +1740,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to check the existence of a user attribute.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrayIndex)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException
     {
         try {
@@ -1950,7 +1950,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to log a diagnostic message.
      */
-    public void logDiagnostic(int lineNumber, String logKey, Feature$DiagnosticType diagnosticType)
+    public void logDiagnostic(int lineNumber, String logKey, Feature.DiagnosticType diagnosticType)
         throws RemoteException, NXException
     {
         try {
@@ -2262,7 +2262,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set the real attribute value of object with an update option.
      */
-    public void setAttribute(String title, double value, Update$Option updateOption)
+    public void setAttribute(String title, double value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2303,7 +2303,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set the integer attribute value of object with an update option.
      */
-    public void setAttribute(String title, int value, Update$Option updateOption)
+    public void setAttribute(String title, int value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2343,7 +2343,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set the string attribute value of object with an update option.
      */
-    public void setAttribute(String title, String value, Update$Option updateOption)
+    public void setAttribute(String title, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2363,7 +2363,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set an attribute with an update option.
      */
-    public void setAttribute(String title, Update$Option updateOption)
+    public void setAttribute(String title, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2384,7 +2384,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set the boolean value of a user attribute.
      */
-    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update$Option updateOption)
+    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2485,7 +2485,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set the reference part of a PDM reference attribute with an update option.
      */
-    public void setReferenceAttribute(String title, String reference, Update$Option updateOption)
+    public void setReferenceAttribute(String title, String reference, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2526,7 +2526,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set a time attribute with an update option.
      */
-    public void setTimeAttribute(String attrTitle, String userTimeFormat, Update$Option updateOption)
+    public void setTimeAttribute(String attrTitle, String userTimeFormat, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2546,7 +2546,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set a time user attribute from a string.
      */
-    public void setTimeUserAttribute(String title, int arrayIndex, String value, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int arrayIndex, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2567,7 +2567,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set computational time user attribute.
      */
-    public void setTimeUserAttribute(String title, int arrayIndex, NXObject$ComputationalTime computedTime, Update$Option updateOption)
+    public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime computedTime, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2587,7 +2587,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set a real user attribute.
      */
-    public void setUserAttribute(String title, int arrayIndex, double value, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayIndex, double value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2608,7 +2608,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set an integer user attribute.
      */
-    public void setUserAttribute(String title, int arrayIndex, int value, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayIndex, int value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2629,7 +2629,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set a string user attribute.
      */
-    public void setUserAttribute(String title, int arrayIndex, String value, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayIndex, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2650,7 +2650,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set a user attribute.
      */
-    public void setUserAttribute(String title, int arrayIndex, Update$Option updateOption)
+    public void setUserAttribute(String title, int arrayIndex, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2670,7 +2670,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set user attributes from GarneRix::NXObject::AttributeInformation.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try {
@@ -2690,7 +2690,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub
     /*
      * Remote call to set a user attribute lock.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockValue)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockValue)
         throws RemoteException, NXException
     {
         try {
