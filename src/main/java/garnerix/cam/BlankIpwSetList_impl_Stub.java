@@ -7,7 +7,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
-import garnerix.ObjectList$DeleteOption;
+import garnerix.ObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -82,7 +82,7 @@ public final class BlankIpwSetList_impl_Stub
             appendSetMethod = (blankIpwSetListClass != null ? blankIpwSetListClass : (blankIpwSetListClass = classForName("garnerix.cam.BlankIpwSetList"))).getMethod("append", new Class [] { (blankIpwSetClass != null ? blankIpwSetClass : (blankIpwSetClass = classForName("garnerix.cam.BlankIpwSet"))) });
             // This is the JVM binary name for a BlankIpwSet array, which is the form Class.forName
             // expects for array types. It tells this overload apart from the single-item append.
-            appendSetsMethod = (blankIpwSetListClass != null ? blankIpwSetListClass : (blankIpwSetListClass = classForName("garnerix.cam.BlankIpwSetList"))).getMethod("append", new Class [] { (blankIpwSetArrayClass != null ? blankIpwSetArrayClass : (blankIpwSetArrayClass = classForName("[Lnxopen.cam.BlankIpwSet;"))) });
+            appendSetsMethod = (blankIpwSetListClass != null ? blankIpwSetListClass : (blankIpwSetListClass = classForName("garnerix.cam.BlankIpwSetList"))).getMethod("append", new Class [] { (blankIpwSetArrayClass != null ? blankIpwSetArrayClass : (blankIpwSetArrayClass = classForName("[Lgarnerix.cam.BlankIpwSet;"))) });
             clearMethod = (blankIpwSetListClass != null ? blankIpwSetListClass : (blankIpwSetListClass = classForName("garnerix.cam.BlankIpwSetList"))).getMethod("clear", new Class [] {  });
             // A plain nested-class name does not load a nested class; Class.forName needs the
             // binary name with the dollar separator.
@@ -103,7 +103,7 @@ public final class BlankIpwSetList_impl_Stub
             // BlankIpwSetList, because they belong to that interface.
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
             printTestDataIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE });
-            setContentsMethod = (blankIpwSetListClass != null ? blankIpwSetListClass : (blankIpwSetListClass = classForName("garnerix.cam.BlankIpwSetList"))).getMethod("setContents", new Class [] { (blankIpwSetArrayClass != null ? blankIpwSetArrayClass : (blankIpwSetArrayClass = classForName("[Lnxopen.cam.BlankIpwSet;"))) });
+            setContentsMethod = (blankIpwSetListClass != null ? blankIpwSetListClass : (blankIpwSetListClass = classForName("garnerix.cam.BlankIpwSetList"))).getMethod("setContents", new Class [] { (blankIpwSetArrayClass != null ? blankIpwSetArrayClass : (blankIpwSetArrayClass = classForName("[Lgarnerix.cam.BlankIpwSet;"))) });
             swapIndexesMethod = (blankIpwSetListClass != null ? blankIpwSetListClass : (blankIpwSetListClass = classForName("garnerix.cam.BlankIpwSetList"))).getMethod("swap", new Class [] { Integer.TYPE, Integer.TYPE });
             swapSetsMethod = (blankIpwSetListClass != null ? blankIpwSetListClass : (blankIpwSetListClass = classForName("garnerix.cam.BlankIpwSetList"))).getMethod("swap", new Class [] { (blankIpwSetClass != null ? blankIpwSetClass : (blankIpwSetClass = classForName("garnerix.cam.BlankIpwSet"))), (blankIpwSetClass != null ? blankIpwSetClass : (blankIpwSetClass = classForName("garnerix.cam.BlankIpwSet"))) });
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class [] {  });
@@ -248,7 +248,7 @@ public final class BlankIpwSetList_impl_Stub
      *
      * @param option Whether the items should also be deleted.
      */
-    public void clear(ObjectList$DeleteOption option)
+    public void clear(ObjectList.DeleteOption option)
         throws RemoteException, NXException
     {
         try
@@ -343,7 +343,7 @@ public final class BlankIpwSetList_impl_Stub
      * @param atIndex Index of the item to erase
      * @param option Whether the item at the given index should also be deleted
      */
-    public void erase(int atIndex, ObjectList$DeleteOption option)
+    public void erase(int atIndex, ObjectList.DeleteOption option)
         throws RemoteException, NXException
     {
         try
@@ -406,7 +406,7 @@ public final class BlankIpwSetList_impl_Stub
      * @param item Item in the list that is removed
      * @param option Whether the item should also be deleted
      */
-    public void erase(BlankIpwSet item, ObjectList$DeleteOption option)
+    public void erase(BlankIpwSet item, ObjectList.DeleteOption option)
         throws RemoteException, NXException
     {
         try

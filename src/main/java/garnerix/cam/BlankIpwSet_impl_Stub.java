@@ -96,14 +96,14 @@ public final class BlankIpwSet_impl_Stub extends RemoteStub implements BlankIpwS
     }
   }
 
-  public BlankIpwSet$SourceData getSource() throws RemoteException, NXException
+  public BlankIpwSet.SourceData getSource() throws RemoteException, NXException
   {
     try
     {
       // The long argument is the remote method hash. The server dispatches on it, so it must stay
       // in step with the method's name and signature on the server side. No-argument calls pass
       // null instead of an empty array.
-      return (BlankIpwSet$SourceData)ref.invoke(this, $method_getSource_0, null, -2333199470112273551L);
+      return (BlankIpwSet.SourceData)ref.invoke(this, $method_getSource_0, null, -2333199470112273551L);
     }
     catch (RuntimeException e)
     {
@@ -123,11 +123,11 @@ public final class BlankIpwSet_impl_Stub extends RemoteStub implements BlankIpwS
     }
   }
 
-  public BlankIpwSet$StatusTypes getStatus() throws RemoteException, NXException
+  public BlankIpwSet.StatusTypes getStatus() throws RemoteException, NXException
   {
     try
     {
-      return (BlankIpwSet$StatusTypes)ref.invoke(this, $method_getStatus_1, null, -6285176080040179350L);
+      return (BlankIpwSet.StatusTypes)ref.invoke(this, $method_getStatus_1, null, -6285176080040179350L);
     }
     catch (RuntimeException e)
     {
@@ -197,11 +197,11 @@ public final class BlankIpwSet_impl_Stub extends RemoteStub implements BlankIpwS
     }
   }
 
-  public BlankIpwSet$PositionTypes positionType() throws RemoteException, NXException
+  public BlankIpwSet.PositionTypes positionType() throws RemoteException, NXException
   {
     try
     {
-      return (BlankIpwSet$PositionTypes)ref.invoke(this, $method_positionType_4, null, -6209345497272952661L);
+      return (BlankIpwSet.PositionTypes)ref.invoke(this, $method_positionType_4, null, -6209345497272952661L);
     }
     catch (RuntimeException e)
     {
@@ -295,7 +295,7 @@ public final class BlankIpwSet_impl_Stub extends RemoteStub implements BlankIpwS
     }
   }
 
-  public void setPositionType(BlankIpwSet$PositionTypes posType) throws RemoteException, NXException
+  public void setPositionType(BlankIpwSet.PositionTypes posType) throws RemoteException, NXException
   {
     try
     {
@@ -394,12 +394,12 @@ public final class BlankIpwSet_impl_Stub extends RemoteStub implements BlankIpwS
     }
   }
 
-  public BlankIpwSet$StatusTypes update() throws RemoteException, NXException
+  public BlankIpwSet.StatusTypes update() throws RemoteException, NXException
   {
     try
     {
       // update returns a status of the same type as getStatus.
-      return (BlankIpwSet$StatusTypes)ref.invoke(this, $method_update_12, null, -1915766508682386606L);
+      return (BlankIpwSet.StatusTypes)ref.invoke(this, $method_update_12, null, -1915766508682386606L);
     }
     catch (RuntimeException e)
     {

@@ -30,6 +30,7 @@ public final class BndCutAngleCiBuilder_impl_Stub
     private static java.lang.reflect.Method $method_cutAngleType_2;
     private static java.lang.reflect.Method $method_cutAngleValue_3;
     private static java.lang.reflect.Method $method_printTestData_4;
+    private static java.lang.reflect.Method $method_printTestData_7;
     private static java.lang.reflect.Method $method_setCutAngleType_5;
     private static java.lang.reflect.Method $method_setCutAngleValue_6;
     
@@ -40,6 +41,7 @@ public final class BndCutAngleCiBuilder_impl_Stub
 	    // printTestData, tag and tagValue are looked up on TaggedObject, the interface that
 	    // declares them.
 	    $method_printTestData_4  = TaggedObject.class.getMethod("printTestData", new Class[] { String.class });
+	    $method_printTestData_7  = TaggedObject.class.getMethod("printTestData", new Class[] { String.class, Integer.TYPE });
 	    $method_setCutAngleType_5  = BndCutAngleCiBuilder.class.getMethod("setCutAngleType", new Class[] { CutAngleTypes.class });
 	    // Double.TYPE matches the primitive double parameter; Double.class would not find the
 	    // method and class loading would fail.
@@ -167,6 +169,29 @@ public final class BndCutAngleCiBuilder_impl_Stub
 	
 	try {
 	    ref.invoke(this, $method_printTestData_4, $params, 7631971821584210136L);
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (NXException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+
+    }
+
+    
+    public void printTestData(String text, int value)
+        throws RemoteException, NXException
+    {
+        
+        Object [] $params = new Object[2];
+        $params[0] = text;
+        $params[1] = new Integer(value);
+	
+	try {
+	    ref.invoke(this, $method_printTestData_7, $params, -5630587142067968584L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -27,6 +27,7 @@ public final class BndStepoverCiBuilder_impl_Stub extends RemoteStub implements 
     private static Method getStepoverVarDistsMethod;
     private static Method getStepoverVarPassesMethod;
     private static Method printTestDataMethod;
+    private static Method printTestDataIntMethod;
     private static Method setStepoverDegreeMethod;
     private static Method setStepoverDistMethod;
     private static Method setStepoverMinMaxMethod;
@@ -67,6 +68,7 @@ public final class BndStepoverCiBuilder_impl_Stub extends RemoteStub implements 
             // BndStepoverCiBuilder, because they are declared on that interface. The hash passed
             // at call time must match each method's own signature.
             BndStepoverCiBuilder_impl_Stub.printTestDataMethod = (BndStepoverCiBuilder_impl_Stub.class$garnerix$TaggedObject != null ? BndStepoverCiBuilder_impl_Stub.class$garnerix$TaggedObject : (BndStepoverCiBuilder_impl_Stub.class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", BndStepoverCiBuilder_impl_Stub.class$java$lang$String != null ? BndStepoverCiBuilder_impl_Stub.class$java$lang$String : (BndStepoverCiBuilder_impl_Stub.class$java$lang$String = loadClass("java.lang.String")));
+            BndStepoverCiBuilder_impl_Stub.printTestDataIntMethod = (BndStepoverCiBuilder_impl_Stub.class$garnerix$TaggedObject != null ? BndStepoverCiBuilder_impl_Stub.class$garnerix$TaggedObject : (BndStepoverCiBuilder_impl_Stub.class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", BndStepoverCiBuilder_impl_Stub.class$java$lang$String != null ? BndStepoverCiBuilder_impl_Stub.class$java$lang$String : (BndStepoverCiBuilder_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE);
             BndStepoverCiBuilder_impl_Stub.setStepoverDegreeMethod = (BndStepoverCiBuilder_impl_Stub.class$garnerix$cam$BndStepoverCiBuilder != null ? BndStepoverCiBuilder_impl_Stub.class$garnerix$cam$BndStepoverCiBuilder : (BndStepoverCiBuilder_impl_Stub.class$garnerix$cam$BndStepoverCiBuilder = loadClass("garnerix.cam.BndStepoverCiBuilder"))).getMethod("setStepoverDegree", Double.TYPE);
             BndStepoverCiBuilder_impl_Stub.setStepoverDistMethod = (BndStepoverCiBuilder_impl_Stub.class$garnerix$cam$BndStepoverCiBuilder != null ? BndStepoverCiBuilder_impl_Stub.class$garnerix$cam$BndStepoverCiBuilder : (BndStepoverCiBuilder_impl_Stub.class$garnerix$cam$BndStepoverCiBuilder = loadClass("garnerix.cam.BndStepoverCiBuilder"))).getMethod("setStepoverDist", Double.TYPE);
             // "[D" and "[I" are the binary names that Class.forName accepts for double[] and
@@ -192,6 +194,24 @@ public final class BndStepoverCiBuilder_impl_Stub extends RemoteStub implements 
             // The arguments travel as an Object[] in declaration order. A null string is passed
             // through as null.
             this.ref.invoke(this, BndStepoverCiBuilder_impl_Stub.printTestDataMethod, new Object[] { s }, 7631971821584210136L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, BndStepoverCiBuilder_impl_Stub.printTestDataIntMethod, new Object[] { s, new Integer(n) }, -5630587142067968584L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -7,7 +7,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
-import garnerix.ObjectList$DeleteOption;
+import garnerix.ObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -95,7 +95,7 @@ public final class BoundaryMemberEventsList_impl_Stub extends RemoteStub impleme
       }
    }
 
-   public void clear(ObjectList$DeleteOption eraseOption) throws RemoteException, NXException {
+   public void clear(ObjectList.DeleteOption eraseOption) throws RemoteException, NXException {
       try {
          ref.invoke(this, clearWithOptionMethod, new Object[] { eraseOption }, -405910226386440848L);
       }
@@ -151,7 +151,7 @@ public final class BoundaryMemberEventsList_impl_Stub extends RemoteStub impleme
       }
    }
 
-   public void erase(int eraseIndex, ObjectList$DeleteOption eraseOption) throws RemoteException, NXException {
+   public void erase(int eraseIndex, ObjectList.DeleteOption eraseOption) throws RemoteException, NXException {
       try {
          // Arguments must appear in the same order as the parameter types in the lookup for
          // eraseIndexWithOptionMethod.
@@ -189,7 +189,7 @@ public final class BoundaryMemberEventsList_impl_Stub extends RemoteStub impleme
       }
    }
 
-   public void erase(BoundaryMemberEvents eraseItem, ObjectList$DeleteOption eraseOption) throws RemoteException, NXException {
+   public void erase(BoundaryMemberEvents eraseItem, ObjectList.DeleteOption eraseOption) throws RemoteException, NXException {
       try {
          ref.invoke(this, eraseEventsWithOptionMethod, new Object[] { eraseItem, eraseOption }, 3186605103380134124L);
       }
@@ -518,7 +518,7 @@ public final class BoundaryMemberEventsList_impl_Stub extends RemoteStub impleme
          // "[L...;" is the binary name of the BoundaryMemberEvents array type, the form
          // Class.forName expects for arrays. It selects the array overload of append rather than
          // the single-item one.
-         appendEventsArrayMethod = (boundaryMemberEventsListClass != null ? boundaryMemberEventsListClass : (boundaryMemberEventsListClass = loadClass("garnerix.cam.BoundaryMemberEventsList"))).getMethod("append", new Class[] {boundaryMemberEventsArrayClass != null ? boundaryMemberEventsArrayClass : (boundaryMemberEventsArrayClass = loadClass("[Lnxopen.cam.BoundaryMemberEvents;"))});
+         appendEventsArrayMethod = (boundaryMemberEventsListClass != null ? boundaryMemberEventsListClass : (boundaryMemberEventsListClass = loadClass("garnerix.cam.BoundaryMemberEventsList"))).getMethod("append", new Class[] {boundaryMemberEventsArrayClass != null ? boundaryMemberEventsArrayClass : (boundaryMemberEventsArrayClass = loadClass("[Lgarnerix.cam.BoundaryMemberEvents;"))});
          clearMethod = (boundaryMemberEventsListClass != null ? boundaryMemberEventsListClass : (boundaryMemberEventsListClass = loadClass("garnerix.cam.BoundaryMemberEventsList"))).getMethod("clear", new Class[] {});
          clearWithOptionMethod = (boundaryMemberEventsListClass != null ? boundaryMemberEventsListClass : (boundaryMemberEventsListClass = loadClass("garnerix.cam.BoundaryMemberEventsList"))).getMethod("clear", new Class[] {deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass = loadClass("garnerix.ObjectList$DeleteOption"))});
          // Primitive parameters use int.class, not Integer, so they match interface methods
@@ -539,7 +539,7 @@ public final class BoundaryMemberEventsList_impl_Stub extends RemoteStub impleme
          // lookup on the list interface would record a different declaring class.
          printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
          printTestDataWithCountMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class});
-         setContentsMethod = (boundaryMemberEventsListClass != null ? boundaryMemberEventsListClass : (boundaryMemberEventsListClass = loadClass("garnerix.cam.BoundaryMemberEventsList"))).getMethod("setContents", new Class[] {boundaryMemberEventsArrayClass != null ? boundaryMemberEventsArrayClass : (boundaryMemberEventsArrayClass = loadClass("[Lnxopen.cam.BoundaryMemberEvents;"))});
+         setContentsMethod = (boundaryMemberEventsListClass != null ? boundaryMemberEventsListClass : (boundaryMemberEventsListClass = loadClass("garnerix.cam.BoundaryMemberEventsList"))).getMethod("setContents", new Class[] {boundaryMemberEventsArrayClass != null ? boundaryMemberEventsArrayClass : (boundaryMemberEventsArrayClass = loadClass("[Lgarnerix.cam.BoundaryMemberEvents;"))});
          swapIndexMethod = (boundaryMemberEventsListClass != null ? boundaryMemberEventsListClass : (boundaryMemberEventsListClass = loadClass("garnerix.cam.BoundaryMemberEventsList"))).getMethod("swap", new Class[] {int.class, int.class});
          // Both parameters share the cached class, so the second ternary finds it already set.
          swapEventsMethod = (boundaryMemberEventsListClass != null ? boundaryMemberEventsListClass : (boundaryMemberEventsListClass = loadClass("garnerix.cam.BoundaryMemberEventsList"))).getMethod("swap", new Class[] {boundaryMemberEventsClass != null ? boundaryMemberEventsClass : (boundaryMemberEventsClass = loadClass("garnerix.cam.BoundaryMemberEvents")), boundaryMemberEventsClass != null ? boundaryMemberEventsClass : (boundaryMemberEventsClass = loadClass("garnerix.cam.BoundaryMemberEvents"))});

@@ -183,13 +183,13 @@ implements BoundarySetWireEDM, BoundarySet, TaggedObject, Remote
 							(($class$garnerix$Point3d != null) ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class("garnerix.Point3d"))) });
 			
 			// Looked up on BoundarySet rather than BoundarySetWireEDM. The parameter list opens
-			// with an array class, written in the binary form "[Lnxopen.NXObject;" that
+			// with an array class, written in the binary form "[Lgarnerix.NXObject;" that
 			// Class.forName accepts for arrays.
 			$method_appendCurves_1 = (($class$garnerix$cam$BoundarySet != null) ? $class$garnerix$cam$BoundarySet : ($class$garnerix$cam$BoundarySet = $class(
 					"garnerix.cam.BoundarySet"))).getMethod("appendCurves",
 					new java.lang.Class[]
 					{
-							(($class$_$_Lnxopen_NXObject != null) ? $class$_$_Lnxopen_NXObject : ($class$_$_Lnxopen_NXObject = $class("[Lnxopen.NXObject;"))),
+							(($class$_$_Lnxopen_NXObject != null) ? $class$_$_Lnxopen_NXObject : ($class$_$_Lnxopen_NXObject = $class("[Lgarnerix.NXObject;"))),
 							(($class$garnerix$Point3d != null) ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class("garnerix.Point3d"))),
 							(($class$garnerix$Matrix3x3 != null) ? $class$garnerix$Matrix3x3 : ($class$garnerix$Matrix3x3 = $class("garnerix.Matrix3x3"))) });
 			
@@ -197,7 +197,7 @@ implements BoundarySetWireEDM, BoundarySet, TaggedObject, Remote
 					"garnerix.cam.BoundarySetWireEDM"))).getMethod("appendCurvesToWireframe",
 					new java.lang.Class[]
 					{
-							(($class$_$_Lnxopen_NXObject != null) ? $class$_$_Lnxopen_NXObject : ($class$_$_Lnxopen_NXObject = $class("[Lnxopen.NXObject;"))),
+							(($class$_$_Lnxopen_NXObject != null) ? $class$_$_Lnxopen_NXObject : ($class$_$_Lnxopen_NXObject = $class("[Lgarnerix.NXObject;"))),
 							(($class$garnerix$Point3d != null) ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class("garnerix.Point3d"))),
 							(($class$garnerix$Matrix3x3 != null) ? $class$garnerix$Matrix3x3 : ($class$garnerix$Matrix3x3 = $class("garnerix.Matrix3x3"))) });
 			
@@ -205,7 +205,7 @@ implements BoundarySetWireEDM, BoundarySet, TaggedObject, Remote
 					"garnerix.cam.BoundarySetWireEDM"))).getMethod("appendSideFaces",
 					new java.lang.Class[]
 					{
-							(($class$_$_Lnxopen_TaggedObject != null) ? $class$_$_Lnxopen_TaggedObject : ($class$_$_Lnxopen_TaggedObject = $class("[Lnxopen.TaggedObject;"))),
+							(($class$_$_Lnxopen_TaggedObject != null) ? $class$_$_Lnxopen_TaggedObject : ($class$_$_Lnxopen_TaggedObject = $class("[Lgarnerix.TaggedObject;"))),
 							(($class$garnerix$Point3d != null) ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class("garnerix.Point3d"))) });
 			
 			$method_boundaryMemberList_4 = (($class$garnerix$cam$BoundarySet != null) ? $class$garnerix$cam$BoundarySet : ($class$garnerix$cam$BoundarySet = $class(
@@ -291,12 +291,12 @@ implements BoundarySetWireEDM, BoundarySet, TaggedObject, Remote
 			$method_removeCurves_22 = (($class$garnerix$cam$BoundarySet != null) ? $class$garnerix$cam$BoundarySet : ($class$garnerix$cam$BoundarySet = $class(
 					"garnerix.cam.BoundarySet"))).getMethod("removeCurves",
 					new java.lang.Class[]
-					{ (($class$_$_Lnxopen_NXObject != null) ? $class$_$_Lnxopen_NXObject : ($class$_$_Lnxopen_NXObject = $class("[Lnxopen.NXObject;"))) });
+					{ (($class$_$_Lnxopen_NXObject != null) ? $class$_$_Lnxopen_NXObject : ($class$_$_Lnxopen_NXObject = $class("[Lgarnerix.NXObject;"))) });
 			
 			$method_removeCurvesFromWireframe_23 = (($class$garnerix$cam$BoundarySetWireEDM != null) ? $class$garnerix$cam$BoundarySetWireEDM : ($class$garnerix$cam$BoundarySetWireEDM = $class(
 					"garnerix.cam.BoundarySetWireEDM"))).getMethod("removeCurvesFromWireframe",
 					new java.lang.Class[]
-					{ (($class$_$_Lnxopen_NXObject != null) ? $class$_$_Lnxopen_NXObject : ($class$_$_Lnxopen_NXObject = $class("[Lnxopen.NXObject;"))) });
+					{ (($class$_$_Lnxopen_NXObject != null) ? $class$_$_Lnxopen_NXObject : ($class$_$_Lnxopen_NXObject = $class("[Lgarnerix.NXObject;"))) });
 			
 			$method_removeSideFace_24 = (($class$garnerix$cam$BoundarySetWireEDM != null) ? $class$garnerix$cam$BoundarySetWireEDM : ($class$garnerix$cam$BoundarySetWireEDM = $class(
 					"garnerix.cam.BoundarySetWireEDM"))).getMethod("removeSideFace",

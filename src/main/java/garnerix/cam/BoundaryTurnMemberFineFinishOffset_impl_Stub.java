@@ -100,6 +100,25 @@ public final class BoundaryTurnMemberFineFinishOffset_impl_Stub extends RemoteSt
         }
     }
     
+    public garnerix.PreviewBuilder previewBuilder() throws RemoteException, garnerix.NXException {
+        try {
+            Object $result = ref.invoke(this, previewBuilderMethod, null, previewBuilderMethodOpAttrString);
+            return (garnerix.PreviewBuilder)$result;
+        }
+        catch(RuntimeException e) {
+            throw e;
+        }
+        catch(RemoteException e) {
+            throw e;
+        }
+        catch(NXException e) {
+            throw e;
+        }
+        catch(Exception e) {
+            throw  new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
     public void printTestData(String where) throws RemoteException, garnerix.NXException {
         try {
             Object args[] = { where };
@@ -356,6 +375,7 @@ public final class BoundaryTurnMemberFineFinishOffset_impl_Stub extends RemoteSt
     private static Method destroyMethod;
     private static Method getCommittedObjectsMethod;
     private static Method getObjectMethod;
+    private static Method previewBuilderMethod;
     private static Method printTestDataMethod;
     private static Method printTestDataWithNumberMethod;
     private static Method setStatusMethod;
@@ -373,6 +393,7 @@ public final class BoundaryTurnMemberFineFinishOffset_impl_Stub extends RemoteSt
     private static long destroyMethodOpAttrString = 6818594404755407126l;
     private static long getCommittedObjectsMethodOpAttrString = 1395341809150525285l;
     private static long getObjectMethodOpAttrString = -2695374732383810419l;
+    private static long previewBuilderMethodOpAttrString = -6038193742766290090l;
     private static long printTestDataMethodOpAttrString = 7631971821584210136l;
     private static long printTestDataWithNumberMethodOpAttrString = -5630587142067968584l;
     private static long setStatusMethodOpAttrString = 1885253232594673542l;
@@ -427,6 +448,7 @@ public final class BoundaryTurnMemberFineFinishOffset_impl_Stub extends RemoteSt
             destroyMethod = (builderClass != null? builderClass: (builderClass = class$("garnerix.Builder"))).getMethod("destroy" , new Class[] {});
             getCommittedObjectsMethod = (builderClass != null? builderClass: (builderClass = class$("garnerix.Builder"))).getMethod("getCommittedObjects" , new Class[] {});
             getObjectMethod = (builderClass != null? builderClass: (builderClass = class$("garnerix.Builder"))).getMethod("getObject" , new Class[] {});
+            previewBuilderMethod = (builderClass != null? builderClass: (builderClass = class$("garnerix.Builder"))).getMethod("previewBuilder" , new Class[] {});
             printTestDataMethod = (taggedObjectClass != null? taggedObjectClass: (taggedObjectClass = class$("garnerix.TaggedObject"))).getMethod("printTestData" , new Class[] { (stringClass != null? stringClass: (stringClass = class$("java.lang.String"))) });
             // Integer.TYPE selects the (String, int) overload. Integer.class would look up a
             // different signature, and getMethod would throw NoSuchMethodException.

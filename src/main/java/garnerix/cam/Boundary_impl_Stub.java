@@ -32,6 +32,7 @@ public final class Boundary_impl_Stub
     private static java.lang.reflect.Method $method_createBoundaryMillingSet_2;
     private static java.lang.reflect.Method $method_createBoundarySet_3;
     private static java.lang.reflect.Method $method_createBoundarySetPlanarMill_4;
+    private static java.lang.reflect.Method $method_createBoundarySetWireEdm_12;
     private static java.lang.reflect.Method $method_createBoundaryTurnSet_5;
     private static java.lang.reflect.Method $method_printTestData_6;
     private static java.lang.reflect.Method $method_printTestData_7;
@@ -67,6 +68,7 @@ public final class Boundary_impl_Stub
 	    $method_createBoundaryMillingSet_2 = ((boundaryClass != null) ? boundaryClass : (boundaryClass = classForName("garnerix.cam.Boundary"))).getMethod("createBoundaryMillingSet", new java.lang.Class[] {});
 	    $method_createBoundarySet_3 = ((boundaryClass != null) ? boundaryClass : (boundaryClass = classForName("garnerix.cam.Boundary"))).getMethod("createBoundarySet", new java.lang.Class[] {});
 	    $method_createBoundarySetPlanarMill_4 = ((boundaryClass != null) ? boundaryClass : (boundaryClass = classForName("garnerix.cam.Boundary"))).getMethod("createBoundarySetPlanarMill", new java.lang.Class[] {});
+	    $method_createBoundarySetWireEdm_12 = ((boundaryClass != null) ? boundaryClass : (boundaryClass = classForName("garnerix.cam.Boundary"))).getMethod("createBoundarySetWireEdm", new java.lang.Class[] {});
 	    $method_createBoundaryTurnSet_5 = ((boundaryClass != null) ? boundaryClass : (boundaryClass = classForName("garnerix.cam.Boundary"))).getMethod("createBoundaryTurnSet", new java.lang.Class[] {});
 	    // printTestData, tag and tagValue are looked up on TaggedObject, the interface that
 	    // declares them, not on Boundary.
@@ -201,6 +203,24 @@ public final class Boundary_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_createBoundarySetPlanarMill_4, null, -1560541051093265200L);
 	    return ((BoundarySetPlanarMill) $result);
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (NXException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    
+    // implementation of createBoundarySetWireEdm()
+    public BoundarySetWireEDM createBoundarySetWireEdm()
+	throws RemoteException, NXException
+    {
+	try {
+	    Object $result = ref.invoke(this, $method_createBoundarySetWireEdm_12, null, 3510790660766962578L);
+	    return ((BoundarySetWireEDM) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

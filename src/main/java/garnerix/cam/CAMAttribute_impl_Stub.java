@@ -11,15 +11,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.Vector3d;
 import garnerix.assemblies.Component;
 
@@ -121,7 +121,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Single-argument overload. It uses deleteAllAttributesByTypeMethod and its own hash, not
      * those of the two-argument form, and the result of invoke is discarded.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -155,7 +155,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Two-argument overload. attributeType and updateoption are sent in that order, which must
      * match the parameter order listed for deleteAllAttributesByTypeAndOptionMethod.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option updateoption)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -189,7 +189,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Sends attributeType then s. The Method field is resolved with exactly that pair of types, so
      * swapping the array entries would not match the signature the ref marshals against.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String s)
         throws RemoteException, NXException
     {
         try
@@ -223,7 +223,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Three-argument overload of deleteAttributeByTypeAndTitle. It has its own Method field and
      * hash, separate from the two-argument form above.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String s, Update$Option updateoption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String s, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -258,7 +258,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Boolean.TYPE, matching the primitive boolean in the interface, so the Method still describes
      * a boolean parameter.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String s, boolean flag, Update$Option updateoption)
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String s, boolean flag, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -292,7 +292,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Iterator overload of deleteUserAttributes. It shares the name with the AttributeType
      * overload and is told apart only by its Method field and hash.
      */
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option updateoption)
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -326,7 +326,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * AttributeType overload of deleteUserAttributes. Its argument order, attributeType then
      * updateoption, matches deleteUserAttributesByTypeMethod.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option updateoption)
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -427,7 +427,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Returns the remote array as received. An empty array and null both pass through, so callers
      * must handle either.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -435,7 +435,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributeType
             }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])(NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -526,7 +526,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Sends s and a boxed i, and casts the reply to NXObject$ComputationalTime. Null stays null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
         throws RemoteException, NXException
     {
         try
@@ -534,7 +534,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)obj;
+            return (NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -692,7 +692,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * The iterator is sent as the only argument, and the reply is cast to
      * NXObject$NextUserAttributeData with null passing through.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
@@ -700,7 +700,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
             Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
             }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)obj;
+            return (NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -986,7 +986,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * The argument order is dateAndTimeFormat then s, matching the lookup for
      * getTimeAttributeMethod. The reply is a String.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String s)
         throws RemoteException, NXException
     {
         try
@@ -1054,7 +1054,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * NXObject$AttributeInformation. The four-argument overload below returns an array and uses a
      * different Method field and hash.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributeType, int i)
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributeType, int i)
         throws RemoteException, NXException
     {
         try
@@ -1062,7 +1062,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
             Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 s, attributeType, new Integer(i)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)obj;
+            return (NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1088,7 +1088,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Both flags are boxed with Boolean.valueOf and sent in the order flag, flag1, ahead of
      * attributeType. The array reply passes through unchanged, and it may be empty or null.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1096,7 +1096,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s, Boolean.valueOf(flag), Boolean.valueOf(flag1), attributeType
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])(NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1121,7 +1121,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Sends s, attributeType and a boxed i, and returns the String reply as is.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType attributeType, int i)
+    public String getUserAttributeAsString(String s, NXObject.AttributeType attributeType, int i)
         throws RemoteException, NXException
     {
         try
@@ -1221,7 +1221,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Sends only attributeType, and unboxes an Integer reply.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType)
+    public int getUserAttributeCount(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1254,7 +1254,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Sends attributeType, then flag and flag1, both boxed, and unboxes an Integer reply.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean flag, boolean flag1)
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1288,7 +1288,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Sends s then attributeType, and unboxes a Boolean reply; a null reply raises
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType attributeType)
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1321,7 +1321,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Sends s then attributeType, and unboxes an Integer reply.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType attributeType)
+    public int getUserAttributeSize(String s, NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -1386,13 +1386,13 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * This overload takes no arguments. Its siblings below take an iterator, one boolean or two
      * booleans, and each has its own field and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])(NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1417,7 +1417,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Sends the iterator only, and returns the array reply unchanged.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
@@ -1425,7 +1425,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])(NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1451,7 +1451,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * flag is boxed for the argument array. The lookup lists Boolean.TYPE, so the Method matches
      * the primitive parameter.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try
@@ -1459,7 +1459,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
             Object obj = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
                 Boolean.valueOf(flag)
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])(NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1484,7 +1484,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Sends flag then flag1, both boxed, and returns the array reply unchanged.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1492,7 +1492,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
             Object obj = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
                 Boolean.valueOf(flag), Boolean.valueOf(flag1)
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])(NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1580,7 +1580,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Sends s, attributeType and a boxed i, and unboxes a Boolean reply; null raises
      * NullPointerException.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType attributeType, int i)
+    public boolean hasUserAttribute(String s, NXObject.AttributeType attributeType, int i)
         throws RemoteException, NXException
     {
         try
@@ -2085,7 +2085,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Sends s, the boxed d and updateoption in that order.
      */
-    public void setAttribute(String s, double d, Update$Option updateoption)
+    public void setAttribute(String s, double d, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2150,7 +2150,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Sends s, the boxed i and updateoption in that order.
      */
-    public void setAttribute(String s, int i, Update$Option updateoption)
+    public void setAttribute(String s, int i, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2219,7 +2219,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Sends s, s1 and updateoption. Its field differs from the (String, Update$Option) overload
      * further down.
      */
-    public void setAttribute(String s, String s1, Update$Option updateoption)
+    public void setAttribute(String s, String s1, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2252,7 +2252,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Sends s then updateoption, and the result of invoke is discarded.
      */
-    public void setAttribute(String s, Update$Option updateoption)
+    public void setAttribute(String s, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2318,7 +2318,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * The argument order is s, the boxed i, the boxed flag, then updateoption, as listed for
      * setBooleanUserAttributeMethod.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option updateoption)
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2578,7 +2578,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Three-argument overload that adds updateoption after s and s1.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option updateoption)
+    public void setReferenceAttribute(String s, String s1, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2676,7 +2676,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Three-argument overload that adds updateoption.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option updateoption)
+    public void setTimeAttribute(String s, String s1, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2710,7 +2710,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * String form of setTimeUserAttribute. The ComputationalTime form below has the same name and
      * arity, and the two differ only in the third parameter type and in their fields.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option updateoption)
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2743,7 +2743,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Sends s, the boxed i, computationalTime and updateoption in that order.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime computationalTime, Update$Option updateoption)
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationalTime, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2776,7 +2776,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Double variant of setUserAttribute. d is boxed with new Double and looked up as Double.TYPE.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option updateoption)
+    public void setUserAttribute(String s, int i, double d, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2810,7 +2810,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Integer variant of setUserAttribute. Both i and j are boxed, and the lookup lists
      * Integer.TYPE twice.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option updateoption)
+    public void setUserAttribute(String s, int i, int j, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2843,7 +2843,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * String variant of setUserAttribute, sending s, the boxed i, s1 and updateoption.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option updateoption)
+    public void setUserAttribute(String s, int i, String s1, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2876,7 +2876,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
     /**
      * Three-argument setUserAttribute overload, with no value parameter.
      */
-    public void setUserAttribute(String s, int i, Update$Option updateoption)
+    public void setUserAttribute(String s, int i, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2910,7 +2910,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * The overload that takes NXObject$AttributeInformation, resolved with
      * classNXObjectAttributeInformation.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option updateoption)
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateoption)
         throws RemoteException, NXException
     {
         try
@@ -2944,7 +2944,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Sends s, attributeType and the boxed flag, in the order listed for
      * setUserAttributeLockMethod.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType attributeType, boolean flag)
+    public void setUserAttributeLock(String s, NXObject.AttributeType attributeType, boolean flag)
         throws RemoteException, NXException
     {
         try
@@ -3073,13 +3073,13 @@ public final class CAMAttribute_impl_Stub extends RemoteStub
      * Resolved on CAMAttribute. The reply is cast to CAMAttribute$ValueType, and null passes
      * through.
      */
-    public CAMAttribute$ValueType type()
+    public CAMAttribute.ValueType type()
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, typeMethod, null, -2603369270332316426L);
-            return (CAMAttribute$ValueType)obj;
+            return (CAMAttribute.ValueType)obj;
         }
         catch(RuntimeException runtimeexception)
         {

@@ -13,15 +13,15 @@ import garnerix.Face;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.Vector3d;
 import garnerix.assemblies.Component;
 import garnerix.cam.fbm.Feature;
@@ -794,7 +794,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This single-argument form sends only type. Unlike the overload below, it carries no
      * Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -822,7 +822,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This two-argument form sends type and option in that order, matching the Class array of its
      * Method field.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -850,7 +850,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This form has no Update$Option. The three-argument overload below adds one as the last
      * element.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException
     {
         try
         {
@@ -878,7 +878,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This three-argument form sends type, title and option. They must stay in this order because
      * the Method field lists the same classes in the same sequence.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -906,7 +906,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * Deletes one user attribute identified by type and name. isArray is sent as a Boolean
      * constant between them and update.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String name, boolean isArray, Update$Option update) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String name, boolean isArray, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -937,7 +937,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This is the iterator form of deleteUserAttributes. The AttributeIterator is sent as an
      * ordinary argument.
      */
-    public void deleteUserAttributes(AttributeIterator it, Update$Option update) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator it, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -965,7 +965,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This is the type form. The static type of the first argument fixes the overload at compile
      * time, and each overload goes through its own Method field.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option update) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -1109,12 +1109,12 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * Casts the reply to an AttributeInformation array. The array is handed to the caller without
      * length or null checks.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[]{type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
         {
@@ -1167,12 +1167,12 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * As in the other indexed user-attribute getters, title comes first and index second. The
      * reply is cast to ComputationalTime and may be null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)result);
+            return ((NXObject.ComputationalTime)result);
         }
         catch(RuntimeException e)
         {
@@ -1369,12 +1369,12 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * Sends the iterator and casts the reply to NextUserAttributeData. Each call is a separate
      * remote round trip, so walking many attributes this way costs one call per step.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator it) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator it) throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getNextUserAttribute_24, new java.lang.Object[]{it}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)result);
+            return ((NXObject.NextUserAttributeData)result);
         }
         catch(RuntimeException e)
         {
@@ -1454,12 +1454,12 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * group is the one argument whose class, NCGroup, is resolved only for this lookup. The reply
      * is cast to CAMFeature$ProcessStatus.
      */
-    public CAMFeature$ProcessStatus getProcessStatus(NCGroup group) throws RemoteException, NXException
+    public CAMFeature.ProcessStatus getProcessStatus(NCGroup group) throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getProcessStatus_27, new java.lang.Object[]{group}, 6222099797886944136L);
-            return ((CAMFeature$ProcessStatus)result);
+            return ((CAMFeature.ProcessStatus)result);
         }
         catch(RuntimeException e)
         {
@@ -1625,7 +1625,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * The argument order differs from the other getters: the DateAndTimeFormat comes first and
      * title second, matching the Class array of its Method field.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat localeType, java.lang.String title) throws RemoteException, NXException
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat localeType, java.lang.String title) throws RemoteException, NXException
     {
         try
         {
@@ -1683,12 +1683,12 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This three-argument form returns a single AttributeInformation. userAttribute, type and the
      * boxed index go in that order.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String userAttribute, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String userAttribute, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[]{userAttribute, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)result);
+            return ((NXObject.AttributeInformation)result);
         }
         catch(RuntimeException e)
         {
@@ -1713,12 +1713,12 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * constants between userAttribute and type. Both have the same type, so swapping them at the
      * call site still compiles.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String userAttribute, boolean getTime, boolean doPartialMatch, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String userAttribute, boolean getTime, boolean doPartialMatch, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttribute_36, new java.lang.Object[]{userAttribute, getTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, doPartialMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
         {
@@ -1742,7 +1742,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * Takes the same arguments as the three-argument getUserAttribute, but the reply is cast to
      * String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String userAttrTitle, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public java.lang.String getUserAttributeAsString(java.lang.String userAttrTitle, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1826,7 +1826,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * This type form sends type as its only argument.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1855,7 +1855,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This type form adds getTime and hasDateAndTime. The two booleans share a type, so a swap at
      * the call site compiles and sends them the other way round.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean getTime, boolean hasDateAndTime) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean getTime, boolean hasDateAndTime) throws RemoteException, NXException
     {
         try
         {
@@ -1884,7 +1884,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * Sends title and type. The Boolean reply is unboxed, so null fails with NullPointerException
      * rather than reading as false.
      */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1912,7 +1912,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * Sends title and type and unboxes the Integer reply.
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1968,12 +1968,12 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * This no-argument form's Method was looked up with an empty Class array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttributes_45, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
         {
@@ -1996,12 +1996,12 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * Iterator form of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[]{iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
         {
@@ -2024,12 +2024,12 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * Sends only getTime, as a Boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getTime) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getTime) throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[]{getTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
         {
@@ -2053,12 +2053,12 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * Sends getTime and getUpdated in that order. Both are booleans, so swapping them compiles
      * without complaint.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean getTime, boolean getUpdated) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean getTime, boolean getUpdated) throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[]{getTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getUpdated ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
         {
@@ -2109,7 +2109,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * Sends title, type and a boxed index. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -2721,7 +2721,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * This double form adds an Update$Option, and attrOption travels last.
      */
-    public void setAttribute(java.lang.String title, double attrValue, Update$Option attrOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, double attrValue, Update.Option attrOption) throws RemoteException, NXException
     {
         try
         {
@@ -2775,7 +2775,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * This int form has attrOption last.
      */
-    public void setAttribute(java.lang.String title, int attrValue, Update$Option attrOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, int attrValue, Update.Option attrOption) throws RemoteException, NXException
     {
         try
         {
@@ -2830,7 +2830,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * This String form has attrOption last.
      */
-    public void setAttribute(java.lang.String title, java.lang.String attrValue, Update$Option attrOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, java.lang.String attrValue, Update.Option attrOption) throws RemoteException, NXException
     {
         try
         {
@@ -2858,7 +2858,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * It has the same arity as the String form. The static type of the second argument decides
      * between them at compile time.
      */
-    public void setAttribute(java.lang.String title, Update$Option attrOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, Update.Option attrOption) throws RemoteException, NXException
     {
         try
         {
@@ -3022,7 +3022,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * Sends title, a boxed index, value as a Boolean constant and update, in that order.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option update) throws RemoteException, NXException
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -3159,7 +3159,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * This three-argument form sends update last.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update$Option update) throws RemoteException, NXException
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -3213,7 +3213,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * Adds update as the last argument.
      */
-    public void setTimeAttribute(java.lang.String name, java.lang.String time, Update$Option update) throws RemoteException, NXException
+    public void setTimeAttribute(java.lang.String name, java.lang.String time, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -3241,7 +3241,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This form takes time as a String. A literal null time is ambiguous with the
      * ComputationalTime overload and needs a cast.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String time, Update$Option update) throws RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String time, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -3269,7 +3269,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This form takes time as a ComputationalTime. title and the boxed index come first, and
      * update comes last.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime time, Update$Option update) throws RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime time, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -3298,7 +3298,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * value as a Double. An int value selects the int overload instead: 5 goes there, while 5.0 or
      * 5L comes here.
      */
-    public void setUserAttribute(java.lang.String title, int index, double value, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -3326,7 +3326,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This is the int value form. index and value are both int, so swapping them compiles and
      * sends them the other way round.
      */
-    public void setUserAttribute(java.lang.String title, int index, int value, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -3354,7 +3354,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This is the String value form. Among the four-argument overloads, only it accepts a null
      * value.
      */
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -3381,7 +3381,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * This three-argument form carries no value.
      */
-    public void setUserAttribute(java.lang.String title, int index, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -3409,7 +3409,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
      * This form takes a whole AttributeInformation plus update. It is the only setUserAttribute
      * form that does not start with title.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option update) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option update) throws RemoteException, NXException
     {
         try
         {
@@ -3436,7 +3436,7 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * Sends title, type and lockFlag, with lockFlag as a Boolean constant.
      */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean lockFlag) throws RemoteException, NXException
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException
     {
         try
         {
@@ -3491,12 +3491,12 @@ public final class CAMFeature_impl_Stub extends RemoteStub implements CAMFeature
     /**
      * Takes no arguments. The reply is cast to CAMFeature$State.
      */
-    public CAMFeature$State status() throws RemoteException, NXException
+    public CAMFeature.State status() throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_status_100, null, 8129433362060783186L);
-            return ((CAMFeature$State)result);
+            return ((CAMFeature.State)result);
         }
         catch(RuntimeException e)
         {

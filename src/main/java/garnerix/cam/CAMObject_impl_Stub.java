@@ -166,7 +166,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     static Class class$garnerix$cam$CAMObject$FeedRateUnit;
     /**
      * Array classes are resolved from descriptors such as "[I" for int[], "[D" for double[] and
-     * "[Lnxopen.NXObject;" for NXObject[]. Class.forName accepts these forms, but it would not
+     * "[Lgarnerix.NXObject;" for NXObject[]. Class.forName accepts these forms, but it would not
      * accept source-style names like "int[]".
      */
     static Class array$I;
@@ -1547,7 +1547,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
 
     /**
      * Forwards setObjectArrayValue(String, NXObject[]). The parameter type was resolved from the
-     * "[Lnxopen.NXObject;" descriptor.
+     * "[Lgarnerix.NXObject;" descriptor.
      */
     public final void setObjectArrayValue(String string, NXObject[] nXObjectArray) throws RemoteException, NXException {
         try {
@@ -2540,7 +2540,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
             $method_setIntegerValue_82 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setIntegerValue", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Integer.TYPE});
             $method_setName_83 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("setName", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
             $method_setObject_84 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))});
-            $method_setObjectArrayValue_85 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;"))});
+            $method_setObjectArrayValue_85 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;"))});
             $method_setPdmReferenceAttribute_86 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
             $method_setRealArrayValue_87 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), array$D != null ? array$D : (array$D = class$("[D"))});
             $method_setRealValue_88 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setRealValue", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Double.TYPE});

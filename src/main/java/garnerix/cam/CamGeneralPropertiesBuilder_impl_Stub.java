@@ -45,6 +45,7 @@ public final class CamGeneralPropertiesBuilder_impl_Stub
     private static java.lang.reflect.Method $method_tag_11;
     private static java.lang.reflect.Method $method_tagValue_12;
     private static java.lang.reflect.Method $method_validate_13;
+    private static java.lang.reflect.Method $method_previewBuilder_14;
     /**
      * These fields cache the loaded interface classes, so each name goes to Class.forName at most
      * once during initialization.
@@ -66,6 +67,8 @@ public final class CamGeneralPropertiesBuilder_impl_Stub
             $method_getCommittedObjects_2 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("getCommittedObjects", new java.lang.Class[] {
             });
             $method_getObject_3 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("getObject", new java.lang.Class[] {
+            });
+            $method_previewBuilder_14 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder", new java.lang.Class[] {
             });
             $method_information_4 = (camGeneralPropertiesBuilderClass != null ? camGeneralPropertiesBuilderClass : (camGeneralPropertiesBuilderClass = loadClass("garnerix.cam.CamGeneralPropertiesBuilder"))).getMethod("information", new java.lang.Class[] {
             });
@@ -182,6 +185,24 @@ public final class CamGeneralPropertiesBuilder_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
             return ((NXObject) $result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException(
+                "undeclared checked exception", e);
+        }
+    }
+    
+    public garnerix.PreviewBuilder previewBuilder()
+        throws RemoteException, NXException
+    {
+        try {
+            Object $result = ref.invoke(this, $method_previewBuilder_14, null, -6038193742766290090L);
+            return ((garnerix.PreviewBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

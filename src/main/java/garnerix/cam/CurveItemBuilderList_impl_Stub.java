@@ -64,9 +64,9 @@ public final class CurveItemBuilderList_impl_Stub
 	try {
 	    $method_append_0 = ((class$garnerix$cam$CurveItemBuilderList != null ? class$garnerix$cam$CurveItemBuilderList : (class$garnerix$cam$CurveItemBuilderList = class$("garnerix.cam.CurveItemBuilderList"))).getMethod("append", new java.lang.Class[] {(class$garnerix$cam$CurveItemBuilder != null ? class$garnerix$cam$CurveItemBuilder : (class$garnerix$cam$CurveItemBuilder = class$("garnerix.cam.CurveItemBuilder")))}));
 	    // Class.forName needs the JVM binary name for arrays, so CurveItemBuilder[] is written as
-	    // "[Lnxopen.cam.CurveItemBuilder;". The source form "garnerix.cam.CurveItemBuilder[]" would
+	    // "[Lgarnerix.cam.CurveItemBuilder;". The source form "garnerix.cam.CurveItemBuilder[]" would
 	    // not resolve.
-	    $method_append_1 = ((class$garnerix$cam$CurveItemBuilderList != null ? class$garnerix$cam$CurveItemBuilderList : (class$garnerix$cam$CurveItemBuilderList = class$("garnerix.cam.CurveItemBuilderList"))).getMethod("append", new java.lang.Class[] {(class$garnerix$cam$CurveItemBuilder$Array != null ? class$garnerix$cam$CurveItemBuilder$Array : (class$garnerix$cam$CurveItemBuilder$Array = class$("[Lnxopen.cam.CurveItemBuilder;")))}));
+	    $method_append_1 = ((class$garnerix$cam$CurveItemBuilderList != null ? class$garnerix$cam$CurveItemBuilderList : (class$garnerix$cam$CurveItemBuilderList = class$("garnerix.cam.CurveItemBuilderList"))).getMethod("append", new java.lang.Class[] {(class$garnerix$cam$CurveItemBuilder$Array != null ? class$garnerix$cam$CurveItemBuilder$Array : (class$garnerix$cam$CurveItemBuilder$Array = class$("[Lgarnerix.cam.CurveItemBuilder;")))}));
 	    $method_clear_2 = ((class$garnerix$cam$CurveItemBuilderList != null ? class$garnerix$cam$CurveItemBuilderList : (class$garnerix$cam$CurveItemBuilderList = class$("garnerix.cam.CurveItemBuilderList"))).getMethod("clear", new java.lang.Class[] {}));
 	    // clear() and clear(DeleteOption) are separate remote operations. Omitting the option
 	    // selects the no-argument one, not a default value.
@@ -87,7 +87,7 @@ public final class CurveItemBuilderList_impl_Stub
 	    // interface, so the Method passed to invoke names that declaring interface.
 	    $method_printTestData_16 = ((class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))}));
 	    $method_printTestData_17 = ((class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), Integer.TYPE}));
-	    $method_setContents_18 = ((class$garnerix$cam$CurveItemBuilderList != null ? class$garnerix$cam$CurveItemBuilderList : (class$garnerix$cam$CurveItemBuilderList = class$("garnerix.cam.CurveItemBuilderList"))).getMethod("setContents", new java.lang.Class[] {(class$garnerix$cam$CurveItemBuilder$Array != null ? class$garnerix$cam$CurveItemBuilder$Array : (class$garnerix$cam$CurveItemBuilder$Array = class$("[Lnxopen.cam.CurveItemBuilder;")))}));
+	    $method_setContents_18 = ((class$garnerix$cam$CurveItemBuilderList != null ? class$garnerix$cam$CurveItemBuilderList : (class$garnerix$cam$CurveItemBuilderList = class$("garnerix.cam.CurveItemBuilderList"))).getMethod("setContents", new java.lang.Class[] {(class$garnerix$cam$CurveItemBuilder$Array != null ? class$garnerix$cam$CurveItemBuilder$Array : (class$garnerix$cam$CurveItemBuilder$Array = class$("[Lgarnerix.cam.CurveItemBuilder;")))}));
 	    $method_swap_19 = ((class$garnerix$cam$CurveItemBuilderList != null ? class$garnerix$cam$CurveItemBuilderList : (class$garnerix$cam$CurveItemBuilderList = class$("garnerix.cam.CurveItemBuilderList"))).getMethod("swap", new java.lang.Class[] {Integer.TYPE, Integer.TYPE}));
 	    $method_swap_20 = ((class$garnerix$cam$CurveItemBuilderList != null ? class$garnerix$cam$CurveItemBuilderList : (class$garnerix$cam$CurveItemBuilderList = class$("garnerix.cam.CurveItemBuilderList"))).getMethod("swap", new java.lang.Class[] {(class$garnerix$cam$CurveItemBuilder != null ? class$garnerix$cam$CurveItemBuilder : (class$garnerix$cam$CurveItemBuilder = class$("garnerix.cam.CurveItemBuilder"))), (class$garnerix$cam$CurveItemBuilder != null ? class$garnerix$cam$CurveItemBuilder : (class$garnerix$cam$CurveItemBuilder = class$("garnerix.cam.CurveItemBuilder")))}));
 	    $method_tag_21 = ((class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {}));
@@ -169,7 +169,7 @@ public final class CurveItemBuilderList_impl_Stub
     }
     
     // implementation of clear(DeleteOption)
-    public void clear(garnerix.ObjectList$DeleteOption deleteOption)
+    public void clear(garnerix.ObjectList.DeleteOption deleteOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -224,7 +224,7 @@ public final class CurveItemBuilderList_impl_Stub
     }
     
     // implementation of erase(int, DeleteOption)
-    public void erase(int index, garnerix.ObjectList$DeleteOption deleteOption)
+    public void erase(int index, garnerix.ObjectList.DeleteOption deleteOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
@@ -260,7 +260,7 @@ public final class CurveItemBuilderList_impl_Stub
     }
     
     // implementation of erase(CurveItemBuilder, DeleteOption)
-    public void erase(garnerix.cam.CurveItemBuilder objectToRemove, garnerix.ObjectList$DeleteOption deleteOption)
+    public void erase(garnerix.cam.CurveItemBuilder objectToRemove, garnerix.ObjectList.DeleteOption deleteOption)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {

@@ -36,6 +36,8 @@ public final class DmSurfStepoverCiBuilder_impl_Stub extends RemoteStub
 
   private static Method $method_printTestData_3 = null;
 
+  private static Method $method_printTestData_14 = null;
+
   private static Method $method_secondDir_4 = null;
 
   private static Method $method_setFirstDir_5 = null;
@@ -81,6 +83,10 @@ static
     $method_printTestData_3 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject :        (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]
       {
         class$java$lang$String != null ? class$java$lang$String :        (class$java$lang$String = loadClass("java.lang.String"))});
+
+    $method_printTestData_14 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject :        (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]
+      {
+        class$java$lang$String != null ? class$java$lang$String :        (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE});
 
     $method_secondDir_4 = (class$garnerix$cam$DmSurfStepoverCiBuilder != null ? class$garnerix$cam$DmSurfStepoverCiBuilder :        (class$garnerix$cam$DmSurfStepoverCiBuilder = loadClass("garnerix.cam.DmSurfStepoverCiBuilder"))).getMethod("secondDir", new Class[0]);
 
@@ -245,6 +251,36 @@ public void printTestData(String string) throws RemoteException, NXException
     ref.invoke(this, $method_printTestData_3, new Object[]
       {
         string}, 7631971821584210136L);
+
+    return;
+  }
+  catch (RuntimeException e)
+  {
+    throw e;
+  }
+  catch (RemoteException e)
+  {
+    throw e;
+  }
+  catch (NXException e)
+  {
+    throw e;
+  }
+  catch (Exception e)
+  {
+    throw new UnexpectedException("undeclared checked exception", e);
+
+  }
+
+}
+
+public void printTestData(String string, int val) throws RemoteException, NXException
+{
+  try
+  {
+    ref.invoke(this, $method_printTestData_14, new Object[]
+      {
+        string, new Integer(val)}, -5630587142067968584L);
 
     return;
   }

@@ -10,14 +10,14 @@ import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -178,7 +178,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	static Class class$garnerix$cam$CAMObject$FeedRateUnit;
 	/**
 	 * The array caches are filled from descriptor names: "[I" for int[], "[D" for double[],
-	 * "[Lnxopen.NXObject;" for NXObject[] and "[Ljava.lang.String;" for String[]. Class.forName
+	 * "[Lgarnerix.NXObject;" for NXObject[] and "[Ljava.lang.String;" for String[]. Class.forName
 	 * accepts that form for arrays, but it would reject a source-style name such as "int[]".
 	 */
 	static Class class$int$arrayClass;
@@ -301,9 +301,9 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 			$method_setIntegerValue_89 = (( (class$garnerix$cam$CAMObject != null) ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) )).getMethod("setIntegerValue", new Class[]{( (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String =  loadClass("java.lang.String")) ), Integer.TYPE});
 			$method_setName_90 = (( (class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject")) )).getMethod("setName", new Class[]{( (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String =  loadClass("java.lang.String")) )});
 			$method_setObject_91 = (( (class$garnerix$cam$CAMObject != null) ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) )).getMethod("setObject", new Class[]{( (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String =  loadClass("java.lang.String")) ), ( (class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject")) )});
-			// "[Lnxopen.NXObject;" resolves to NXObject[]; the trailing semicolon is part of the
+			// "[Lgarnerix.NXObject;" resolves to NXObject[]; the trailing semicolon is part of the
 			// descriptor.
-			$method_setObjectArrayValue_92 = (( (class$garnerix$cam$CAMObject != null) ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) )).getMethod("setObjectArrayValue", new Class[]{( (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String =  loadClass("java.lang.String")) ), ( (class$garnerix$NXObject$arrayClass != null) ? class$garnerix$NXObject$arrayClass : (class$garnerix$NXObject$arrayClass = loadClass("[Lnxopen.NXObject;")) )});
+			$method_setObjectArrayValue_92 = (( (class$garnerix$cam$CAMObject != null) ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) )).getMethod("setObjectArrayValue", new Class[]{( (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String =  loadClass("java.lang.String")) ), ( (class$garnerix$NXObject$arrayClass != null) ? class$garnerix$NXObject$arrayClass : (class$garnerix$NXObject$arrayClass = loadClass("[Lgarnerix.NXObject;")) )});
 			$method_setPdmReferenceAttribute_93 = (( (class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject")) )).getMethod("setPdmReferenceAttribute", new Class[]{( (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String =  loadClass("java.lang.String")) ), ( (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String =  loadClass("java.lang.String")) )});
 			$method_setRealArrayValue_94 = (( (class$garnerix$cam$CAMObject != null) ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) )).getMethod("setRealArrayValue", new Class[]{( (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String =  loadClass("java.lang.String")) ), ( (class$double$arrayClass != null) ? class$double$arrayClass : (class$double$arrayClass =  loadClass("[D")) )});
 			$method_setRealValue_95 = (( (class$garnerix$cam$CAMObject != null) ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) )).getMethod("setRealValue", new Class[]{( (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String =  loadClass("java.lang.String")) ), Double.TYPE});
@@ -498,7 +498,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * One-argument overload, bound to $method_deleteAllAttributesByType_4. The two-argument form
 	 * uses _5, and swapping them would pair the wrong parameter list with the arguments.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType $arg_0) throws RemoteException,garnerix.NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType $arg_0) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -525,7 +525,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * Two-argument overload adding an Update$Option. The array order (type, option) must match the
 	 * Method's parameter order.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType $arg_0, Update$Option $arg_1) throws RemoteException,garnerix.NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType $arg_0, Update.Option $arg_1) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -551,7 +551,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Sends type then title, in the order of $method_deleteAttributeByTypeAndTitle_6.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType $arg_0, String $arg_1) throws RemoteException,garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $arg_0, String $arg_1) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -577,7 +577,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Three-argument overload ending with Update$Option, bound to _7.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType $arg_0, String $arg_1, Update$Option $arg_2) throws RemoteException,garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $arg_0, String $arg_1, Update.Option $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -604,7 +604,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constant. The array order
 	 * is type, title, flag, option, matching $method_deleteUserAttribute_8.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType $arg_0, String $arg_1, boolean $arg_2, Update$Option $arg_3) throws RemoteException,garnerix.NXException
+	public void deleteUserAttribute(NXObject.AttributeType $arg_0, String $arg_1, boolean $arg_2, Update.Option $arg_3) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -631,7 +631,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * Overload keyed by an AttributeIterator; the other deleteUserAttributes takes an
 	 * AttributeType. Each has its own Method and long, so the two must not be mixed.
 	 */
-	public void deleteUserAttributes(AttributeIterator $arg_0, Update$Option $arg_1) throws RemoteException,garnerix.NXException
+	public void deleteUserAttributes(AttributeIterator $arg_0, Update.Option $arg_1) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -657,7 +657,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * AttributeType overload of deleteUserAttributes, bound to _10.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType $arg_0, Update$Option $arg_1) throws RemoteException,garnerix.NXException
+	public void deleteUserAttributes(NXObject.AttributeType $arg_0, Update.Option $arg_1) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -712,12 +712,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * Returns the remote array unchanged. A null or empty array reaches the caller as it came
 	 * back.
 	 */
-	public NXObject$AttributeInformation [] getAttributeTitlesByType(NXObject$AttributeType $arg_0) throws RemoteException,garnerix.NXException
+	public NXObject.AttributeInformation [] getAttributeTitlesByType(NXObject.AttributeType $arg_0) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_12 = super.ref.invoke(this, $method_getAttributeTitlesByType_12,new Object[]{  $arg_0 }, 8966090529486634491L);
-			return((NXObject$AttributeInformation [])$result_addFeature_12);
+			return((NXObject.AttributeInformation [])$result_addFeature_12);
 		}
 		catch (RuntimeException e)
 		{
@@ -795,12 +795,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * Same packing as getBooleanUserAttribute, with the result cast to NXObject$ComputationalTime.
 	 * A null result is returned as null.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String $arg_0, int $arg_1) throws RemoteException,garnerix.NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String $arg_0, int $arg_1) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_15 = super.ref.invoke(this, $method_getComputationalTimeUserAttribute_15,new Object[]{  $arg_0,   new Integer($arg_1) }, 7141682371200124980L);
-			return((NXObject$ComputationalTime)$result_addFeature_15);
+			return((NXObject.ComputationalTime)$result_addFeature_15);
 		}
 		catch (RuntimeException e)
 		{
@@ -850,12 +850,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * Returns the feed-rate data object for the given key. A result of another type fails the cast
 	 * with ClassCastException.
 	 */
-	public CAMObject$FeedRateData getFeedRate(String $arg_0) throws RemoteException,garnerix.NXException
+	public CAMObject.FeedRateData getFeedRate(String $arg_0) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_17 = super.ref.invoke(this, $method_getFeedRate_17,new Object[]{  $arg_0 }, -6900664175186846743L);
-			return((CAMObject$FeedRateData)$result_addFeature_17);
+			return((CAMObject.FeedRateData)$result_addFeature_17);
 		}
 		catch (RuntimeException e)
 		{
@@ -1041,12 +1041,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * Passes the caller's iterator as the only argument. Any progress of that iterator is tracked
 	 * by the remote side, not by this stub.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator $arg_0) throws RemoteException,garnerix.NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator $arg_0) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_24 = super.ref.invoke(this, $method_getNextUserAttribute_24,new Object[]{  $arg_0 }, 4197673771414268998L);
-			return((NXObject$NextUserAttributeData)$result_addFeature_24);
+			return((NXObject.NextUserAttributeData)$result_addFeature_24);
 		}
 		catch (RuntimeException e)
 		{
@@ -1366,12 +1366,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * Returns a CAMObject$Status. status() further down is a separate operation returning
 	 * FeatureGeometryGroup$ProcessStatus.
 	 */
-	public CAMObject$Status getStatus() throws RemoteException,garnerix.NXException
+	public CAMObject.Status getStatus() throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_36 = super.ref.invoke(this, $method_getStatus_36,null, -7495401284495285287L);
-			return((CAMObject$Status)$result_addFeature_36);
+			return((CAMObject.Status)$result_addFeature_36);
 		}
 		catch (RuntimeException e)
 		{
@@ -1501,7 +1501,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The format comes first and the title second, matching $method_getTimeAttribute_41.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat $arg_0, String $arg_1) throws RemoteException,garnerix.NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat $arg_0, String $arg_1) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -1555,12 +1555,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Three-argument overload returning a single record: name, type, then the boxed index.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String $arg_0, NXObject$AttributeType $arg_1, int $arg_2) throws RemoteException,garnerix.NXException
+	public NXObject.AttributeInformation getUserAttribute(String $arg_0, NXObject.AttributeType $arg_1, int $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_43 = super.ref.invoke(this, $method_getUserAttribute_43,new Object[]{  $arg_0, $arg_1,   new Integer($arg_2) }, -5332330589662708094L);
-			return((NXObject$AttributeInformation)$result_addFeature_43);
+			return((NXObject.AttributeInformation)$result_addFeature_43);
 		}
 		catch (RuntimeException e)
 		{
@@ -1583,12 +1583,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * Four-argument overload returning an array. Both booleans are boxed in place, so the order
 	 * name, flag, flag, type must not change.
 	 */
-	public NXObject$AttributeInformation [] getUserAttribute(String $arg_0, boolean $arg_1, boolean $arg_2, NXObject$AttributeType $arg_3) throws RemoteException,garnerix.NXException
+	public NXObject.AttributeInformation [] getUserAttribute(String $arg_0, boolean $arg_1, boolean $arg_2, NXObject.AttributeType $arg_3) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_44 = super.ref.invoke(this, $method_getUserAttribute_44,new Object[]{  $arg_0, ($arg_1) ? (Boolean.TRUE) : (Boolean.FALSE), ($arg_2) ? (Boolean.TRUE) : (Boolean.FALSE), $arg_3}, 356200696184597457L);
-			return((NXObject$AttributeInformation [])$result_addFeature_44);
+			return((NXObject.AttributeInformation [])$result_addFeature_44);
 		}
 		catch (RuntimeException e)
 		{
@@ -1610,7 +1610,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Same packing as the single-record getUserAttribute, with the result returned as a String.
 	 */
-	public String getUserAttributeAsString(String $arg_0, NXObject$AttributeType $arg_1, int $arg_2) throws RemoteException,garnerix.NXException
+	public String getUserAttributeAsString(String $arg_0, NXObject.AttributeType $arg_1, int $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -1692,7 +1692,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * AttributeType only, bound to _48.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType $arg_0) throws RemoteException,garnerix.NXException
+	public int getUserAttributeCount(NXObject.AttributeType $arg_0) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -1720,7 +1720,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * AttributeType plus two boxed booleans, bound to _49. All four overloads unbox an int result,
 	 * which fails on null.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType $arg_0, boolean $arg_1, boolean $arg_2) throws RemoteException,garnerix.NXException
+	public int getUserAttributeCount(NXObject.AttributeType $arg_0, boolean $arg_1, boolean $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -1747,7 +1747,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The name and type are sent in that order, and the result is unboxed to boolean.
 	 */
-	public boolean getUserAttributeLock(String $arg_0, NXObject$AttributeType $arg_1) throws RemoteException,garnerix.NXException
+	public boolean getUserAttributeLock(String $arg_0, NXObject.AttributeType $arg_1) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -1774,7 +1774,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The name and type are sent in that order, and the result is unboxed to int.
 	 */
-	public int getUserAttributeSize(String $arg_0, NXObject$AttributeType $arg_1) throws RemoteException,garnerix.NXException
+	public int getUserAttributeSize(String $arg_0, NXObject.AttributeType $arg_1) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -1828,12 +1828,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * No-argument form of four getUserAttributes overloads.
 	 */
-	public NXObject$AttributeInformation [] getUserAttributes() throws RemoteException,garnerix.NXException
+	public NXObject.AttributeInformation [] getUserAttributes() throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_53 = super.ref.invoke(this, $method_getUserAttributes_53,null, 7391125828068073542L);
-			return((NXObject$AttributeInformation [])$result_addFeature_53);
+			return((NXObject.AttributeInformation [])$result_addFeature_53);
 		}
 		catch (RuntimeException e)
 		{
@@ -1855,12 +1855,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Iterator form, bound to _54.
 	 */
-	public NXObject$AttributeInformation [] getUserAttributes(AttributeIterator $arg_0) throws RemoteException,garnerix.NXException
+	public NXObject.AttributeInformation [] getUserAttributes(AttributeIterator $arg_0) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_54 = super.ref.invoke(this, $method_getUserAttributes_54,new Object[]{  $arg_0 }, 7881420021007476503L);
-			return((NXObject$AttributeInformation [])$result_addFeature_54);
+			return((NXObject.AttributeInformation [])$result_addFeature_54);
 		}
 		catch (RuntimeException e)
 		{
@@ -1882,12 +1882,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Single-flag form, bound to _55.
 	 */
-	public NXObject$AttributeInformation [] getUserAttributes(boolean $arg_0) throws RemoteException,garnerix.NXException
+	public NXObject.AttributeInformation [] getUserAttributes(boolean $arg_0) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_55 = super.ref.invoke(this, $method_getUserAttributes_55,new Object[]{  ($arg_0) ? (Boolean.TRUE) : (Boolean.FALSE) }, 8552258528942944805L);
-			return((NXObject$AttributeInformation [])$result_addFeature_55);
+			return((NXObject.AttributeInformation [])$result_addFeature_55);
 		}
 		catch (RuntimeException e)
 		{
@@ -1909,12 +1909,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Two-flag form, bound to _56. The flags are boxed in the order given.
 	 */
-	public NXObject$AttributeInformation [] getUserAttributes(boolean $arg_0, boolean $arg_1) throws RemoteException,garnerix.NXException
+	public NXObject.AttributeInformation [] getUserAttributes(boolean $arg_0, boolean $arg_1) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_56 = super.ref.invoke(this, $method_getUserAttributes_56,new Object[]{  ($arg_0) ? (Boolean.TRUE) : (Boolean.FALSE), ($arg_1) ? (Boolean.TRUE) : (Boolean.FALSE) }, 4834257338700570819L);
-			return((NXObject$AttributeInformation [])$result_addFeature_56);
+			return((NXObject.AttributeInformation [])$result_addFeature_56);
 		}
 		catch (RuntimeException e)
 		{
@@ -1963,12 +1963,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Returns the wire EDM feed-rate data for the key; null passes through.
 	 */
-	public CAMObject$WireEdmFeedRateData getWireEdmFeedRate(String $arg_0) throws RemoteException,garnerix.NXException
+	public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(String $arg_0) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_58 = super.ref.invoke(this, $method_getWireEdmFeedRate_58,new Object[]{  $arg_0 }, -6435073370497924130L);
-			return((CAMObject$WireEdmFeedRateData)$result_addFeature_58);
+			return((CAMObject.WireEdmFeedRateData)$result_addFeature_58);
 		}
 		catch (RuntimeException e)
 		{
@@ -1990,7 +1990,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Sends a CAMObject$Attr value and unboxes a boolean answer.
 	 */
-	public boolean has911Attribute(CAMObject$Attr $arg_0) throws RemoteException,garnerix.NXException
+	public boolean has911Attribute(CAMObject.Attr $arg_0) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -2017,7 +2017,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Name, type and boxed index; the result is unboxed to boolean.
 	 */
-	public boolean hasUserAttribute(String $arg_0, NXObject$AttributeType $arg_1, int $arg_2) throws RemoteException,garnerix.NXException
+	public boolean hasUserAttribute(String $arg_0, NXObject.AttributeType $arg_1, int $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -2338,7 +2338,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Sends a single CAMObject$Attr value.
 	 */
-	public void remove911Attribute(CAMObject$Attr $arg_0) throws RemoteException,garnerix.NXException
+	public void remove911Attribute(CAMObject.Attr $arg_0) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -2496,7 +2496,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Same as the double overload with a trailing Update$Option, bound to _78.
 	 */
-	public void setAttribute(String $arg_0, double $arg_1, Update$Option $arg_2) throws RemoteException,garnerix.NXException
+	public void setAttribute(String $arg_0, double $arg_1, Update.Option $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -2549,7 +2549,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Int form with a trailing Update$Option, bound to _80.
 	 */
-	public void setAttribute(String $arg_0, int $arg_1, Update$Option $arg_2) throws RemoteException,garnerix.NXException
+	public void setAttribute(String $arg_0, int $arg_1, Update.Option $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -2601,7 +2601,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Two Strings plus Update$Option, bound to _82.
 	 */
-	public void setAttribute(String $arg_0, String $arg_1, Update$Option $arg_2) throws RemoteException,garnerix.NXException
+	public void setAttribute(String $arg_0, String $arg_1, Update.Option $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -2627,7 +2627,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * One String plus Update$Option, bound to _83.
 	 */
-	public void setAttribute(String $arg_0, Update$Option $arg_1) throws RemoteException,garnerix.NXException
+	public void setAttribute(String $arg_0, Update.Option $arg_1) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -2654,7 +2654,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * Name, boxed index, boxed boolean, then option: four slots in the order of
 	 * $method_setBooleanUserAttribute_84.
 	 */
-	public void setBooleanUserAttribute(String $arg_0, int $arg_1, boolean $arg_2, Update$Option $arg_3) throws RemoteException,garnerix.NXException
+	public void setBooleanUserAttribute(String $arg_0, int $arg_1, boolean $arg_2, Update.Option $arg_3) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -2707,7 +2707,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * Key, boxed double, then the unit. For example, ("f", 250.0, u) is sent as {"f", Double
 	 * 250.0, u}.
 	 */
-	public void setFeedRate(String $arg_0, double $arg_1, CAMObject$FeedRateUnit $arg_2) throws RemoteException,garnerix.NXException
+	public void setFeedRate(String $arg_0, double $arg_1, CAMObject.FeedRateUnit $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -2995,7 +2995,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Two Strings plus Update$Option, bound to _97.
 	 */
-	public void setReferenceAttribute(String $arg_0, String $arg_1, Update$Option $arg_2) throws RemoteException,garnerix.NXException
+	public void setReferenceAttribute(String $arg_0, String $arg_1, Update.Option $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -3099,7 +3099,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Two Strings plus Update$Option, bound to _101.
 	 */
-	public void setTimeAttribute(String $arg_0, String $arg_1, Update$Option $arg_2) throws RemoteException,garnerix.NXException
+	public void setTimeAttribute(String $arg_0, String $arg_1, Update.Option $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -3125,7 +3125,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * String-valued overload: name, boxed index, time text, option.
 	 */
-	public void setTimeUserAttribute(String $arg_0, int $arg_1, String $arg_2, Update$Option $arg_3) throws RemoteException,garnerix.NXException
+	public void setTimeUserAttribute(String $arg_0, int $arg_1, String $arg_2, Update.Option $arg_3) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -3152,7 +3152,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * ComputationalTime overload with the same slot order as the String form. The third parameter
 	 * type alone separates _102 from _103.
 	 */
-	public void setTimeUserAttribute(String $arg_0, int $arg_1, NXObject$ComputationalTime $arg_2, Update$Option $arg_3) throws RemoteException,garnerix.NXException
+	public void setTimeUserAttribute(String $arg_0, int $arg_1, NXObject.ComputationalTime $arg_2, Update.Option $arg_3) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -3178,7 +3178,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Double-valued overload: name, boxed index, boxed double, option.
 	 */
-	public void setUserAttribute(String $arg_0, int $arg_1, double $arg_2, Update$Option $arg_3) throws RemoteException,garnerix.NXException
+	public void setUserAttribute(String $arg_0, int $arg_1, double $arg_2, Update.Option $arg_3) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -3205,7 +3205,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * Int-valued overload. Both ints are boxed separately, so (n, 1, 7, o) is sent as {n, Integer
 	 * 1, Integer 7, o}.
 	 */
-	public void setUserAttribute(String $arg_0, int $arg_1, int $arg_2, Update$Option $arg_3) throws RemoteException,garnerix.NXException
+	public void setUserAttribute(String $arg_0, int $arg_1, int $arg_2, Update.Option $arg_3) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -3231,7 +3231,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * String-valued overload, with the value in the third slot.
 	 */
-	public void setUserAttribute(String $arg_0, int $arg_1, String $arg_2, Update$Option $arg_3) throws RemoteException,garnerix.NXException
+	public void setUserAttribute(String $arg_0, int $arg_1, String $arg_2, Update.Option $arg_3) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -3257,7 +3257,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Three-argument overload: name, boxed index, option.
 	 */
-	public void setUserAttribute(String $arg_0, int $arg_1, Update$Option $arg_2) throws RemoteException,garnerix.NXException
+	public void setUserAttribute(String $arg_0, int $arg_1, Update.Option $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -3283,7 +3283,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Record-based overload that sends one NXObject$AttributeInformation plus the option.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation $arg_0, Update$Option $arg_1) throws RemoteException,garnerix.NXException
+	public void setUserAttribute(NXObject.AttributeInformation $arg_0, Update.Option $arg_1) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -3309,7 +3309,7 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Name, type, then a boolean boxed to a shared constant.
 	 */
-	public void setUserAttributeLock(String $arg_0, NXObject$AttributeType $arg_1, boolean $arg_2) throws RemoteException,garnerix.NXException
+	public void setUserAttributeLock(String $arg_0, NXObject.AttributeType $arg_1, boolean $arg_2) throws RemoteException,garnerix.NXException
 	{
 		try
 		{
@@ -3363,12 +3363,12 @@ public final class FeatureGeometryGroup_impl_Stub extends RemoteStub implements 
 	 * Returns FeatureGeometryGroup$ProcessStatus. This is separate from getStatus, which returns
 	 * CAMObject$Status.
 	 */
-	public FeatureGeometryGroup$ProcessStatus status() throws RemoteException,garnerix.NXException
+	public FeatureGeometryGroup.ProcessStatus status() throws RemoteException,garnerix.NXException
 	{
 		try
 		{
 			Object $result_addFeature_111 = super.ref.invoke(this, $method_status_111,null, -8175222255246849484L);
-			return((FeatureGeometryGroup$ProcessStatus)$result_addFeature_111);
+			return((FeatureGeometryGroup.ProcessStatus)$result_addFeature_111);
 		}
 		catch (RuntimeException e)
 		{

@@ -467,7 +467,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
             // Class.forName expects.
             $method_setObjectArrayValue_87 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {
                 (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), 
-                (class$garnerix$NXObject$A != null ? class$garnerix$NXObject$A : (class$garnerix$NXObject$A = class$("[Lnxopen.NXObject;")))
+                (class$garnerix$NXObject$A != null ? class$garnerix$NXObject$A : (class$garnerix$NXObject$A = class$("[Lgarnerix.NXObject;")))
             });
             $method_setPdmReferenceAttribute_88 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {
                 (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), 

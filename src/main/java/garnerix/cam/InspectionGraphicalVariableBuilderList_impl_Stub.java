@@ -635,7 +635,7 @@ public  final class InspectionGraphicalVariableBuilderList_impl_Stub extends Rem
 			appendBuilderMethod  = inspectionGraphicalVariableBuilderListClass.getMethod("append", new Class[] {inspectionGraphicalVariableBuilderClass == null ? inspectionGraphicalVariableBuilderClass = classForName("garnerix.cam.InspectionGraphicalVariableBuilder") : inspectionGraphicalVariableBuilderClass});
          // Array types are named by their JVM binary name, which Class.forName accepts. The
          // source-style name would throw ClassNotFoundException.
-         appendArrayMethod  = inspectionGraphicalVariableBuilderListClass.getMethod("append", new Class[] {inspectionGraphicalVariableBuilderArrayClass == null ? inspectionGraphicalVariableBuilderArrayClass = classForName("[Lnxopen.cam.InspectionGraphicalVariableBuilder;") : inspectionGraphicalVariableBuilderArrayClass});
+         appendArrayMethod  = inspectionGraphicalVariableBuilderListClass.getMethod("append", new Class[] {inspectionGraphicalVariableBuilderArrayClass == null ? inspectionGraphicalVariableBuilderArrayClass = classForName("[Lgarnerix.cam.InspectionGraphicalVariableBuilder;") : inspectionGraphicalVariableBuilderArrayClass});
          clearMethod  = inspectionGraphicalVariableBuilderListClass.getMethod("clear", new Class[] {});
          // Nested classes need the $ form of their name for Class.forName.
          clearWithOptionMethod  = inspectionGraphicalVariableBuilderListClass.getMethod("clear", new Class[] {deleteOptionClass == null ? deleteOptionClass = classForName("garnerix.ObjectList$DeleteOption") : deleteOptionClass});
@@ -656,7 +656,7 @@ public  final class InspectionGraphicalVariableBuilderList_impl_Stub extends Rem
          printTestDataMethod  = taggedObjectClass.getMethod("printTestData", new Class[] {stringClass == null ? stringClass = classForName("java.lang.String") : stringClass});
          printTestDataIndexMethod  = taggedObjectClass.getMethod("printTestData", new Class[] {stringClass == null ? stringClass = classForName("java.lang.String") : stringClass, java.lang.Integer.TYPE});
          // Reuses the array Class cached during the appendArrayMethod lookup.
-         setContentsMethod  = inspectionGraphicalVariableBuilderListClass.getMethod("setContents", new Class[] {inspectionGraphicalVariableBuilderArrayClass == null ? inspectionGraphicalVariableBuilderArrayClass = classForName("[Lnxopen.cam.InspectionGraphicalVariableBuilder;") : inspectionGraphicalVariableBuilderArrayClass});
+         setContentsMethod  = inspectionGraphicalVariableBuilderListClass.getMethod("setContents", new Class[] {inspectionGraphicalVariableBuilderArrayClass == null ? inspectionGraphicalVariableBuilderArrayClass = classForName("[Lgarnerix.cam.InspectionGraphicalVariableBuilder;") : inspectionGraphicalVariableBuilderArrayClass});
          swapIndexMethod  = inspectionGraphicalVariableBuilderListClass.getMethod("swap", new Class[] {java.lang.Integer.TYPE, java.lang.Integer.TYPE});
          // Both parameters share one Class, so the second ternary finds the field already set by
          // the first.

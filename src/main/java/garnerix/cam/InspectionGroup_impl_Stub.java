@@ -495,7 +495,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub implements garne
             });
             // Object arrays use "[L", the binary element name and ";", here NXObject[].
             $method_setObjectArrayValue_87 = loadClass("garnerix.cam.CAMObject").getMethod("setObjectArrayValue", new java.lang.Class [] {
-                loadClass("java.lang.String"), loadClass("[Lnxopen.NXObject;")
+                loadClass("java.lang.String"), loadClass("[Lgarnerix.NXObject;")
             });
             $method_setPdmReferenceAttribute_88 = loadClass("garnerix.NXObject").getMethod("setPdmReferenceAttribute", new java.lang.Class [] {
                 loadClass("java.lang.String"), 

@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /** 
  RMI stub for a collection of inspection moves 
@@ -106,14 +106,14 @@ public final class InspectionMoveCollection_impl_Stub extends RemoteStub impleme
      Finds the next item in an iteration over the collection.<br>
      
     */
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException
     {
         try
         {
             // The long is the method hash RemoteRef.invoke uses to pick the remote method. It must
             // match the server's hash for this signature, so renaming _find_next or changing its
             // parameter or return type breaks dispatch.
-            return (TaggedObjectCollection$Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
         }
         catch (RuntimeException e)
         {
@@ -555,13 +555,13 @@ public final class InspectionMoveCollection_impl_Stub extends RemoteStub impleme
      Returns an iterator for traversing the tagged objects in this collection.<br>
      
     */
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException
     {
         try
         {
             // A null argument array stands for no arguments, which matches the empty parameter
             // list used in the lookup.
-            return (TaggedObjectCollection$Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
         }
         catch (RuntimeException e)
         {

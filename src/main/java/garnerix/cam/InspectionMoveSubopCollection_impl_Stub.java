@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /** 
  RMI stub for a collection of inspection move subops 
@@ -62,13 +62,13 @@ public final class InspectionMoveSubopCollection_impl_Stub extends RemoteStub im
      Finds the next item in an iteration over the collection.<br>
      
     */
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException
     {
         try
         {
             // This is the same hash as _find_next in InspectionMoveCollection_impl_Stub, since the
             // signature is identical.
-            return (TaggedObjectCollection$Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
         }
         catch (RuntimeException e)
         {
@@ -141,13 +141,13 @@ public final class InspectionMoveSubopCollection_impl_Stub extends RemoteStub im
      Returns an iterator for traversing the tagged objects in this collection.<br>
      
     */
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException
     {
         try
         {
             // A null argument array means no arguments, which matches the empty parameter list in
             // the lookup.
-            return (TaggedObjectCollection$Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
         }
         catch (RuntimeException e)
         {

@@ -169,7 +169,7 @@ public final class InspectionProfileDispositionModeBuilder_impl_Stub extends Rem
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	public void setValue(InspectionMethodBuilder$ProfileDispositionTypes type) throws RemoteException, NXException
+	public void setValue(InspectionMethodBuilder.ProfileDispositionTypes type) throws RemoteException, NXException
 	{
 		try{
 			// This hash differs from setValue in the reference-feature stub because the parameter
@@ -227,13 +227,13 @@ public final class InspectionProfileDispositionModeBuilder_impl_Stub extends Rem
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	public InspectionMethodBuilder$ProfileDispositionTypes value() throws RemoteException, NXException
+	public InspectionMethodBuilder.ProfileDispositionTypes value() throws RemoteException, NXException
 	{
 		try{
 			// The return type also enters the hash. This value() therefore differs from the one
 			// with the same name in the reference-feature stub.
 			Object $result = ref.invoke(this, valueMethod, null, 7616456583686273930L);
-			return (garnerix.cam.InspectionMethodBuilder$ProfileDispositionTypes) $result;
+			return (garnerix.cam.InspectionMethodBuilder.ProfileDispositionTypes) $result;
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;

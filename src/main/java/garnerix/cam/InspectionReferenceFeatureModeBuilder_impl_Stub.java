@@ -165,7 +165,7 @@ public final class InspectionReferenceFeatureModeBuilder_impl_Stub extends Remot
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	public void setValue(InspectionMethodBuilder$ReferenceFeatureModeTypes value) throws RemoteException, NXException
+	public void setValue(InspectionMethodBuilder.ReferenceFeatureModeTypes value) throws RemoteException, NXException
 	{
 		try{
 			// The hash differs from setValue in the profile-disposition stub because the argument
@@ -223,13 +223,13 @@ public final class InspectionReferenceFeatureModeBuilder_impl_Stub extends Remot
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	public InspectionMethodBuilder$ReferenceFeatureModeTypes value() throws RemoteException, NXException
+	public InspectionMethodBuilder.ReferenceFeatureModeTypes value() throws RemoteException, NXException
 	{
 		try{
 			// The hash differs from value() in the profile-disposition stub because the return
 			// type is part of the hashed signature.
 			Object $result = ref.invoke(this, valueMethod, null, 8816245919628873724L);
-			return (garnerix.cam.InspectionMethodBuilder$ReferenceFeatureModeTypes) $result;
+			return (garnerix.cam.InspectionMethodBuilder.ReferenceFeatureModeTypes) $result;
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;

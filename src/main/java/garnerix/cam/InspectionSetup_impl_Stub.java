@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -179,7 +179,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     static Class class$garnerix$cam$CAMObject;
     static Class class$garnerix$cam$InspectionSetup;
     /**
-     * Holds CAMObject[]. Class.forName needs the JVM array name "[Lnxopen.cam.CAMObject;", not the
+     * Holds CAMObject[]. Class.forName needs the JVM array name "[Lgarnerix.cam.CAMObject;", not the
      * source form "CAMObject[]".
      */
     static Class array$Lnxopen$cam$CAMObject;
@@ -209,7 +209,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      */
     static Class array$I;
     /**
-     * "[Lnxopen.NXObject;" is NXObject[], needed for setObjectArrayValue.
+     * "[Lgarnerix.NXObject;" is NXObject[], needed for setObjectArrayValue.
      */
     static Class array$Lnxopen$NXObject;
     /**
@@ -239,7 +239,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
             $method_bufferObjects_1 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "bufferObjects", new Class[] {(class$garnerix$cam$CAMSetup$View != null ? class$garnerix$cam$CAMSetup$View
                             : (class$garnerix$cam$CAMSetup$View = class$("garnerix.cam.CAMSetup$View"))), (array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                    : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))) });
+                    : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))) });
             
             $method_cmmInspectionGroupCollection_2 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "cmmInspectionGroupCollection", new Class[] {  });
@@ -252,7 +252,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
             $method_copyObjects_4 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "copyObjects", new Class[] {(class$garnerix$cam$CAMSetup$View != null ? class$garnerix$cam$CAMSetup$View
                             : (class$garnerix$cam$CAMSetup$View = class$("garnerix.cam.CAMSetup$View"))), (array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                            : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))), (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject
+                            : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))), (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject
                             : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))), (class$garnerix$cam$CAMSetup$Paste != null ? class$garnerix$cam$CAMSetup$Paste
                     : (class$garnerix$cam$CAMSetup$Paste = class$("garnerix.cam.CAMSetup$Paste"))) });
             
@@ -270,13 +270,13 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
             // field.
             $method_createObjectsUdeSet_8 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "createObjectsUdeSet", new Class[] {(array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                            : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))), (class$garnerix$cam$CAMSetup$Ude != null ? class$garnerix$cam$CAMSetup$Ude
+                            : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))), (class$garnerix$cam$CAMSetup$Ude != null ? class$garnerix$cam$CAMSetup$Ude
                     : (class$garnerix$cam$CAMSetup$Ude = class$("garnerix.cam.CAMSetup$Ude"))) });
             
             $method_cutObjects_9 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "cutObjects", new Class[] {(class$garnerix$cam$CAMSetup$View != null ? class$garnerix$cam$CAMSetup$View
                             : (class$garnerix$cam$CAMSetup$View = class$("garnerix.cam.CAMSetup$View"))), (array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                    : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))) });
+                    : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))) });
             
             // This overload and the next differ only by the trailing Update$Option. Each gets its
             // own Method field so that invoke marshals the right number of arguments.
@@ -324,7 +324,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
             
             $method_generateToolPath_18 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "generateToolPath", new Class[] {(array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                    : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))) });
+                    : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))) });
             
             $method_getAttributeTitlesByType_19 = (class$garnerix$NXObject != null ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod( "getAttributeTitlesByType", new Class[] {(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType
@@ -529,12 +529,12 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
             
             $method_lockToolPaths_68 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "lockToolPaths", new Class[] {(array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                            : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))), boolean.class });
+                            : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))), boolean.class });
             
             $method_moveObjects_69 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "moveObjects", new Class[] {(class$garnerix$cam$CAMSetup$View != null ? class$garnerix$cam$CAMSetup$View
                             : (class$garnerix$cam$CAMSetup$View = class$("garnerix.cam.CAMSetup$View"))), (array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                            : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))), (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject
+                            : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))), (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject
                             : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))), (class$garnerix$cam$CAMSetup$Paste != null ? class$garnerix$cam$CAMSetup$Paste
                     : (class$garnerix$cam$CAMSetup$Paste = class$("garnerix.cam.CAMSetup$Paste"))) });
             
@@ -550,13 +550,13 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
             $method_pasteObjects_73 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "pasteObjects", new Class[] {(class$garnerix$cam$CAMSetup$View != null ? class$garnerix$cam$CAMSetup$View
                             : (class$garnerix$cam$CAMSetup$View = class$("garnerix.cam.CAMSetup$View"))), (array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                            : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))), (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject
+                            : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))), (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject
                             : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))), (class$garnerix$cam$CAMSetup$Paste != null ? class$garnerix$cam$CAMSetup$Paste
                     : (class$garnerix$cam$CAMSetup$Paste = class$("garnerix.cam.CAMSetup$Paste"))) });
             
             $method_postprocess_74 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "postprocess", new Class[] {(array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                            : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))), (class$java$lang$String != null ? class$java$lang$String
+                            : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))), (class$java$lang$String != null ? class$java$lang$String
                             : (class$java$lang$String = class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String
                             : (class$java$lang$String = class$("java.lang.String"))), (class$garnerix$cam$CAMSetup$OutputUnits != null ? class$garnerix$cam$CAMSetup$OutputUnits
                                     : (class$garnerix$cam$CAMSetup$OutputUnits = class$("garnerix.cam.CAMSetup$OutputUnits"))) });
@@ -565,7 +565,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
             // types that postprocess lacks.
             $method_postprocessWithSetting_75 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "postprocessWithSetting", new Class[] {(array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                            : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))), (class$java$lang$String != null ? class$java$lang$String
+                            : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))), (class$java$lang$String != null ? class$java$lang$String
                             : (class$java$lang$String = class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String
                             : (class$java$lang$String = class$("java.lang.String"))), (class$garnerix$cam$CAMSetup$OutputUnits != null ? class$garnerix$cam$CAMSetup$OutputUnits
                             : (class$garnerix$cam$CAMSetup$OutputUnits = class$("garnerix.cam.CAMSetup$OutputUnits"))), (class$garnerix$cam$CAMSetup$PostprocessSettingsOutputWarning != null ? class$garnerix$cam$CAMSetup$PostprocessSettingsOutputWarning
@@ -595,11 +595,11 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
             
             $method_resequencePaths_82 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "resequencePaths", new Class[] {(array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                    : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))) });
+                    : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))) });
             
             $method_resequenceTols_83 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "resequenceTols", new Class[] {(array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                    : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))) });
+                    : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))) });
             
             $method_retrieveDevice_84 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "retrieveDevice", new Class[] {(class$java$lang$String != null ? class$java$lang$String
@@ -607,7 +607,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
             
             $method_retrievePathMessages_85 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "retrievePathMessages", new Class[] {(array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                    : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))) });
+                    : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))) });
             
             $method_retrieveTool_86 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "retrieveTool", new Class[] {(class$java$lang$String != null ? class$java$lang$String
@@ -703,7 +703,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
             $method_setObjectArrayValue_105 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject
                     : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod( "setObjectArrayValue", new Class[] {(class$java$lang$String != null ? class$java$lang$String
                             : (class$java$lang$String = class$("java.lang.String"))), (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject
-                            : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;"))) });
+                            : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;"))) });
             
             $method_setPdmReferenceAttribute_106 = (class$garnerix$NXObject != null ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod( "setPdmReferenceAttribute", new Class[] {(class$java$lang$String != null ? class$java$lang$String
@@ -742,7 +742,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
             
             $method_setTemplateStatus_113 = (class$garnerix$cam$InspectionSetup != null ? class$garnerix$cam$InspectionSetup
                     : (class$garnerix$cam$InspectionSetup = class$("garnerix.cam.InspectionSetup"))).getMethod( "setTemplateStatus", new Class[] {(array$Lnxopen$cam$CAMObject != null ? array$Lnxopen$cam$CAMObject
-                            : (array$Lnxopen$cam$CAMObject = class$("[Lnxopen.cam.CAMObject;"))), boolean.class, boolean.class });
+                            : (array$Lnxopen$cam$CAMObject = class$("[Lgarnerix.cam.CAMObject;"))), boolean.class, boolean.class });
             
             $method_setTimeAttribute_114 = (class$garnerix$NXObject != null ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod( "setTimeAttribute", new Class[] {(class$java$lang$String != null ? class$java$lang$String
@@ -905,7 +905,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * Void call: the value returned by invoke is ignored. The arguments are sent in the order
      * view, then card, matching $method_bufferObjects_1; the reference marshals by position.
      */
-    public void bufferObjects(final CAMSetup$View view, final CAMObject[] card) throws RemoteException, NXException {
+    public void bufferObjects(final CAMSetup.View view, final CAMObject[] card) throws RemoteException, NXException {
         try {
             // The hash belongs to the (View, CAMObject[]) signature of bufferObjects and must
             // change with it.
@@ -992,10 +992,10 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * Swapping card and targetAssyCard would not compile, but the order inside the Object[] must
      * still match the Method.
      */
-    public CAMObject[] copyObjects(final CAMSetup$View view,
+    public CAMObject[] copyObjects(final CAMSetup.View view,
             final CAMObject[] card,
             final CAMObject targetAssyCard,
-            final CAMSetup$Paste position) throws RemoteException, NXException {
+            final CAMSetup.Paste position) throws RemoteException, NXException {
         try {
             final Object $result;
             {
@@ -1123,7 +1123,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * The objects array and the ude value go in that order, matching the (CAMObject[], Ude) lookup
      * for $method_createObjectsUdeSet_8.
      */
-    public ObjectsUdeSet createObjectsUdeSet(final CAMObject[] objects, final CAMSetup$Ude ude) throws RemoteException,
+    public ObjectsUdeSet createObjectsUdeSet(final CAMObject[] objects, final CAMSetup.Ude ude) throws RemoteException,
             NXException {
         try {
             final Object $result;
@@ -1155,7 +1155,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * Same (View, CAMObject[]) argument shape as bufferObjects, but a separate Method and hash, so
      * the two are never confused on the wire.
      */
-    public void cutObjects(final CAMSetup$View view, final CAMObject[] card) throws RemoteException, NXException {
+    public void cutObjects(final CAMSetup.View view, final CAMObject[] card) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_cutObjects_9, new Object[] { view, card }, 2246759089472859050L);
         }
@@ -1177,7 +1177,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * One-argument overload. It uses its own Method and hash, distinct from the form with
      * Update$Option below.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_deleteAllAttributesByType_10, new Object[] { type }, 2540559065257110566L);
         }
@@ -1199,7 +1199,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * Two-argument overload. update_option goes second, matching
      * $method_deleteAllAttributesByType_11.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option update_option) throws RemoteException,
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option update_option) throws RemoteException,
             NXException {
         try {
             ref.invoke( this, $method_deleteAllAttributesByType_11, new Object[] { type, update_option },
@@ -1223,7 +1223,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * The type precedes the title, as in the (AttributeType, String) lookup.
      */
     public void
-            deleteAttributeByTypeAndTitle(final NXObject$AttributeType type,
+            deleteAttributeByTypeAndTitle(final NXObject.AttributeType type,
                     final String title) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_deleteAttributeByTypeAndTitle_12, new Object[] { type, title },
@@ -1248,8 +1248,8 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * overload, so both can coexist.
      */
     public void
-            deleteAttributeByTypeAndTitle(final NXObject$AttributeType type,
-                    final String title, final Update$Option update_option) throws RemoteException, NXException {
+            deleteAttributeByTypeAndTitle(final NXObject.AttributeType type,
+                    final String title, final Update.Option update_option) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_deleteAttributeByTypeAndTitle_13, new Object[] {
                             type, title, update_option }, 4711428786470844550L);
@@ -1273,8 +1273,8 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * it is written as a primitive between title and update_option.
      */
     public void
-            deleteUserAttribute(final NXObject$AttributeType type,
-                    final String title, final boolean isarray, final Update$Option update_option) throws RemoteException,
+            deleteUserAttribute(final NXObject.AttributeType type,
+                    final String title, final boolean isarray, final Update.Option update_option) throws RemoteException,
             NXException {
         try {
             {
@@ -1309,7 +1309,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      */
     public void
             deleteUserAttributes(final AttributeIterator iterator,
-                    final Update$Option update_option) throws RemoteException, NXException {
+                    final Update.Option update_option) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_deleteUserAttributes_15, new Object[] { iterator, update_option },
                            4590946589394693138L);
@@ -1332,7 +1332,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * AttributeType overload. Same name and arity as the iterator form, told apart only by the
      * first parameter type and its own hash.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option update_option) throws RemoteException,
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option update_option) throws RemoteException,
             NXException {
         try {
             ref.invoke( this, $method_deleteUserAttributes_16,
@@ -1410,7 +1410,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * Returns an array of AttributeInformation. The cast fails with ClassCastException if the
      * server sends a single element instead.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException,
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException,
             NXException {
         try {
             final Object $result;
@@ -1420,7 +1420,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                                                  8966090529486634491L);
                 }
                 {
-                    return (NXObject$AttributeInformation[])$result;
+                    return (NXObject.AttributeInformation[])$result;
                 }
             }
         }
@@ -1504,7 +1504,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * title and index go in that order. The ComputationalTime result is returned as received, null
      * included.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException,
             NXException {
         try {
             final Object $result;
@@ -1515,7 +1515,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                                                  7141682371200124980L);
                 }
                 {
-                    return (NXObject$ComputationalTime)$result;
+                    return (NXObject.ComputationalTime)$result;
                 }
             }
         }
@@ -1537,7 +1537,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * FeedRateData is only the return type, so it has no Class cache field: getMethod needs
      * parameter types only.
      */
-    public CAMObject$FeedRateData getFeedRate(final String name) throws RemoteException, NXException {
+    public CAMObject.FeedRateData getFeedRate(final String name) throws RemoteException, NXException {
         try {
             final Object $result;
             {
@@ -1546,7 +1546,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                                                  name }, -6900664175186846743L);
                 }
                 {
-                    return (CAMObject$FeedRateData)$result;
+                    return (CAMObject.FeedRateData)$result;
                 }
             }
         }
@@ -1719,7 +1719,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * Sends back an iterator the server handed out earlier. The result type is
      * NextUserAttributeData, not AttributeInformation.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException,
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException,
             NXException {
         try {
             final Object $result;
@@ -1729,7 +1729,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                                                  iterator }, 4197673771414268998L);
                 }
                 {
-                    return (NXObject$NextUserAttributeData)$result;
+                    return (NXObject.NextUserAttributeData)$result;
                 }
             }
         }
@@ -2020,7 +2020,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * The view is the only argument. The result is cast to InspectionGroup.
      */
-    public InspectionGroup getRoot(final CAMSetup$View view) throws RemoteException, NXException {
+    public InspectionGroup getRoot(final CAMSetup.View view) throws RemoteException, NXException {
         try {
             final Object $result;
             {
@@ -2050,7 +2050,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * No arguments. The result is cast to Status, a nested type of CAMObject.
      */
-    public CAMObject$Status getStatus() throws RemoteException, NXException {
+    public CAMObject.Status getStatus() throws RemoteException, NXException {
         try {
             final Object $result;
             {
@@ -2058,7 +2058,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                     $result = ref.invoke( this, $method_getStatus_40, null, -7495401284495285287L);
                 }
                 {
-                    return (CAMObject$Status)$result;
+                    return (CAMObject.Status)$result;
                 }
             }
         }
@@ -2200,7 +2200,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * The format goes before the name, the reverse of most getters here; the order matches the
      * (DateAndTimeFormat, String) lookup.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String name) throws RemoteException,
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String name) throws RemoteException,
             NXException {
         try {
             final Object $result;
@@ -2263,8 +2263,8 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * Three arguments: title, type, index. This overload returns one AttributeInformation, while
      * the next returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title,
-            final NXObject$AttributeType type,
+    public NXObject.AttributeInformation getUserAttribute(final String title,
+            final NXObject.AttributeType type,
             final int index) throws RemoteException, NXException {
         try {
             final Object $result;
@@ -2274,7 +2274,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                                                  title, type, new Integer( index) }, -5332330589662708094L);
                 }
                 {
-                    return (NXObject$AttributeInformation)$result;
+                    return (NXObject.AttributeInformation)$result;
                 }
             }
         }
@@ -2296,10 +2296,10 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * Both flags are boxed to Boolean and sent as primitives in the order shown. Swapping them
      * compiles but sends each value in the other's slot.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title,
+    public NXObject.AttributeInformation[] getUserAttribute(final String title,
             final boolean istimesubstitutionneeded,
             final boolean ismetricunits,
-            final NXObject$AttributeType type) throws RemoteException, NXException {
+            final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result;
             {
@@ -2311,7 +2311,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                 {
                     // The result must be an AttributeInformation array; a single object would fail
                     // the cast.
-                    return (NXObject$AttributeInformation[])$result;
+                    return (NXObject.AttributeInformation[])$result;
                 }
             }
         }
@@ -2334,7 +2334,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * result is a String.
      */
     public String getUserAttributeAsString(final String title,
-            final NXObject$AttributeType type,
+            final NXObject.AttributeType type,
             final int index) throws RemoteException, NXException {
         try {
             final Object $result;
@@ -2427,7 +2427,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * Type-only overload, distinct from the iterator form by parameter type.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result;
             {
@@ -2457,7 +2457,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * Two booleans follow the type in order: includearrayattributes, then includetitleattributes.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type,
+    public int getUserAttributeCount(final NXObject.AttributeType type,
             final boolean includearrayattributes,
             final boolean includetitleattributes) throws RemoteException, NXException {
         try {
@@ -2491,7 +2491,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * title then type. The boolean result is unboxed, so a null result raises
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException,
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException,
             NXException {
         try {
             final Object $result;
@@ -2523,7 +2523,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * Same (String, AttributeType) arguments as getUserAttributeLock; the result is unboxed from
      * Integer.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException,
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException,
             NXException {
         try {
             final Object $result;
@@ -2584,7 +2584,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * No-argument overload; the argument list is null.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object $result;
             {
@@ -2592,7 +2592,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                     $result = ref.invoke( this, $method_getUserAttributes_57, null, 7391125828068073542L);
                 }
                 {
-                    return (NXObject$AttributeInformation[])$result;
+                    return (NXObject.AttributeInformation[])$result;
                 }
             }
         }
@@ -2613,7 +2613,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * Iterator overload of getUserAttributes, with its own hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException,
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException,
             NXException {
         try {
             final Object $result;
@@ -2623,7 +2623,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                                                  new Object[] { iterator }, 7881420021007476503L);
                 }
                 {
-                    return (NXObject$AttributeInformation[])$result;
+                    return (NXObject.AttributeInformation[])$result;
                 }
             }
         }
@@ -2644,7 +2644,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * One boolean, boxed and sent as a primitive.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean includereferenceattributes) throws RemoteException,
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean includereferenceattributes) throws RemoteException,
             NXException {
         try {
             final Object $result;
@@ -2655,7 +2655,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                                                  8552258528942944805L);
                 }
                 {
-                    return (NXObject$AttributeInformation[])$result;
+                    return (NXObject.AttributeInformation[])$result;
                 }
             }
         }
@@ -2676,7 +2676,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * Two booleans in the order includereferenceattributes, then metricUnits.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean includereferenceattributes,
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean includereferenceattributes,
             final boolean metricUnits) throws RemoteException, NXException {
         try {
             final Object $result;
@@ -2687,7 +2687,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                                                  4834257338700570819L);
                 }
                 {
-                    return (NXObject$AttributeInformation[])$result;
+                    return (NXObject.AttributeInformation[])$result;
                 }
             }
         }
@@ -2737,7 +2737,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * WireEdmFeedRateData is only a return type and needs no Class cache field.
      */
-    public CAMObject$WireEdmFeedRateData getWireEdmFeedRate(final String name) throws RemoteException, NXException {
+    public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(final String name) throws RemoteException, NXException {
         try {
             final Object $result;
             {
@@ -2746,7 +2746,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                                                  name }, -6435073370497924130L);
                 }
                 {
-                    return (CAMObject$WireEdmFeedRateData)$result;
+                    return (CAMObject.WireEdmFeedRateData)$result;
                 }
             }
         }
@@ -2767,7 +2767,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * attr is sent as the only argument. The boolean result is unboxed.
      */
-    public boolean has911Attribute(final CAMObject$Attr attr) throws RemoteException, NXException {
+    public boolean has911Attribute(final CAMObject.Attr attr) throws RemoteException, NXException {
         try {
             final Object $result;
             {
@@ -2797,7 +2797,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * title, type and index boxed to Integer. The boolean result is unboxed.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException,
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException,
             NXException {
         try {
             final Object $result;
@@ -2940,10 +2940,10 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * Same four arguments as copyObjects, but void: any value invoke returns is ignored.
      */
-    public void moveObjects(final CAMSetup$View view,
+    public void moveObjects(final CAMSetup.View view,
             final CAMObject[] card,
             final CAMObject targetAssyCard,
-            final CAMSetup$Paste position) throws RemoteException, NXException {
+            final CAMSetup.Paste position) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_moveObjects_69, new Object[] {
                             view, card, targetAssyCard, position }, -5099394995493668285L);
@@ -3052,10 +3052,10 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * Same four-argument shape as copyObjects and moveObjects, with its own Method and hash.
      */
-    public void pasteObjects(final CAMSetup$View view,
+    public void pasteObjects(final CAMSetup.View view,
             final CAMObject[] card,
             final CAMObject targetAssyCard,
-            final CAMSetup$Paste position) throws RemoteException, NXException {
+            final CAMSetup.Paste position) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_pasteObjects_73, new Object[] {
                             view, card, targetAssyCard, position }, -1424948546658211662L);
@@ -3081,7 +3081,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     public void postprocess(final CAMObject[] programOrCardCollection,
             final String machineTool,
             final String outputFileName,
-            final CAMSetup$OutputUnits outputUnits) throws RemoteException, NXException {
+            final CAMSetup.OutputUnits outputUnits) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_postprocess_74, new Object[] {
                             programOrCardCollection, machineTool, outputFileName, outputUnits },
@@ -3108,9 +3108,9 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     public void postprocessWithSetting(final CAMObject[] programOrCardCollection,
             final String machineTool,
             final String outputFileName,
-            final CAMSetup$OutputUnits outputUnits,
-            final CAMSetup$PostprocessSettingsOutputWarning outputWarning,
-            final CAMSetup$PostprocessSettingsReviewTool reviewTool) throws RemoteException, NXException {
+            final CAMSetup.OutputUnits outputUnits,
+            final CAMSetup.PostprocessSettingsOutputWarning outputWarning,
+            final CAMSetup.PostprocessSettingsReviewTool reviewTool) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_postprocessWithSetting_75, new Object[] {
                             programOrCardCollection, machineTool, outputFileName, outputUnits, outputWarning,
@@ -3226,7 +3226,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * attr is sent as the only argument; nothing is returned.
      */
-    public void remove911Attribute(final CAMObject$Attr attr) throws RemoteException, NXException {
+    public void remove911Attribute(final CAMObject.Attr attr) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_remove911Attribute_80, new Object[] { attr }, -6888969351899858021L);
         }
@@ -3373,7 +3373,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * One-argument overload. The result is cast to the nested RetrieveToolData type.
      */
-    public InspectionSetup$RetrieveToolData retrieveTool(final String fileName) throws RemoteException, NXException {
+    public InspectionSetup.RetrieveToolData retrieveTool(final String fileName) throws RemoteException, NXException {
         try {
             final Object $result;
             {
@@ -3382,7 +3382,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                                                  fileName }, 2719555181126190115L);
                 }
                 {
-                    return (InspectionSetup$RetrieveToolData)$result;
+                    return (InspectionSetup.RetrieveToolData)$result;
                 }
             }
         }
@@ -3403,7 +3403,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * This adds insertTo after fileName, with a hash distinct from the one-argument form.
      */
-    public InspectionSetup$RetrieveToolData retrieveTool(final String fileName, final CAMObject insertTo) throws RemoteException,
+    public InspectionSetup.RetrieveToolData retrieveTool(final String fileName, final CAMObject insertTo) throws RemoteException,
             NXException {
         try {
             final Object $result;
@@ -3413,7 +3413,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
                                                  new Object[] { fileName, insertTo }, -7487583375900930885L);
                 }
                 {
-                    return (InspectionSetup$RetrieveToolData)$result;
+                    return (InspectionSetup.RetrieveToolData)$result;
                 }
             }
         }
@@ -3499,7 +3499,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * Three arguments: fullname, value as a primitive double, updateOption.
      */
-    public void setAttribute(final String fullname, final double value, final Update$Option updateOption) throws RemoteException,
+    public void setAttribute(final String fullname, final double value, final Update.Option updateOption) throws RemoteException,
             NXException {
         try {
             {
@@ -3552,7 +3552,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * Like the double form with an Update$Option, but the Method declares int.class for value.
      */
-    public void setAttribute(final String fullname, final int value, final Update$Option updateOption) throws RemoteException,
+    public void setAttribute(final String fullname, final int value, final Update.Option updateOption) throws RemoteException,
             NXException {
         try {
             {
@@ -3604,7 +3604,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * String value plus updateOption, in that order.
      */
-    public void setAttribute(final String fullname, final String value, final Update$Option updateOption) throws RemoteException,
+    public void setAttribute(final String fullname, final String value, final Update.Option updateOption) throws RemoteException,
             NXException {
         try {
             {
@@ -3635,7 +3635,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * Two arguments, with the Update$Option second. This is not the same operation as the
      * single-String overload.
      */
-    public void setAttribute(final String fullname, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String fullname, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             {
                 {
@@ -3668,7 +3668,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     public void setBooleanUserAttribute(final String title,
             final int index,
             final boolean flag,
-            final Update$Option updateOption) throws RemoteException, NXException {
+            final Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_setBooleanUserAttribute_97, new Object[] {
                             title, new Integer( index), new Boolean( flag), updateOption }, 8417716889978431956L);
@@ -3714,7 +3714,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      */
     public void setFeedRate(final String name,
             final double feedRateValue,
-            final CAMObject$FeedRateUnit feedRateUnit) throws RemoteException, NXException {
+            final CAMObject.FeedRateUnit feedRateUnit) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_setFeedRate_99, new Object[] {
                             name, new Double( feedRateValue), feedRateUnit }, -6314384614036231641L);
@@ -3961,7 +3961,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     public void
             setReferenceAttribute(final String attributeName,
                     final String referenceString,
-                    final Update$Option updateOption) throws RemoteException, NXException {
+                    final Update.Option updateOption) throws RemoteException, NXException {
         try {
             {
                 {
@@ -4085,7 +4085,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     public void
             setTimeAttribute(final String name,
                     final String dateTime,
-                    final Update$Option option) throws RemoteException, NXException {
+                    final Update.Option option) throws RemoteException, NXException {
         try {
             {
                 {
@@ -4118,7 +4118,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
             setTimeUserAttribute(final String title,
                     final int index,
                     final String time,
-                    final Update$Option option) throws RemoteException, NXException {
+                    final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_setTimeUserAttribute_116, new Object[] {
                             title, new Integer( index), time, option }, -5923124656891760539L);
@@ -4142,8 +4142,8 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      */
     public void setTimeUserAttribute(final String title,
             final int index,
-            final NXObject$ComputationalTime value,
-            final Update$Option option) throws RemoteException, NXException {
+            final NXObject.ComputationalTime value,
+            final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_setTimeUserAttribute_117, new Object[] {
                             title, new Integer( index), value, option }, 2735613514334448292L);
@@ -4169,7 +4169,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     public void setUserAttribute(final String title,
             final int index,
             final double value,
-            final Update$Option updateOption) throws RemoteException, NXException {
+            final Update.Option updateOption) throws RemoteException, NXException {
         try {
             {
                 {
@@ -4202,7 +4202,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     public void setUserAttribute(final String title,
             final int index,
             final int value,
-            final Update$Option updateOption) throws RemoteException, NXException {
+            final Update.Option updateOption) throws RemoteException, NXException {
         try {
             {
                 {
@@ -4235,7 +4235,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     public void setUserAttribute(final String title,
             final int index,
             final String value,
-            final Update$Option updateOption) throws RemoteException, NXException {
+            final Update.Option updateOption) throws RemoteException, NXException {
         try {
             {
                 {
@@ -4264,7 +4264,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
     /**
      * Three arguments: title, index and updateOption, with no value.
      */
-    public void setUserAttribute(final String title, final int index, final Update$Option updateOption) throws RemoteException,
+    public void setUserAttribute(final String title, final int index, final Update.Option updateOption) throws RemoteException,
             NXException {
         try {
             {
@@ -4296,8 +4296,8 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      * This overload takes info and option instead of a title and index.
      */
     public void
-            setUserAttribute(final NXObject$AttributeInformation info,
-                    final Update$Option option) throws RemoteException, NXException {
+            setUserAttribute(final NXObject.AttributeInformation info,
+                    final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_setUserAttribute_122, new Object[] { info, option },
                            -8654019734088449766L);
@@ -4321,7 +4321,7 @@ public final class InspectionSetup_impl_Stub extends RemoteStub implements Inspe
      */
     public void
             setUserAttributeLock(final String title,
-                    final NXObject$AttributeType type,
+                    final NXObject.AttributeType type,
                     final boolean lockAll) throws RemoteException, NXException {
         try {
             {

@@ -299,9 +299,9 @@ public final class InspectionTool_impl_Stub
             $method_setIntegerValue_87 = (((camObjectClass!=null) ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject")))).getMethod("setIntegerValue", ((java.lang.Class[]) (new java.lang.Class[] {((stringClass!=null) ? stringClass : (stringClass = loadClass("java.lang.String"))), java.lang.Integer.TYPE})));
             $method_setName_88 = (((inxObjectClass!=null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject")))).getMethod("setName", ((java.lang.Class[]) (new java.lang.Class[] {((stringClass!=null) ? stringClass : (stringClass = loadClass("java.lang.String")))})));
             $method_setObject_89 = (((camObjectClass!=null) ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject")))).getMethod("setObject", ((java.lang.Class[]) (new java.lang.Class[] {((stringClass!=null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((nxObjectClass!=null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")))})));
-            // "[Lnxopen.NXObject;" is the binary name of NXObject[]. The leading "[L" and the
+            // "[Lgarnerix.NXObject;" is the binary name of NXObject[]. The leading "[L" and the
             // trailing semicolon are both required.
-            $method_setObjectArrayValue_90 = (((camObjectClass!=null) ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject")))).getMethod("setObjectArrayValue", ((java.lang.Class[]) (new java.lang.Class[] {((stringClass!=null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((nxObjectArrayClass!=null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))})));
+            $method_setObjectArrayValue_90 = (((camObjectClass!=null) ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject")))).getMethod("setObjectArrayValue", ((java.lang.Class[]) (new java.lang.Class[] {((stringClass!=null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((nxObjectArrayClass!=null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))})));
             $method_setPdmReferenceAttribute_91 = (((nxObjectClass!=null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")))).getMethod("setPdmReferenceAttribute", ((java.lang.Class[]) (new java.lang.Class[] {((stringClass!=null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((stringClass!=null) ? stringClass : (stringClass = loadClass("java.lang.String")))})));
             // "[D" is the binary name of double[].
             $method_setRealArrayValue_92 = (((camObjectClass!=null) ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject")))).getMethod("setRealArrayValue", ((java.lang.Class[]) (new java.lang.Class[] {((stringClass!=null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((doubleArrayClass!=null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D")))})));
@@ -2634,7 +2634,7 @@ public final class InspectionTool_impl_Stub
     }
     
     /**
-     * values is an NXObject array, matching the "[Lnxopen.NXObject;" lookup.
+     * values is an NXObject array, matching the "[Lgarnerix.NXObject;" lookup.
      */
     public void setObjectArrayValue(final java.lang.String name, final garnerix.NXObject[] values)
         throws java.rmi.RemoteException

@@ -277,7 +277,7 @@ public final class Method_impl_Stub
      * single-argument overload has its own Method field and hash, separate from the one that also
      * takes an Update$Option.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -309,7 +309,7 @@ public final class Method_impl_Stub
      * This overload adds an Update$Option after the attribute type. Its hash differs from the
      * single-argument form, so the two calls must never share a Method field.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -338,7 +338,7 @@ public final class Method_impl_Stub
      * Arguments travel as attribute type first, then title, matching the Class array in its
      * lookup. A null title is sent as null; the stub does not test it.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -367,7 +367,7 @@ public final class Method_impl_Stub
      * Same as the two-argument form with an Update$Option appended. It uses its own field and
      * hash, and the argument order type, title, option is fixed by its lookup.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, java.lang.String title, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -397,7 +397,7 @@ public final class Method_impl_Stub
      * Its lookup records Boolean.TYPE at the third position, so the boxed value must be a Boolean
      * and nothing else.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType attributeType, java.lang.String title, boolean useDefault, garnerix.Update$Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lang.String title, boolean useDefault, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -427,7 +427,7 @@ public final class Method_impl_Stub
      * attribute type, and overload resolution at the call site picks between them by the static
      * type of the first argument.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -456,7 +456,7 @@ public final class Method_impl_Stub
      * This overload selects by attribute type instead of by iterator. Its arguments are listed in
      * the same order as Class array 9 in the initializer: type, then option.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -516,13 +516,13 @@ public final class Method_impl_Stub
      * Returns an array cast straight to AttributeInformation[]. An array whose runtime component
      * type differs fails the cast, even if every element would fit.
      */
-    public garnerix.NXObject$AttributeInformation [] getAttributeTitlesByType(garnerix.NXObject$AttributeType attributeType)
+    public garnerix.NXObject.AttributeInformation [] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, 8966090529486634491L);
-            return ((garnerix.NXObject$AttributeInformation []) $result);
+            return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -607,13 +607,13 @@ public final class Method_impl_Stub
      * title and a boxed arrayIndex are sent in that order. The ComputationalTime result is cast
      * without a null check.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
-            return ((garnerix.NXObject$ComputationalTime) $result);
+            return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -637,13 +637,13 @@ public final class Method_impl_Stub
      * Returns CAMObject$FeedRateData cast without a null check. Its pair for writing is
      * setFeedRate, which takes a value and a unit instead of this type.
      */
-    public garnerix.cam.CAMObject$FeedRateData getFeedRate(java.lang.String title)
+    public garnerix.cam.CAMObject.FeedRateData getFeedRate(java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getFeedRate_15, new java.lang.Object[] {title}, -6900664175186846743L);
-            return ((garnerix.cam.CAMObject$FeedRateData) $result);
+            return ((garnerix.cam.CAMObject.FeedRateData) $result);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -848,13 +848,13 @@ public final class Method_impl_Stub
      * Takes the iterator and returns NextUserAttributeData cast without a null check. The stub
      * keeps no iterator state; any position is held by whatever the iterator argument refers to.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_22, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return ((garnerix.NXObject$NextUserAttributeData) $result);
+            return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1175,13 +1175,13 @@ public final class Method_impl_Stub
     /**
      * Takes no arguments. The Status reply is cast without a null check.
      */
-    public garnerix.cam.CAMObject$Status getStatus()
+    public garnerix.cam.CAMObject.Status getStatus()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getStatus_33, null, -7495401284495285287L);
-            return ((garnerix.cam.CAMObject$Status) $result);
+            return ((garnerix.cam.CAMObject.Status) $result);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1322,7 +1322,7 @@ public final class Method_impl_Stub
      * The format comes first and the title second, the reverse of most title-taking calls here.
      * The argument array and the Class array in the lookup both follow that order.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String title)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1383,13 +1383,13 @@ public final class Method_impl_Stub
      * four-parameter overload with the same name returns an array, and each has its own Method
      * field.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int arrayIndex)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
-            return ((garnerix.NXObject$AttributeInformation) $result);
+            return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1414,13 +1414,13 @@ public final class Method_impl_Stub
      * Class array reads String, Boolean.TYPE, Boolean.TYPE, then AttributeType, and the argument
      * array must keep that order.
      */
-    public garnerix.NXObject$AttributeInformation [] getUserAttribute(java.lang.String title, boolean findNext, boolean detail, garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation [] getUserAttribute(java.lang.String title, boolean findNext, boolean detail, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_41, new java.lang.Object[] {title, new java.lang.Boolean(findNext), new java.lang.Boolean(detail), type}, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation []) $result);
+            return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1444,7 +1444,7 @@ public final class Method_impl_Stub
      * Sends title, type and a boxed index, the same order as getUserAttribute, and returns the
      * String reply as is.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int arrayIndex)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1534,7 +1534,7 @@ public final class Method_impl_Stub
      * Counts by attribute type instead of by iterator. It is the third of four
      * getUserAttributeCount overloads, each tied to its own hash.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType attributeType)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1564,7 +1564,7 @@ public final class Method_impl_Stub
      * Sends the type and then two boxed booleans, findNext before detail. Swapping the two
      * booleans still compiles but changes their meaning.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType attributeType, boolean findNext, boolean detail)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType, boolean findNext, boolean detail)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1594,7 +1594,7 @@ public final class Method_impl_Stub
      * Sends title and type and unboxes the Boolean reply. Its writing counterpart,
      * setUserAttributeLock, takes the same two values plus the new flag.
      */
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1623,7 +1623,7 @@ public final class Method_impl_Stub
     /**
      * Sends title and type and unboxes the Integer reply with no range check.
      */
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1682,13 +1682,13 @@ public final class Method_impl_Stub
      * Takes no arguments. It is the first of four getUserAttributes overloads; passing null
      * instead of an empty array is what marks the call as parameterless.
      */
-    public garnerix.NXObject$AttributeInformation [] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation [] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_50, null, 7391125828068073542L);
-            return ((garnerix.NXObject$AttributeInformation []) $result);
+            return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1711,13 +1711,13 @@ public final class Method_impl_Stub
     /**
      * Takes an iterator and returns AttributeInformation[].
      */
-    public garnerix.NXObject$AttributeInformation [] getUserAttributes(garnerix.AttributeIterator iterator)
+    public garnerix.NXObject.AttributeInformation [] getUserAttributes(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation []) $result);
+            return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1741,13 +1741,13 @@ public final class Method_impl_Stub
      * A single boxed Boolean. Its lookup records just Boolean.TYPE, so this call cannot be routed
      * to the two-boolean overload.
      */
-    public garnerix.NXObject$AttributeInformation [] getUserAttributes(boolean findNext)
+    public garnerix.NXObject.AttributeInformation [] getUserAttributes(boolean findNext)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {new java.lang.Boolean(findNext)}, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation []) $result);
+            return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1770,13 +1770,13 @@ public final class Method_impl_Stub
     /**
      * Two boxed booleans, findNext then detail, matching Boolean.TYPE, Boolean.TYPE in its lookup.
      */
-    public garnerix.NXObject$AttributeInformation [] getUserAttributes(boolean findNext, boolean detail)
+    public garnerix.NXObject.AttributeInformation [] getUserAttributes(boolean findNext, boolean detail)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {new java.lang.Boolean(findNext), new java.lang.Boolean(detail)}, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation []) $result);
+            return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1830,13 +1830,13 @@ public final class Method_impl_Stub
      * Returns WireEdmFeedRateData cast without a null check. The setter takes a value and a
      * passIndex instead of this type.
      */
-    public garnerix.cam.CAMObject$WireEdmFeedRateData getWireEdmFeedRate(java.lang.String title)
+    public garnerix.cam.CAMObject.WireEdmFeedRateData getWireEdmFeedRate(java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object $result = ref.invoke(this, $method_getWireEdmFeedRate_55, new java.lang.Object[] {title}, -6435073370497924130L);
-            return ((garnerix.cam.CAMObject$WireEdmFeedRateData) $result);
+            return ((garnerix.cam.CAMObject.WireEdmFeedRateData) $result);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1860,7 +1860,7 @@ public final class Method_impl_Stub
      * The Attr argument is sent as is, and the Boolean reply is unboxed. A null reply throws
      * NullPointerException rather than meaning false.
      */
-    public boolean has911Attribute(garnerix.cam.CAMObject$Attr attr)
+    public boolean has911Attribute(garnerix.cam.CAMObject.Attr attr)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1890,7 +1890,7 @@ public final class Method_impl_Stub
      * Sends title, type and a boxed index and unboxes the Boolean reply. The iterator overload
      * below has a different hash.
      */
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int arrayIndex)
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2212,7 +2212,7 @@ public final class Method_impl_Stub
      * Sends the Attr and discards the result. It uses the same argument type as has911Attribute
      * but a different hash.
      */
-    public void remove911Attribute(garnerix.cam.CAMObject$Attr attr)
+    public void remove911Attribute(garnerix.cam.CAMObject.Attr attr)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2357,7 +2357,7 @@ public final class Method_impl_Stub
      * Same as the double overload with an option appended. The Double wrapper must match the
      * Double.TYPE recorded at the second position of its lookup.
      */
-    public void setAttribute(java.lang.String title, double value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2414,7 +2414,7 @@ public final class Method_impl_Stub
     /**
      * The int overload with an option appended. Its argument order is title, boxed int, option.
      */
-    public void setAttribute(java.lang.String title, int value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2472,7 +2472,7 @@ public final class Method_impl_Stub
      * Sends title, value and option in that order, matching String, String, Update$Option in its
      * lookup.
      */
-    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2501,7 +2501,7 @@ public final class Method_impl_Stub
      * Title and option only; no value is sent. A literal null as the second argument does not
      * compile without a cast, because it fits both this overload and the String one.
      */
-    public void setAttribute(java.lang.String title, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2530,7 +2530,7 @@ public final class Method_impl_Stub
      * index and value are boxed separately, as Integer and Boolean, in the order title, index,
      * value, option.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2587,7 +2587,7 @@ public final class Method_impl_Stub
      * The rate is boxed as a Double and the unit is sent as a FeedRateUnit, in the order title,
      * rate, unit.
      */
-    public void setFeedRate(java.lang.String title, double feedRate, garnerix.cam.CAMObject$FeedRateUnit unit)
+    public void setFeedRate(java.lang.String title, double feedRate, garnerix.cam.CAMObject.FeedRateUnit unit)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2756,7 +2756,7 @@ public final class Method_impl_Stub
     }
     
     /**
-     * The NXObject[] is one element of the argument array, looked up with the "[Lnxopen.NXObject;"
+     * The NXObject[] is one element of the argument array, looked up with the "[Lgarnerix.NXObject;"
      * class. An array created with a narrower component type still matches, since arrays are
      * covariant.
      */
@@ -2902,7 +2902,7 @@ public final class Method_impl_Stub
     /**
      * Sends title, reference and option in that order.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String reference, garnerix.Update$Option option)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String reference, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3016,7 +3016,7 @@ public final class Method_impl_Stub
      * The two-String form with an option appended, matching String, String, Update$Option in its
      * lookup.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String time, garnerix.Update$Option option)
+    public void setTimeAttribute(java.lang.String title, java.lang.String time, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3045,7 +3045,7 @@ public final class Method_impl_Stub
      * The time is given as a String. The next overload takes a ComputationalTime at the same
      * position, and only the third parameter type separates the two.
      */
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String time, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String time, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3074,7 +3074,7 @@ public final class Method_impl_Stub
      * Takes a ComputationalTime in the third position. A null literal there is ambiguous with the
      * String overload and needs a cast.
      */
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3103,7 +3103,7 @@ public final class Method_impl_Stub
      * The double value is boxed after a boxed index. As with setAttribute, long and float values
      * reach this overload by widening.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3132,7 +3132,7 @@ public final class Method_impl_Stub
      * The int overload. Index and value are both boxed as Integer, and their order is fixed by the
      * lookup's Integer.TYPE, Integer.TYPE.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3160,7 +3160,7 @@ public final class Method_impl_Stub
     /**
      * A String value sent between the index and the option.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3189,7 +3189,7 @@ public final class Method_impl_Stub
      * Sends only title, index and option, with no value. A null third argument here has the same
      * ambiguity as in the String overload.
      */
-    public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3218,7 +3218,7 @@ public final class Method_impl_Stub
      * Sends one AttributeInformation and an option. Its lookup requires exactly
      * NXObject$AttributeInformation.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInfo, garnerix.Update$Option option)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInfo, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3246,7 +3246,7 @@ public final class Method_impl_Stub
     /**
      * Sends title, type and a boxed Boolean, in the order set by its lookup.
      */
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean value)
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean value)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3487,7 +3487,7 @@ public final class Method_impl_Stub
             $method_setObject_86 = ((class$garnerix$cam$CAMObject != null) ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setObject", new java.lang.Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject")))});
             // Object array classes use the "[L...;" form. Dropping the semicolon makes class$
             // throw NoClassDefFoundError during initialization.
-            $method_setObjectArrayValue_87 = ((class$garnerix$cam$CAMObject != null) ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((array$Lnxopen$NXObject != null) ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")))});
+            $method_setObjectArrayValue_87 = ((class$garnerix$cam$CAMObject != null) ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((array$Lnxopen$NXObject != null) ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")))});
             $method_setPdmReferenceAttribute_88 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new java.lang.Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
             // "[D" names double[], the parameter type of setRealArrayValue.
             $method_setRealArrayValue_89 = ((class$garnerix$cam$CAMObject != null) ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new java.lang.Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((array$D != null) ? array$D : (array$D = class$("[D")))});

@@ -35,9 +35,12 @@ public final class NCFeatureGeomBuilder_impl_Stub extends RemoteStub implements 
    private static Method optimizationMethodMethod;
    private static Method partMaterialBuilderMethod;
    private static Method partOffsetBuilderMethod;
+   private static Method previewBuilderMethod;
    private static Method printTestDataMethod;
+   private static Method printTestDataIntMethod;
    private static Method setOptimizationMethodMethod;
    private static Method setPartMaterialBuilderMethod;
+   private static Method showResultsMethod;
    private static Method tagMethod;
    private static Method tagValueMethod;
    private static Method trimOffsetBuilderMethod;
@@ -74,11 +77,14 @@ public final class NCFeatureGeomBuilder_impl_Stub extends RemoteStub implements 
          partOffsetBuilderMethod = (featureGeomBuilderClass != null ? featureGeomBuilderClass : (featureGeomBuilderClass = classForName("garnerix.cam.FeatureGeomBuilder"))).getMethod("partOffsetBuilder");
          // getMethod needs the exact parameter types. Changing printTestData's parameter in the
          // interface without changing this lookup fails class initialization.
+         previewBuilderMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("previewBuilder");
          printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+         printTestDataIntMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE);
          // The nested enum is loaded by its binary name with '$'. A dotted name would not be found
          // by Class.forName.
          setOptimizationMethodMethod = (paramBuilderClass != null ? paramBuilderClass : (paramBuilderClass = classForName("garnerix.cam.ParamBuilder"))).getMethod("setOptimizationMethod", optimizationTypesClass != null ? optimizationTypesClass : (optimizationTypesClass = classForName("garnerix.cam.ParamBuilder$OptimizationTypes")));
          setPartMaterialBuilderMethod = (featureGeomBuilderClass != null ? featureGeomBuilderClass : (featureGeomBuilderClass = classForName("garnerix.cam.FeatureGeomBuilder"))).getMethod("setPartMaterialBuilder", nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")));
+         showResultsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults");
          tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag");
          tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue");
          trimOffsetBuilderMethod = (featureGeomBuilderClass != null ? featureGeomBuilderClass : (featureGeomBuilderClass = classForName("garnerix.cam.FeatureGeomBuilder"))).getMethod("trimOffsetBuilder");
@@ -282,12 +288,42 @@ public final class NCFeatureGeomBuilder_impl_Stub extends RemoteStub implements 
       }
    }
 
+   public garnerix.PreviewBuilder previewBuilder() throws RemoteException, NXException {
+      try {
+         Object result = ref.invoke(this, previewBuilderMethod, (Object[])null, -6038193742766290090L);
+         return (garnerix.PreviewBuilder)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NXException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
    public void printTestData(String text) throws RemoteException, NXException {
       try {
          // Argument order in this array must match the declared parameter order of the resolved
          // Method. A null text is sent as a null element.
          Object[] params = new Object[]{text};
          ref.invoke(this, printTestDataMethod, params, 7631971821584210136L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NXException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void printTestData(String text, int value) throws RemoteException, NXException {
+      try {
+         Object[] params = new Object[]{text, Integer.valueOf(value)};
+         ref.invoke(this, printTestDataIntMethod, params, -5630587142067968584L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -321,6 +357,20 @@ public final class NCFeatureGeomBuilder_impl_Stub extends RemoteStub implements 
          // layer can marshal.
          Object[] params = new Object[]{partMaterialBuilder};
          ref.invoke(this, setPartMaterialBuilderMethod, params, -5146769299993990631L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NXException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void showResults() throws RemoteException, NXException {
+      try {
+         ref.invoke(this, showResultsMethod, (Object[])null, 9022480969148210112L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

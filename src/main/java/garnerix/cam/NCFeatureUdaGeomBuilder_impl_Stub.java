@@ -40,6 +40,9 @@ public final class NCFeatureUdaGeomBuilder_impl_Stub
     private static java.lang.reflect.Method $method_tagValue_15;
     private static java.lang.reflect.Method $method_trimOffsetBuilder_16;
     private static java.lang.reflect.Method $method_validate_17;
+    private static java.lang.reflect.Method $method_previewBuilder_18;
+    private static java.lang.reflect.Method $method_printTestData_19;
+    private static java.lang.reflect.Method $method_showResults_20;
     
     // Lazily resolved classes used to look up the remote methods
     static Class featureGeomBuilderClass;
@@ -69,10 +72,13 @@ public final class NCFeatureUdaGeomBuilder_impl_Stub
 	    $method_optimizationMethod_8 = (paramBuilderClass != null ? paramBuilderClass : (paramBuilderClass = classForName("garnerix.cam.ParamBuilder"))).getMethod("optimizationMethod", new Class[] {});
 	    $method_partMaterialBuilder_9 = (featureGeomBuilderClass != null ? featureGeomBuilderClass : (featureGeomBuilderClass = classForName("garnerix.cam.FeatureGeomBuilder"))).getMethod("partMaterialBuilder", new Class[] {});
 	    $method_partOffsetBuilder_10 = (featureGeomBuilderClass != null ? featureGeomBuilderClass : (featureGeomBuilderClass = classForName("garnerix.cam.FeatureGeomBuilder"))).getMethod("partOffsetBuilder", new Class[] {});
+	    $method_previewBuilder_18 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("previewBuilder", new Class[] {});
 	    $method_printTestData_11 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
+	    $method_printTestData_19 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), int.class});
 	    // The nested type is named with '$', the binary name that Class.forName requires.
 	    $method_setOptimizationMethod_12 = (paramBuilderClass != null ? paramBuilderClass : (paramBuilderClass = classForName("garnerix.cam.ParamBuilder"))).getMethod("setOptimizationMethod", new Class[] {(optimizationTypesClass != null ? optimizationTypesClass : (optimizationTypesClass = classForName("garnerix.cam.ParamBuilder$OptimizationTypes")))});
 	    $method_setPartMaterialBuilder_13 = (featureGeomBuilderClass != null ? featureGeomBuilderClass : (featureGeomBuilderClass = classForName("garnerix.cam.FeatureGeomBuilder"))).getMethod("setPartMaterialBuilder", new Class[] {(nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))});
+	    $method_showResults_20 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults", new Class[] {});
 	    $method_tag_14 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
 	    $method_tagValue_15 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
 	    $method_trimOffsetBuilder_16 = (featureGeomBuilderClass != null ? featureGeomBuilderClass : (featureGeomBuilderClass = classForName("garnerix.cam.FeatureGeomBuilder"))).getMethod("trimOffsetBuilder", new Class[] {});
@@ -312,6 +318,25 @@ public final class NCFeatureUdaGeomBuilder_impl_Stub
 	}
     }
     
+    public garnerix.PreviewBuilder previewBuilder()
+	throws RemoteException, NXException
+    {
+	try {
+	    Object $result = ref.invoke(this, $method_previewBuilder_18,
+					null, -6038193742766290090L);
+	    return ((garnerix.PreviewBuilder) $result);
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (NXException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  e);
+	}
+    }
+    
     public void printTestData(String string)
 	throws RemoteException, NXException
     {
@@ -320,6 +345,24 @@ public final class NCFeatureUdaGeomBuilder_impl_Stub
 	    // parameter used in the lookup.
 	    ref.invoke(this, $method_printTestData_11,
 		       new Object[] { string }, 7631971821584210136L);
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (NXException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  e);
+	}
+    }
+    
+    public void printTestData(String string, int value)
+	throws RemoteException, NXException
+    {
+	try {
+	    ref.invoke(this, $method_printTestData_19,
+		       new Object[] { string, new Integer(value) }, -5630587142067968584L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -361,6 +404,21 @@ public final class NCFeatureUdaGeomBuilder_impl_Stub
 	    // the lookup.
 	    ref.invoke(this, $method_setPartMaterialBuilder_13,
 		       new Object[] { builder }, -5146769299993990631L);
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (NXException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  e);
+	}
+    }
+    
+    public void showResults() throws RemoteException, NXException {
+	try {
+	    ref.invoke(this, $method_showResults_20, null, 9022480969148210112L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -143,10 +143,10 @@ public final class NCFeatureUdfGeomBuilder_impl_Stub extends RemoteStub implemen
     }
   }
 
-  public ParamBuilder$OptimizationTypes optimizationMethod()
+  public ParamBuilder.OptimizationTypes optimizationMethod()
     throws NXException, RemoteException {
     try {
-      return (ParamBuilder$OptimizationTypes) ref.invoke(this, $method_optimizationMethod_8, null, -3474920867116289500L);
+      return (ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_8, null, -3474920867116289500L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -188,6 +188,21 @@ public final class NCFeatureUdfGeomBuilder_impl_Stub extends RemoteStub implemen
     }
   }
 
+  public garnerix.PreviewBuilder previewBuilder()
+    throws NXException, RemoteException {
+    try {
+      return (garnerix.PreviewBuilder) ref.invoke(this, $method_previewBuilder_18, null, -6038193742766290090L);
+    } catch (java.lang.RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
   public void printTestData(java.lang.String str)
     throws NXException, RemoteException {
     try {
@@ -204,7 +219,22 @@ public final class NCFeatureUdfGeomBuilder_impl_Stub extends RemoteStub implemen
     }
   }
 
-  public void setOptimizationMethod(ParamBuilder$OptimizationTypes optimizationType)
+  public void printTestData(java.lang.String str, int num)
+    throws NXException, RemoteException {
+    try {
+      ref.invoke(this, $method_printTestData_19, new java.lang.Object[] {str, new java.lang.Integer(num)}, -5630587142067968584L);
+    } catch (java.lang.RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setOptimizationMethod(ParamBuilder.OptimizationTypes optimizationType)
     throws NXException, RemoteException {
     try {
       // The argument array order must match the parameter classes used to look up
@@ -225,6 +255,21 @@ public final class NCFeatureUdfGeomBuilder_impl_Stub extends RemoteStub implemen
     throws NXException, RemoteException {
     try {
       ref.invoke(this, $method_setPartMaterialBuilder_13, new java.lang.Object[] {nxObject}, -5146769299993990631L);
+    } catch (java.lang.RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void showResults()
+    throws NXException, RemoteException {
+    try {
+      ref.invoke(this, $method_showResults_20, null, 9022480969148210112L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -358,6 +403,12 @@ public final class NCFeatureUdfGeomBuilder_impl_Stub extends RemoteStub implemen
 
   private static java.lang.reflect.Method $method_validate_17;
 
+  private static java.lang.reflect.Method $method_previewBuilder_18;
+
+  private static java.lang.reflect.Method $method_printTestData_19;
+
+  private static java.lang.reflect.Method $method_showResults_20;
+
   /**
    * Filled lazily by the static initializer, so each interface is loaded by name only once even
    * though it is used for several lookups.
@@ -396,9 +447,12 @@ public final class NCFeatureUdfGeomBuilder_impl_Stub extends RemoteStub implemen
       $method_partOffsetBuilder_10 = (featureGeomBuilder_class != null ? featureGeomBuilder_class : (featureGeomBuilder_class = class$("garnerix.cam.FeatureGeomBuilder"))).getMethod("partOffsetBuilder", new java.lang.Class[] {});
       // For methods with arguments, the parameter classes must be listed here in order so
       // getMethod picks the right signature.
+      $method_previewBuilder_18 = (builder_class != null ? builder_class : (builder_class = class$("garnerix.Builder"))).getMethod("previewBuilder", new java.lang.Class[] {});
       $method_printTestData_11 = (taggedObject_class != null ? taggedObject_class : (taggedObject_class = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {string_class != null ? string_class : (string_class = class$("java.lang.String"))});
+      $method_printTestData_19 = (taggedObject_class != null ? taggedObject_class : (taggedObject_class = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {string_class != null ? string_class : (string_class = class$("java.lang.String")), int.class});
       $method_setOptimizationMethod_12 = (paramBuilder_class != null ? paramBuilder_class : (paramBuilder_class = class$("garnerix.cam.ParamBuilder"))).getMethod("setOptimizationMethod", new java.lang.Class[] {optimizationTypes_class != null ? optimizationTypes_class : (optimizationTypes_class = class$("garnerix.cam.ParamBuilder$OptimizationTypes"))});
       $method_setPartMaterialBuilder_13 = (featureGeomBuilder_class != null ? featureGeomBuilder_class : (featureGeomBuilder_class = class$("garnerix.cam.FeatureGeomBuilder"))).getMethod("setPartMaterialBuilder", new java.lang.Class[] {nxObject_class != null ? nxObject_class : (nxObject_class = class$("garnerix.NXObject"))});
+      $method_showResults_20 = (builder_class != null ? builder_class : (builder_class = class$("garnerix.Builder"))).getMethod("showResults", new java.lang.Class[] {});
       $method_tag_14 = (taggedObject_class != null ? taggedObject_class : (taggedObject_class = class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
       $method_tagValue_15 = (taggedObject_class != null ? taggedObject_class : (taggedObject_class = class$("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
       $method_trimOffsetBuilder_16 = (featureGeomBuilder_class != null ? featureGeomBuilder_class : (featureGeomBuilder_class = class$("garnerix.cam.FeatureGeomBuilder"))).getMethod("trimOffsetBuilder", new java.lang.Class[] {});

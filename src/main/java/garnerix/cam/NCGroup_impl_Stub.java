@@ -264,8 +264,8 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 			$method_setIntegerValue_84 = (classObject$garnerix$cam$CAMObject == null ? (classObject$garnerix$cam$CAMObject = garnerix.cam.NCGroup_impl_Stub.loadClass("garnerix.cam.CAMObject")) : classObject$garnerix$cam$CAMObject).getMethod("setIntegerValue", new java.lang.Class[] {(classObject$java$lang$String == null ? (classObject$java$lang$String = garnerix.cam.NCGroup_impl_Stub.loadClass("java.lang.String")) : classObject$java$lang$String),Integer.TYPE});
 			$method_setName_85 = (classObject$garnerix$INXObject == null ? (classObject$garnerix$INXObject = garnerix.cam.NCGroup_impl_Stub.loadClass("garnerix.INXObject")) : classObject$garnerix$INXObject).getMethod("setName", new java.lang.Class[] {(classObject$java$lang$String == null ? (classObject$java$lang$String = garnerix.cam.NCGroup_impl_Stub.loadClass("java.lang.String")) : classObject$java$lang$String)});
 			$method_setObject_86 = (classObject$garnerix$cam$CAMObject == null ? (classObject$garnerix$cam$CAMObject = garnerix.cam.NCGroup_impl_Stub.loadClass("garnerix.cam.CAMObject")) : classObject$garnerix$cam$CAMObject).getMethod("setObject", new java.lang.Class[] {(classObject$java$lang$String == null ? (classObject$java$lang$String = garnerix.cam.NCGroup_impl_Stub.loadClass("java.lang.String")) : classObject$java$lang$String),(classObject$garnerix$NXObject == null ? (classObject$garnerix$NXObject = garnerix.cam.NCGroup_impl_Stub.loadClass("garnerix.NXObject")) : classObject$garnerix$NXObject)});
-			// "[Lnxopen.NXObject;" names NXObject[] and is cached in classObject$garnerix$NXObject$.
-			$method_setObjectArrayValue_87 = (classObject$garnerix$cam$CAMObject == null ? (classObject$garnerix$cam$CAMObject = garnerix.cam.NCGroup_impl_Stub.loadClass("garnerix.cam.CAMObject")) : classObject$garnerix$cam$CAMObject).getMethod("setObjectArrayValue", new java.lang.Class[] {(classObject$java$lang$String == null ? (classObject$java$lang$String = garnerix.cam.NCGroup_impl_Stub.loadClass("java.lang.String")) : classObject$java$lang$String),(classObject$garnerix$NXObject$ == null ? (classObject$garnerix$NXObject$ = garnerix.cam.NCGroup_impl_Stub.loadClass("[Lnxopen.NXObject;")) : classObject$garnerix$NXObject$)});
+			// "[Lgarnerix.NXObject;" names NXObject[] and is cached in classObject$garnerix$NXObject$.
+			$method_setObjectArrayValue_87 = (classObject$garnerix$cam$CAMObject == null ? (classObject$garnerix$cam$CAMObject = garnerix.cam.NCGroup_impl_Stub.loadClass("garnerix.cam.CAMObject")) : classObject$garnerix$cam$CAMObject).getMethod("setObjectArrayValue", new java.lang.Class[] {(classObject$java$lang$String == null ? (classObject$java$lang$String = garnerix.cam.NCGroup_impl_Stub.loadClass("java.lang.String")) : classObject$java$lang$String),(classObject$garnerix$NXObject$ == null ? (classObject$garnerix$NXObject$ = garnerix.cam.NCGroup_impl_Stub.loadClass("[Lgarnerix.NXObject;")) : classObject$garnerix$NXObject$)});
 			$method_setPdmReferenceAttribute_88 = (classObject$garnerix$NXObject == null ? (classObject$garnerix$NXObject = garnerix.cam.NCGroup_impl_Stub.loadClass("garnerix.NXObject")) : classObject$garnerix$NXObject).getMethod("setPdmReferenceAttribute", new java.lang.Class[] {(classObject$java$lang$String == null ? (classObject$java$lang$String = garnerix.cam.NCGroup_impl_Stub.loadClass("java.lang.String")) : classObject$java$lang$String),(classObject$java$lang$String == null ? (classObject$java$lang$String = garnerix.cam.NCGroup_impl_Stub.loadClass("java.lang.String")) : classObject$java$lang$String)});
 			// "[D" names double[].
 			$method_setRealArrayValue_89 = (classObject$garnerix$cam$CAMObject == null ? (classObject$garnerix$cam$CAMObject = garnerix.cam.NCGroup_impl_Stub.loadClass("garnerix.cam.CAMObject")) : classObject$garnerix$cam$CAMObject).getMethod("setRealArrayValue", new java.lang.Class[] {(classObject$java$lang$String == null ? (classObject$java$lang$String = garnerix.cam.NCGroup_impl_Stub.loadClass("java.lang.String")) : classObject$java$lang$String),(class$$double$$ == null ? (class$$double$$ = garnerix.cam.NCGroup_impl_Stub.loadClass("[D")) : class$$double$$)});
@@ -394,7 +394,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * Uses overload 3, the form without an update option; the two-argument form below uses 4 and
 	 * its own hash. Nothing is returned, so only an exception reports failure.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -411,7 +411,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * Same as the one-argument form, plus the Update$Option, which is sent as given, null
 	 * included. The array order, type then option, must match the lookup for field 4.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type,option}, -7627909250722325930L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -428,7 +428,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * The arguments are sent in the order type, title. A null title is sent as null, because the
 	 * stub does no checks.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type,title}, -4454917700622718046L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -445,7 +445,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * Overload 6 adds the Update$Option after the title. Swapping this field with field 5 would
 	 * marshal the wrong parameter list.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type,title,option}, 4711428786470844550L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -462,7 +462,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * checkOwner is boxed through the shared Boolean constants instead of a new object. The array
 	 * order must follow the looked-up signature: type, title, flag, option.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean checkOwner, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean checkOwner, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type,title,(checkOwner ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),option}, -4661502532425831815L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -479,7 +479,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * This overload takes the iterator as its first argument and uses field 8. The form below
 	 * takes an attribute type and uses field 9.
 	 */
-	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator,option}, 4590946589394693138L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -496,7 +496,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * This is the type-based overload. The option is passed on unchanged, and failure appears only
 	 * as an exception.
 	 */
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type,option}, -7275735447494034046L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -532,10 +532,10 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * RMI deserialises it into a new array, so editing it leaves the server's attributes
 	 * unchanged.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -586,10 +586,10 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * title comes first and the boxed index second. The reply is cast without a null check, so
 	 * null passes through.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title,new java.lang.Integer(index)}, 7141682371200124980L);
-			return ((garnerix.NXObject$ComputationalTime) $result);
+			return ((garnerix.NXObject.ComputationalTime) $result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -604,10 +604,10 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * The reply is a single FeedRateData value. setFeedRate instead takes the value and the unit
 	 * as two separate arguments.
 	 */
-	public garnerix.cam.CAMObject$FeedRateData getFeedRate(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.cam.CAMObject.FeedRateData getFeedRate(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getFeedRate_15, new java.lang.Object[] {name}, -6900664175186846743L);
-			return ((garnerix.cam.CAMObject$FeedRateData) $result);
+			return ((garnerix.cam.CAMObject.FeedRateData) $result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -729,10 +729,10 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * The iterator is sent to the server on every call. The reply is cast to
 	 * NextUserAttributeData, and null passes through.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getNextUserAttribute_22, new java.lang.Object[] {iterator}, 4197673771414268998L);
-			return ((garnerix.NXObject$NextUserAttributeData) $result);
+			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -924,10 +924,10 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * Takes no arguments. The reply is cast to CAMObject$Status, and null passes through.
 	 */
-	public garnerix.cam.CAMObject$Status getStatus() throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.cam.CAMObject.Status getStatus() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getStatus_33, null, -7495401284495285287L);
-			return ((garnerix.cam.CAMObject$Status) $result);
+			return ((garnerix.cam.CAMObject.Status) $result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1010,7 +1010,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * format comes before title here, while setTimeAttribute takes title first. The array order
 	 * must match the lookup for field 38.
 	 */
-	public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
+	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getTimeAttribute_38, new java.lang.Object[] {format,title}, -3846257499006428127L);
 			return ((java.lang.String) $result);
@@ -1045,10 +1045,10 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * Sends title, type and a boxed index in that order and returns a single AttributeInformation.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttribute_40, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -5332330589662708094L);
-			return ((garnerix.NXObject$AttributeInformation) $result);
+			return ((garnerix.NXObject.AttributeInformation) $result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1063,10 +1063,10 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * The two flags are boxed through the shared Boolean constants. Unlike overload 40, type comes
 	 * last here and the reply is an array.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean arrayOnly, boolean nonArrayOnly, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean arrayOnly, boolean nonArrayOnly, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttribute_41, new java.lang.Object[] {title,(arrayOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(nonArrayOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),type}, 356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1081,7 +1081,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * Sends title, type and index in the same order as getUserAttribute(title, type, index). The
 	 * reply is a String.
 	 */
-	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeAsString_42, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -9066753105666238808L);
 			return ((java.lang.String) $result);
@@ -1134,7 +1134,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * Counts by attribute type alone, using field 45. The reply is unboxed.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {type}, 8644268735169287136L);
 			return ((java.lang.Integer) $result).intValue();
@@ -1152,7 +1152,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * type is followed by the two boxed flags. The flag order must match the lookup: arrayOnly,
 	 * then nonArrayOnly.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean arrayOnly, boolean nonArrayOnly) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean arrayOnly, boolean nonArrayOnly) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {type,(arrayOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(nonArrayOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
 			return ((java.lang.Integer) $result).intValue();
@@ -1170,7 +1170,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * title, then type, the reverse of the setter's first two arguments. The Boolean reply is
 	 * unboxed.
 	 */
-	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeLock_47, new java.lang.Object[] {title,type}, -6453499193578888916L);
 			return ((java.lang.Boolean) $result).booleanValue();
@@ -1187,7 +1187,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * Returns a size as int, unboxed from Integer, and null throws NullPointerException.
 	 */
-	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeSize_48, new java.lang.Object[] {title,type}, 1928812896862419683L);
 			return ((java.lang.Integer) $result).intValue();
@@ -1222,10 +1222,10 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * The zero-argument form, using field 50. The other getUserAttributes overloads take an
 	 * iterator or flags.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_50, null, 7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1240,10 +1240,10 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * Sends the iterator and returns an array. Field 51 keeps this form apart from the flag-based
 	 * overloads.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {iter}, 7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1257,10 +1257,10 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * One boolean, boxed through the shared constants. Field 52 and its hash must stay together.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean arrayOnly) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arrayOnly) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {(arrayOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1275,10 +1275,10 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * Two booleans, sent as arrayOnly then nonArrayOnly. Swapping them changes what the server
 	 * receives.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean arrayOnly, boolean nonArrayOnly) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arrayOnly, boolean nonArrayOnly) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {(arrayOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(nonArrayOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1310,10 +1310,10 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * The reply is a single WireEdmFeedRateData. setWireEdmFeedRate takes a double and an int
 	 * instead.
 	 */
-	public garnerix.cam.CAMObject$WireEdmFeedRateData getWireEdmFeedRate(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.cam.CAMObject.WireEdmFeedRateData getWireEdmFeedRate(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getWireEdmFeedRate_55, new java.lang.Object[] {name}, -6435073370497924130L);
-			return ((garnerix.cam.CAMObject$WireEdmFeedRateData) $result);
+			return ((garnerix.cam.CAMObject.WireEdmFeedRateData) $result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1327,7 +1327,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * attr is sent as given. The Boolean reply is unboxed, so null throws NullPointerException.
 	 */
-	public boolean has911Attribute(garnerix.cam.CAMObject$Attr attr) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean has911Attribute(garnerix.cam.CAMObject.Attr attr) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_has911Attribute_56, new java.lang.Object[] {attr}, 4804036192061051586L);
 			return ((java.lang.Boolean) $result).booleanValue();
@@ -1344,7 +1344,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * title, type and a boxed index are sent. The reply is unboxed.
 	 */
-	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_hasUserAttribute_57, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -470735600958629094L);
 			return ((java.lang.Boolean) $result).booleanValue();
@@ -1529,7 +1529,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * attr is sent as given, and nothing is returned.
 	 */
-	public void remove911Attribute(garnerix.cam.CAMObject$Attr attr) throws java.rmi.RemoteException, garnerix.NXException {
+	public void remove911Attribute(garnerix.cam.CAMObject.Attr attr) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_remove911Attribute_68, new java.lang.Object[] {attr}, -6888969351899858021L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -1610,7 +1610,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * Same as the double form, with updateOption appended last.
 	 */
-	public void setAttribute(java.lang.String title, double value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {title,new java.lang.Double(value),updateOption}, -7755368774962211737L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -1643,7 +1643,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * The int value is followed by updateOption.
 	 */
-	public void setAttribute(java.lang.String title, int value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {title,new java.lang.Integer(value),updateOption}, 4603905822512745786L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -1675,7 +1675,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * title, value, then updateOption.
 	 */
-	public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setAttribute_77, new java.lang.Object[] {title,value,updateOption}, -1064074083114560637L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -1691,7 +1691,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * title and updateOption only, with no value. This is field 78.
 	 */
-	public void setAttribute(java.lang.String title, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {title,updateOption}, 7607025210749919027L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -1707,7 +1707,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * Sends title, boxed index, boxed value and option in the order of lookup 79.
 	 */
-	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setBooleanUserAttribute_79, new java.lang.Object[] {title,new java.lang.Integer(index),(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),updateOption}, 8417716889978431956L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -1740,7 +1740,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * The value is boxed into a new Double and sent before unit. getFeedRate returns both combined
 	 * in one object.
 	 */
-	public void setFeedRate(java.lang.String name, double value, garnerix.cam.CAMObject$FeedRateUnit unit) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setFeedRate(java.lang.String name, double value, garnerix.cam.CAMObject.FeedRateUnit unit) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setFeedRate_81, new java.lang.Object[] {name,new java.lang.Double(value),unit}, -6314384614036231641L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -1916,7 +1916,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * title, value, updateOption, each sent as given.
 	 */
-	public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setReferenceAttribute_92, new java.lang.Object[] {title,value,updateOption}, 4912287898080699020L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -1980,7 +1980,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * Adds updateOption after the value. This is field 96.
 	 */
-	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setTimeAttribute_96, new java.lang.Object[] {title,value,updateOption}, 7262290893136814607L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -1996,7 +1996,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * title, boxed index, the time as a String, then updateOption.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setTimeUserAttribute_97, new java.lang.Object[] {title,new java.lang.Integer(index),value,updateOption}, -5923124656891760539L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -2013,7 +2013,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * Same slot order as the String form, but the third argument is a ComputationalTime. Field 98
 	 * keeps the two forms apart.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime time, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setTimeUserAttribute_98, new java.lang.Object[] {title,new java.lang.Integer(index),time,updateOption}, 2735613514334448292L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -2029,7 +2029,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * The double value is boxed into a new Double after the boxed index.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setUserAttribute_99, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),updateOption}, 5457694759429209833L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -2045,7 +2045,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * Both index and value are boxed into new Integers, so their order is easy to swap unnoticed.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),updateOption}, 4710251787027695386L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -2061,7 +2061,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * The String value sits between index and updateOption.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] {title,new java.lang.Integer(index),value,updateOption}, -7618728097972366873L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -2077,7 +2077,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * title, index and updateOption, with no value argument.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title,new java.lang.Integer(index),updateOption}, 7610510827761222140L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -2094,7 +2094,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	 * Sends a whole AttributeInformation instead of separate title and value arguments. This is
 	 * field 103.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation userAttribute, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation userAttribute, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {userAttribute,updateOption}, -8654019734088449766L);
 		} catch (java.lang.RuntimeException $ex) {
@@ -2110,7 +2110,7 @@ public final class NCGroup_impl_Stub  extends java.rmi.server.RemoteStub impleme
 	/**
 	 * bLock is boxed through the shared Boolean constants after title and type.
 	 */
-	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean bLock) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean bLock) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setUserAttributeLock_104, new java.lang.Object[] {title,type,(bLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
 		} catch (java.lang.RuntimeException $ex) {

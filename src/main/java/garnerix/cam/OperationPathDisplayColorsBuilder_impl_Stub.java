@@ -37,6 +37,7 @@ public final class OperationPathDisplayColorsBuilder_impl_Stub
     private static java.lang.reflect.Method $method_engage_4;
     private static java.lang.reflect.Method $method_firstCut_5;
     private static java.lang.reflect.Method $method_printTestData_6;
+    private static java.lang.reflect.Method $method_printTestData_24;
     private static java.lang.reflect.Method $method_rapid_7;
     private static java.lang.reflect.Method $method_retract_8;
     private static java.lang.reflect.Method $method_setAllCommonColor_9;
@@ -79,6 +80,7 @@ public final class OperationPathDisplayColorsBuilder_impl_Stub
 	    // printTestData is looked up on TaggedObject, not on the builder interface, because that
 	    // interface declares it. The String parameter type must match exactly.
 	    $method_printTestData_6 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
+	    $method_printTestData_24 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class});
 	    $method_rapid_7 = (operationPathDisplayColorsBuilderClass != null ? operationPathDisplayColorsBuilderClass : (operationPathDisplayColorsBuilderClass = loadClass("garnerix.cam.OperationPathDisplayColorsBuilder"))).getMethod("rapid", new java.lang.Class[] {});
 	    $method_retract_8 = (operationPathDisplayColorsBuilderClass != null ? operationPathDisplayColorsBuilderClass : (operationPathDisplayColorsBuilderClass = loadClass("garnerix.cam.OperationPathDisplayColorsBuilder"))).getMethod("retract", new java.lang.Class[] {});
 	    $method_setAllCommonColor_9 = (operationPathDisplayColorsBuilderClass != null ? operationPathDisplayColorsBuilderClass : (operationPathDisplayColorsBuilderClass = loadClass("garnerix.cam.OperationPathDisplayColorsBuilder"))).getMethod("setAllCommonColor", new java.lang.Class[] {});
@@ -259,6 +261,23 @@ public final class OperationPathDisplayColorsBuilder_impl_Stub
 	    // The file name is passed to the server as is, so a null name is sent as null. The server
 	    // decides how to handle it.
 	    ref.invoke(this, $method_printTestData_6, new java.lang.Object[] {filename}, 7631971821584210136L);
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (NXException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    
+    // implementation of printTestData(String, int)
+    public void printTestData(String text, int value)
+	throws RemoteException, NXException
+    {
+	try {
+	    ref.invoke(this, $method_printTestData_24, new java.lang.Object[] {text, new java.lang.Integer(value)}, -5630587142067968584L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

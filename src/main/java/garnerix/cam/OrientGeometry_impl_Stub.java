@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 public final class OrientGeometry_impl_Stub extends RemoteStub implements OrientGeometry, NCGroup, CAMObject, NXObject, TaggedObject, Remote {
@@ -269,9 +269,9 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       $method_setIntegerValue_84 = (camObjectClass == null ? (camObjectClass = OrientGeometry_impl_Stub.loadClass("garnerix.cam.CAMObject")) : camObjectClass).getMethod("setIntegerValue", new Class[] { (stringClass == null ? (stringClass = OrientGeometry_impl_Stub.loadClass("java.lang.String")) : stringClass), Integer.TYPE });
       $method_setName_85 = (inxObjectClass == null ? (inxObjectClass = OrientGeometry_impl_Stub.loadClass("garnerix.INXObject")) : inxObjectClass).getMethod("setName", new Class[] { (stringClass == null ? (stringClass = OrientGeometry_impl_Stub.loadClass("java.lang.String")) : stringClass) });
       $method_setObject_86 = (camObjectClass == null ? (camObjectClass = OrientGeometry_impl_Stub.loadClass("garnerix.cam.CAMObject")) : camObjectClass).getMethod("setObject", new Class[] { (stringClass == null ? (stringClass = OrientGeometry_impl_Stub.loadClass("java.lang.String")) : stringClass), (nxObjectClass == null ? (nxObjectClass = OrientGeometry_impl_Stub.loadClass("garnerix.NXObject")) : nxObjectClass) });
-      // "[Lnxopen.NXObject;" is the binary name of NXObject[]. The 'L' prefix and the trailing ';'
+      // "[Lgarnerix.NXObject;" is the binary name of NXObject[]. The 'L' prefix and the trailing ';'
       // are both required by Class.forName.
-      $method_setObjectArrayValue_87 = (camObjectClass == null ? (camObjectClass = OrientGeometry_impl_Stub.loadClass("garnerix.cam.CAMObject")) : camObjectClass).getMethod("setObjectArrayValue", new Class[] { (stringClass == null ? (stringClass = OrientGeometry_impl_Stub.loadClass("java.lang.String")) : stringClass), (nxObjectArrayClass == null ? (nxObjectArrayClass = OrientGeometry_impl_Stub.loadClass("[Lnxopen.NXObject;")) : nxObjectArrayClass) });
+      $method_setObjectArrayValue_87 = (camObjectClass == null ? (camObjectClass = OrientGeometry_impl_Stub.loadClass("garnerix.cam.CAMObject")) : camObjectClass).getMethod("setObjectArrayValue", new Class[] { (stringClass == null ? (stringClass = OrientGeometry_impl_Stub.loadClass("java.lang.String")) : stringClass), (nxObjectArrayClass == null ? (nxObjectArrayClass = OrientGeometry_impl_Stub.loadClass("[Lgarnerix.NXObject;")) : nxObjectArrayClass) });
       $method_setPdmReferenceAttribute_88 = (nxObjectClass == null ? (nxObjectClass = OrientGeometry_impl_Stub.loadClass("garnerix.NXObject")) : nxObjectClass).getMethod("setPdmReferenceAttribute", new Class[] { (stringClass == null ? (stringClass = OrientGeometry_impl_Stub.loadClass("java.lang.String")) : stringClass), (stringClass == null ? (stringClass = OrientGeometry_impl_Stub.loadClass("java.lang.String")) : stringClass) });
       $method_setRealArrayValue_89 = (camObjectClass == null ? (camObjectClass = OrientGeometry_impl_Stub.loadClass("garnerix.cam.CAMObject")) : camObjectClass).getMethod("setRealArrayValue", new Class[] { (stringClass == null ? (stringClass = OrientGeometry_impl_Stub.loadClass("java.lang.String")) : stringClass), (doubleArrayClass == null ? (doubleArrayClass = OrientGeometry_impl_Stub.loadClass("[D")) : doubleArrayClass) });
       $method_setRealValue_90 = (camObjectClass == null ? (camObjectClass = OrientGeometry_impl_Stub.loadClass("garnerix.cam.CAMObject")) : camObjectClass).getMethod("setRealValue", new Class[] { (stringClass == null ? (stringClass = OrientGeometry_impl_Stub.loadClass("java.lang.String")) : stringClass), Double.TYPE });
@@ -385,7 +385,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void deleteAllAttributesByType(NXObject$AttributeType type_)
+  public void deleteAllAttributesByType(NXObject.AttributeType type_)
     throws RemoteException, NXException
   {
     try
@@ -401,7 +401,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void deleteAllAttributesByType(NXObject$AttributeType type_, Update$Option option_)
+  public void deleteAllAttributesByType(NXObject.AttributeType type_, Update.Option option_)
     throws RemoteException, NXException
   {
     try
@@ -417,7 +417,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type_, String title_)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type_, String title_)
     throws RemoteException, NXException
   {
     try
@@ -431,7 +431,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type_, String title_, Update$Option option_)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type_, String title_, Update.Option option_)
     throws RemoteException, NXException
   {
     try
@@ -448,7 +448,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean system, Update$Option option) throws RemoteException, NXException
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean system, Update.Option option) throws RemoteException, NXException
   {
     try {
       // The boolean is boxed to the shared Boolean constants because invoke only takes an Object
@@ -464,7 +464,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void deleteUserAttributes(AttributeIterator iter, Update$Option updateOption) throws RemoteException, NXException
+  public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOption) throws RemoteException, NXException
   {
     try
     {
@@ -480,7 +480,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException
   {
     try
     {
@@ -511,12 +511,12 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
   {
     try {
       Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
       
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -557,7 +557,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
   {
     try
     {
@@ -565,7 +565,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       // the Method and hash choose the value type that comes back.
       Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
       
-      return (NXObject$ComputationalTime)localObject;
+      return (NXObject.ComputationalTime)localObject;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -574,14 +574,14 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public CAMObject$FeedRateData getFeedRate(String attributeName) throws NXException, RemoteException
+  public CAMObject.FeedRateData getFeedRate(String attributeName) throws NXException, RemoteException
   {
     try {
       // Returns a CAMObject$FeedRateData holder whose fields are defined elsewhere. This stub only
       // casts the returned object.
       Object localObject = ref.invoke(this, $method_getFeedRate_15, new Object[] { attributeName }, -6900664175186846743L);
       
-      return (CAMObject$FeedRateData)localObject;
+      return (CAMObject.FeedRateData)localObject;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -680,14 +680,14 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException
   {
     try {
       // Each call passes the iterator again. The server, not this stub, decides what "next" means
       // for it.
       Object localObject = ref.invoke(this, $method_getNextUserAttribute_22, new Object[] { iter }, 4197673771414268998L);
       
-      return (NXObject$NextUserAttributeData)localObject;
+      return (NXObject.NextUserAttributeData)localObject;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -840,12 +840,12 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public CAMObject$Status getStatus() throws NXException, RemoteException {
+  public CAMObject.Status getStatus() throws NXException, RemoteException {
     try {
       // Returns CAMObject$Status as an object. No unboxing is done, so null is passed through.
       Object localObject = ref.invoke(this, $method_getStatus_33, null, -7495401284495285287L);
       
-      return (CAMObject$Status)localObject;
+      return (CAMObject.Status)localObject;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -908,7 +908,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public String getTimeAttribute(NXObject$DateAndTimeFormat dateFormat, String title) throws RemoteException, NXException
+  public String getTimeAttribute(NXObject.DateAndTimeFormat dateFormat, String title) throws RemoteException, NXException
   {
     try {
       // The date format goes first and the title second. This is the reverse of most getters here,
@@ -939,14 +939,14 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     try {
       // Returns one AttributeInformation selected by title, type and index. The overload just
       // below takes two booleans and returns an array.
       Object localObject = ref.invoke(this, $method_getUserAttribute_40, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
       
-      return (NXObject$AttributeInformation)localObject;
+      return (NXObject.AttributeInformation)localObject;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -955,7 +955,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean system, boolean sortBySourceObject, NXObject$AttributeType type) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean system, boolean sortBySourceObject, NXObject.AttributeType type) throws RemoteException, NXException
   {
     try {
       // Both flags are boxed separately and keep their order: the system flag, then
@@ -963,7 +963,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       // type.
       Object localObject = ref.invoke(this, $method_getUserAttribute_41, new Object[] { title, system ? Boolean.TRUE : Boolean.FALSE, sortBySourceObject ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
       
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -972,7 +972,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     try {
       // This has the same parameter shape as getUserAttribute with an index, but a separate Method
@@ -1019,7 +1019,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
   {
     try {
       // Counts by attribute type only. The three-argument form below adds two flags of the same
@@ -1035,7 +1035,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean system, boolean organizeBySourceObject) throws RemoteException, NXException
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean system, boolean organizeBySourceObject) throws RemoteException, NXException
   {
     try {
       // The system flag comes before organizeBySourceObject. Both are Booleans, so a swap compiles
@@ -1051,7 +1051,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public boolean getUserAttributeLock(String attrTitle, NXObject$AttributeType type) throws RemoteException, NXException
+  public boolean getUserAttributeLock(String attrTitle, NXObject.AttributeType type) throws RemoteException, NXException
   {
     try {
       // Returns whether the attribute is locked as an unboxed boolean. A null result throws.
@@ -1066,7 +1066,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
   {
     try {
       // Returns the size as an int. A null result throws NullPointerException on unboxing.
@@ -1096,14 +1096,14 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
   {
     try {
       // This is the no-argument form. The other getUserAttributes overloads take an iterator, one
       // boolean or two booleans, and each has its own hash.
       Object localObject = ref.invoke(this, $method_getUserAttributes_50, null, 7391125828068073542L);
       
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -1112,12 +1112,12 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException
   {
     try {
       Object localObject = ref.invoke(this, $method_getUserAttributes_51, new Object[] { iter }, 7881420021007476503L);
       
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -1126,13 +1126,13 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public NXObject$AttributeInformation[] getUserAttributes(boolean system) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes(boolean system) throws RemoteException, NXException
   {
     try {
       // Takes one boolean. The two-boolean form below is a separate remote method.
       Object localObject = ref.invoke(this, $method_getUserAttributes_52, new Object[] { system ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
       
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -1141,14 +1141,14 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public NXObject$AttributeInformation[] getUserAttributes(boolean system, boolean organizeBySourceObject) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes(boolean system, boolean organizeBySourceObject) throws RemoteException, NXException
   {
     try {
       // Keep the order system, then organizeBySourceObject, to match the Boolean.TYPE pair in the
       // lookup.
       Object localObject = ref.invoke(this, $method_getUserAttributes_53, new Object[] { system ? Boolean.TRUE : Boolean.FALSE, organizeBySourceObject ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
       
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -1172,13 +1172,13 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public CAMObject$WireEdmFeedRateData getWireEdmFeedRate(String attributeName) throws NXException, RemoteException
+  public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(String attributeName) throws NXException, RemoteException
   {
     try {
       // Returns a CAMObject$WireEdmFeedRateData holder, cast without checking its contents.
       Object localObject = ref.invoke(this, $method_getWireEdmFeedRate_55, new Object[] { attributeName }, -6435073370497924130L);
       
-      return (CAMObject$WireEdmFeedRateData)localObject;
+      return (CAMObject.WireEdmFeedRateData)localObject;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -1187,7 +1187,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public boolean has911Attribute(CAMObject$Attr attr) throws NXException, RemoteException {
+  public boolean has911Attribute(CAMObject.Attr attr) throws NXException, RemoteException {
     try {
       // The CAMObject$Attr value is sent as is. Its Class, loaded under its binary '$' name, is
       // part of what picks this Method.
@@ -1202,7 +1202,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     try {
       // This is the (title, type, index) form. The iterator form below has the same name but its
@@ -1361,7 +1361,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void remove911Attribute(CAMObject$Attr attr) throws NXException, RemoteException {
+  public void remove911Attribute(CAMObject.Attr attr) throws NXException, RemoteException {
     try {
       // Removes one attribute selected by CAMObject$Attr. removeAll911Attributes below takes no
       // argument.
@@ -1429,7 +1429,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setAttribute(String attributeName, double attributeValue, Update$Option nXUpdateOption) throws RemoteException, NXException
+  public void setAttribute(String attributeName, double attributeValue, Update.Option nXUpdateOption) throws RemoteException, NXException
   {
     try {
       // Same as the double form, with an Update$Option appended last.
@@ -1458,7 +1458,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setAttribute(String attributeName, int attributeValue, Update$Option nXUpdateOption) throws RemoteException, NXException
+  public void setAttribute(String attributeName, int attributeValue, Update.Option nXUpdateOption) throws RemoteException, NXException
   {
     try {
       // Same as the int form, with an Update$Option appended last.
@@ -1486,7 +1486,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setAttribute(String attributeName, String attributeValue, Update$Option nXUpdateOption) throws RemoteException, NXException
+  public void setAttribute(String attributeName, String attributeValue, Update.Option nXUpdateOption) throws RemoteException, NXException
   {
     try {
       // Same as the String form, with an Update$Option appended last.
@@ -1500,7 +1500,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setAttribute(String attributeName, Update$Option nXUpdateOption) throws RemoteException, NXException
+  public void setAttribute(String attributeName, Update.Option nXUpdateOption) throws RemoteException, NXException
   {
     try {
       // The second argument is an Update$Option, not a value. It must not be confused with the
@@ -1515,7 +1515,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setBooleanUserAttribute(String title, int value, boolean state, Update$Option option) throws RemoteException, NXException
+  public void setBooleanUserAttribute(String title, int value, boolean state, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1544,7 +1544,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setFeedRate(String attributeName, double value, CAMObject$FeedRateUnit unit) throws NXException, RemoteException
+  public void setFeedRate(String attributeName, double value, CAMObject.FeedRateUnit unit) throws NXException, RemoteException
   {
     try
     {
@@ -1618,7 +1618,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void setObject(String attrTitle, NXObject value) throws NXException, RemoteException
   {
     try {
-      // Takes a single NXObject. The array form below uses the "[Lnxopen.NXObject;" slot instead.
+      // Takes a single NXObject. The array form below uses the "[Lgarnerix.NXObject;" slot instead.
       ref.invoke(this, $method_setObject_86, new Object[] { attrTitle, value }, -2272128691125887233L);
     }
     catch (RuntimeException e) {
@@ -1699,7 +1699,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setReferenceAttribute(String title, String attribute, Update$Option option) throws RemoteException, NXException
+  public void setReferenceAttribute(String title, String attribute, Update.Option option) throws RemoteException, NXException
   {
     try {
       // Same as the two-String form, with an Update$Option appended last.
@@ -1755,7 +1755,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setTimeAttribute(String title, String date, Update$Option option) throws RemoteException, NXException
+  public void setTimeAttribute(String title, String date, Update.Option option) throws RemoteException, NXException
   {
     try {
       // Same as the two-String form, with an Update$Option appended last.
@@ -1769,7 +1769,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setTimeUserAttribute(String title, int index, String time, Update$Option option) throws RemoteException, NXException
+  public void setTimeUserAttribute(String title, int index, String time, Update.Option option) throws RemoteException, NXException
   {
     try {
       // Here the time is a String. The overload below takes an NXObject$ComputationalTime in the
@@ -1784,7 +1784,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException
   {
     try {
       // The ComputationalTime is sent as an object in the third position, matching its '$' Class
@@ -1799,7 +1799,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1815,7 +1815,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1831,7 +1831,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1846,7 +1846,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1862,7 +1862,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException
   {
     try
     {
@@ -1878,7 +1878,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     }
   }
   
-  public void setUserAttributeLock(String attrTitle, NXObject$AttributeType type, boolean toLock) throws RemoteException, NXException
+  public void setUserAttributeLock(String attrTitle, NXObject.AttributeType type, boolean toLock) throws RemoteException, NXException
   {
     try {
       // The lock flag is boxed last, after the title and the attribute type.

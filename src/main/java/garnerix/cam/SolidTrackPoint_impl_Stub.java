@@ -487,7 +487,7 @@ public final class SolidTrackPoint_impl_Stub extends RemoteStub implements garne
             // Object arrays use "[L", then the binary class name, then ";", so this resolves to
             // NXObject[]. The same form names String[] below, and "[D" names double[].
             $method_setObjectArrayValue_85 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).<java.lang.reflect.Method>getMethod(
-                            "setObjectArrayValue", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) });
+                            "setObjectArrayValue", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) });
             $method_setPdmReferenceAttribute_86 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).<java.lang.reflect.Method>getMethod(
                             "setPdmReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
             $method_setRealArrayValue_87 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).<java.lang.reflect.Method>getMethod(

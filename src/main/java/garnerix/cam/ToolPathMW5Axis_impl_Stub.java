@@ -70,7 +70,7 @@ public final class ToolPathMW5Axis_impl_Stub
 			});
 			$method_setMw5axisGeometries_6 = (toolPathMW5AxisClass != null ? toolPathMW5AxisClass : (toolPathMW5AxisClass = lookupClass("garnerix.cam.ToolPathMW5Axis"))).getMethod("setMw5axisGeometries", new java.lang.Class[]
 			{
-				taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = lookupClass("[Lnxopen.TaggedObject;"))
+				taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = lookupClass("[Lgarnerix.TaggedObject;"))
 			});
 			$method_setMw5axisGeometry_7 = (toolPathMW5AxisClass != null ? toolPathMW5AxisClass : (toolPathMW5AxisClass = lookupClass("garnerix.cam.ToolPathMW5Axis"))).getMethod("setMw5axisGeometry", new java.lang.Class[]
 			{

@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -182,7 +182,7 @@ public final class Tool_impl_Stub
     static Class class$garnerix$cam$CAMObject$FeedRateUnit;
     /**
      * These four hold array classes that are looked up by descriptor: "[I" is int[], "[D" is
-     * double[], "[Lnxopen.NXObject;" is NXObject[] and "[Ljava.lang.String;" is String[].
+     * double[], "[Lgarnerix.NXObject;" is NXObject[] and "[Ljava.lang.String;" is String[].
      * Class.forName needs that form for arrays. A plain element-type name would load the element
      * class instead.
      */
@@ -325,9 +325,9 @@ public final class Tool_impl_Stub
             $method_setIntegerValue_91 = (class$garnerix$cam$CAMObject == null ? (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject")) : class$garnerix$cam$CAMObject).getMethod("setIntegerValue", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, Integer.TYPE });
             $method_setName_92 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = class$("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("setName", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
             $method_setObject_93 = (class$garnerix$cam$CAMObject == null ? (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject")) : class$garnerix$cam$CAMObject).getMethod("setObject", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject });
-            // "[Lnxopen.NXObject;" needs the leading L and the trailing semicolon. Without them
+            // "[Lgarnerix.NXObject;" needs the leading L and the trailing semicolon. Without them
             // Class.forName fails and class initialization stops with NoClassDefFoundError.
-            $method_setObjectArrayValue_94 = (class$garnerix$cam$CAMObject == null ? (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject")) : class$garnerix$cam$CAMObject).getMethod("setObjectArrayValue", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$$Lnxopen$NXObject == null ? (class$$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")) : class$$Lnxopen$NXObject });
+            $method_setObjectArrayValue_94 = (class$garnerix$cam$CAMObject == null ? (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject")) : class$garnerix$cam$CAMObject).getMethod("setObjectArrayValue", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$$Lnxopen$NXObject == null ? (class$$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")) : class$$Lnxopen$NXObject });
             $method_setPdmReferenceAttribute_95 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setPdmReferenceAttribute", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
             $method_setRealArrayValue_96 = (class$garnerix$cam$CAMObject == null ? (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject")) : class$garnerix$cam$CAMObject).getMethod("setRealArrayValue", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$$D == null ? (class$$D = class$("[D")) : class$$D });
             $method_setRealValue_97 = (class$garnerix$cam$CAMObject == null ? (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject")) : class$garnerix$cam$CAMObject).getMethod("setRealValue", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, Double.TYPE });
@@ -568,7 +568,7 @@ public final class Tool_impl_Stub
      * Overload without Update$Option. It is bound to $method_deleteAllAttributesByType_7, not to
      * _8.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -588,7 +588,7 @@ public final class Tool_impl_Stub
      * Overload with Update$Option. The option is sent as the second element, the same position it
      * has in the lookup.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -608,7 +608,7 @@ public final class Tool_impl_Stub
      * Overload bound to $method_deleteAttributeByTypeAndTitle_9. The three-argument form with
      * Update$Option uses _10.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try {
@@ -624,7 +624,7 @@ public final class Tool_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -644,7 +644,7 @@ public final class Tool_impl_Stub
      * The order of the argument array (type, title, flag, option) follows the lookup with
      * AttributeType, String, boolean, Update$Option.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -666,7 +666,7 @@ public final class Tool_impl_Stub
      * Removes attributes selected through an iterator, compared with the next overload, which
      * selects them by AttributeType.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -682,7 +682,7 @@ public final class Tool_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -743,12 +743,12 @@ public final class Tool_impl_Stub
      * AttributeInformation[] (or an array of a subtype), because an Object[] holding the same
      * elements still fails the cast.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[] {type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -804,12 +804,12 @@ public final class Tool_impl_Stub
      * Reads a ComputationalTime value by title and index. setTimeUserAttribute with the same type
      * is the matching writer.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_19, new Object[] {title, Integer.valueOf(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -825,12 +825,12 @@ public final class Tool_impl_Stub
      * getFeedRate returns a FeedRateData object, while setFeedRate takes a double and a
      * FeedRateUnit separately.
      */
-    public CAMObject$FeedRateData getFeedRate(String title)
+    public CAMObject.FeedRateData getFeedRate(String title)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getFeedRate_20, new Object[] {title}, -6900664175186846743L);
-            return ((CAMObject$FeedRateData) $result);
+            return ((CAMObject.FeedRateData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -957,12 +957,12 @@ public final class Tool_impl_Stub
      * Takes the iterator returned by createAttributeIterator. The iterator object is sent as an
      * argument on every call.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_27, new Object[] {iterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1159,12 +1159,12 @@ public final class Tool_impl_Stub
         }
     }
     
-    public CAMObject$Status getStatus()
+    public CAMObject.Status getStatus()
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getStatus_38, null, -7495401284495285287L);
-            return ((CAMObject$Status) $result);
+            return ((CAMObject.Status) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1244,7 +1244,7 @@ public final class Tool_impl_Stub
         }
     }
     
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try {
@@ -1281,12 +1281,12 @@ public final class Tool_impl_Stub
     /**
      * getTypeAndSubtype is looked up on Tool. The result type is Tool$TypeAndSubtypeData.
      */
-    public Tool$TypeAndSubtypeData getTypeAndSubtype()
+    public Tool.TypeAndSubtypeData getTypeAndSubtype()
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getTypeAndSubtype_45, null, -1280648074835617523L);
-            return ((Tool$TypeAndSubtypeData) $result);
+            return ((Tool.TypeAndSubtypeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1301,12 +1301,12 @@ public final class Tool_impl_Stub
     /**
      * Overload that returns one AttributeInformation, selected by title, type and index.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_46, new Object[] {title, type, Integer.valueOf(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1322,14 +1322,14 @@ public final class Tool_impl_Stub
      * Overload that returns an array. firstFlag is sent before secondFlag, matching the order of
      * the two Boolean.TYPE entries in its lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
             // For example, a call with (title, true, false, type) sends {title, Boolean.TRUE,
             // Boolean.FALSE, type}.
             Object $result = ref.invoke(this, $method_getUserAttribute_47, new Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1341,7 +1341,7 @@ public final class Tool_impl_Stub
         }
     }
     
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1398,7 +1398,7 @@ public final class Tool_impl_Stub
     /**
      * Overload 51, with the type only. Overload 52 adds two boolean flags.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1415,7 +1415,7 @@ public final class Tool_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag)
         throws RemoteException, NXException
     {
         try {
@@ -1434,7 +1434,7 @@ public final class Tool_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1451,7 +1451,7 @@ public final class Tool_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1488,12 +1488,12 @@ public final class Tool_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1505,12 +1505,12 @@ public final class Tool_impl_Stub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_57, new Object[] {iterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1525,12 +1525,12 @@ public final class Tool_impl_Stub
     /**
      * Bound to $method_getUserAttributes_58, the single-boolean lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_58, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1545,12 +1545,12 @@ public final class Tool_impl_Stub
     /**
      * Bound to $method_getUserAttributes_59, the two-boolean lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1583,12 +1583,12 @@ public final class Tool_impl_Stub
      * Returns WireEdmFeedRateData. The setter, setWireEdmFeedRate, takes a double and an int
      * instead.
      */
-    public CAMObject$WireEdmFeedRateData getWireEdmFeedRate(String title)
+    public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(String title)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_getWireEdmFeedRate_61, new Object[] {title}, -6435073370497924130L);
-            return ((CAMObject$WireEdmFeedRateData) $result);
+            return ((CAMObject.WireEdmFeedRateData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1604,7 +1604,7 @@ public final class Tool_impl_Stub
      * has911Attribute and remove911Attribute take a CAMObject$Attr, looked up as
      * "garnerix.cam.CAMObject$Attr".
      */
-    public boolean has911Attribute(CAMObject$Attr attr)
+    public boolean has911Attribute(CAMObject.Attr attr)
         throws RemoteException, NXException
     {
         try {
@@ -1624,7 +1624,7 @@ public final class Tool_impl_Stub
     /**
      * Overload by title, type and index. The other overload takes an AttributeIterator.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1821,7 +1821,7 @@ public final class Tool_impl_Stub
         }
     }
     
-    public void remove911Attribute(CAMObject$Attr attr)
+    public void remove911Attribute(CAMObject.Attr attr)
         throws RemoteException, NXException
     {
         try {
@@ -1938,7 +1938,7 @@ public final class Tool_impl_Stub
     /**
      * double overload with Update$Option, bound to $method_setAttribute_80.
      */
-    public void setAttribute(String title, double value, Update$Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1977,7 +1977,7 @@ public final class Tool_impl_Stub
     /**
      * int overload with Update$Option, bound to $method_setAttribute_82.
      */
-    public void setAttribute(String title, int value, Update$Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2015,7 +2015,7 @@ public final class Tool_impl_Stub
     /**
      * String value overload with Update$Option, bound to $method_setAttribute_84.
      */
-    public void setAttribute(String title, String value, Update$Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2034,7 +2034,7 @@ public final class Tool_impl_Stub
     /**
      * Title and Update$Option only, bound to $method_setAttribute_85.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2054,7 +2054,7 @@ public final class Tool_impl_Stub
      * The arguments are sent as title, boxed index, shared Boolean constant, option. This follows
      * the String, int, boolean, Update$Option order of lookup 86.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2090,7 +2090,7 @@ public final class Tool_impl_Stub
      * The unit travels as a separate argument after the boxed value, in the same order as the
      * FeedRateUnit lookup.
      */
-    public void setFeedRate(String title, double value, CAMObject$FeedRateUnit unit)
+    public void setFeedRate(String title, double value, CAMObject.FeedRateUnit unit)
         throws RemoteException, NXException
     {
         try {
@@ -2198,7 +2198,7 @@ public final class Tool_impl_Stub
     }
     
     /**
-     * The array must match NXObject[], the type loaded from "[Lnxopen.NXObject;".
+     * The array must match NXObject[], the type loaded from "[Lgarnerix.NXObject;".
      */
     public void setObjectArrayValue(String title, NXObject[] objects)
         throws RemoteException, NXException
@@ -2286,7 +2286,7 @@ public final class Tool_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(String title, String value, Update$Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2356,7 +2356,7 @@ public final class Tool_impl_Stub
         }
     }
     
-    public void setTimeAttribute(String title, String value, Update$Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2375,7 +2375,7 @@ public final class Tool_impl_Stub
     /**
      * String-valued overload, bound to $method_setTimeUserAttribute_104.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2396,7 +2396,7 @@ public final class Tool_impl_Stub
      * third argument in source code would be ambiguous between the two overloads unless the null
      * is cast.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2416,7 +2416,7 @@ public final class Tool_impl_Stub
      * double-valued overload, bound to _106. The index comes before the value in both the lookup
      * and the array.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2435,7 +2435,7 @@ public final class Tool_impl_Stub
     /**
      * int-valued overload, bound to _107. Both ints are boxed separately, index first.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2454,7 +2454,7 @@ public final class Tool_impl_Stub
     /**
      * String-valued overload, bound to _108.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2473,7 +2473,7 @@ public final class Tool_impl_Stub
     /**
      * Overload with no value argument, bound to _109.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2492,7 +2492,7 @@ public final class Tool_impl_Stub
     /**
      * Takes a whole AttributeInformation, bound to _110.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2511,7 +2511,7 @@ public final class Tool_impl_Stub
     /**
      * The lock flag is sent last as a shared Boolean constant, after title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
         throws RemoteException, NXException
     {
         try {

@@ -171,7 +171,7 @@ public final class TrackPoint_impl_Stub
     static Class feedRateUnitClass;
     /**
      * Array parameter types are loaded by descriptor. "[I" is int[], "[D" is double[], and
-     * "[Lnxopen.NXObject;" and "[Ljava.lang.String;" are object arrays. A source-style name such
+     * "[Lgarnerix.NXObject;" and "[Ljava.lang.String;" are object arrays. A source-style name such
      * as "int[]" would not resolve with Class.forName.
      */
     static Class intArrayClass;
@@ -1227,7 +1227,7 @@ public final class TrackPoint_impl_Stub
                         nxObjectArrayClass != null ?
                             nxObjectArrayClass :
                             (nxObjectArrayClass = classForName(
-                                "[Lnxopen.NXObject;"))
+                                "[Lgarnerix.NXObject;"))
                     });
             // (String, String).
             setPdmReferenceAttributeMethod = 

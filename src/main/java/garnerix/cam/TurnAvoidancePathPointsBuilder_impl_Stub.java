@@ -82,7 +82,7 @@ public final class TurnAvoidancePathPointsBuilder_impl_Stub extends RemoteStub i
 	}
 
 	//constructors
-	public TurnAvoidancePathPointsBuilder_impl_Stub(java.rmi.server.RemoteRef ref) {;
+	public TurnAvoidancePathPointsBuilder_impl_Stub(java.rmi.server.RemoteRef ref) {
 		// RemoteStub stores ref in its protected field, which every method below uses. A stub
 		// built with a different ref talks to a different remote object.
 		super(ref);

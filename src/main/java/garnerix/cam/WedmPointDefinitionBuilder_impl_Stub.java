@@ -146,6 +146,20 @@ public final class WedmPointDefinitionBuilder_impl_Stub
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
+	public garnerix.PreviewBuilder previewBuilder() throws RemoteException, NXException {
+		try {
+			Object result = ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
+			return ((garnerix.PreviewBuilder) result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (NXException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
 	public void printTestData(String name) throws RemoteException, NXException {
 		try {
 			// This hash matches the one in the other stub for the same TaggedObject method, so the
@@ -298,6 +312,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub
 	private static java.lang.reflect.Method getObjectMethod;
 	private static java.lang.reflect.Method pointMethod;
 	private static java.lang.reflect.Method pointOptionMethod;
+	private static java.lang.reflect.Method previewBuilderMethod;
 	private static java.lang.reflect.Method printTestDataStringMethod;
 	private static java.lang.reflect.Method printTestDataIntMethod;
 	private static java.lang.reflect.Method setAxisMethod;
@@ -335,6 +350,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub
 			getObjectMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("getObject");
 			pointMethod = (wedmPointDefinitionBuilderClass != null ? wedmPointDefinitionBuilderClass : (wedmPointDefinitionBuilderClass = loadClass("garnerix.cam.WedmPointDefinitionBuilder"))).getMethod("point");
 			pointOptionMethod = (wedmPointDefinitionBuilderClass != null ? wedmPointDefinitionBuilderClass : (wedmPointDefinitionBuilderClass = loadClass("garnerix.cam.WedmPointDefinitionBuilder"))).getMethod("pointOption");
+			previewBuilderMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder");
 			printTestDataStringMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
 			printTestDataIntMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE});
 			setAxisMethod = (wedmPointDefinitionBuilderClass != null ? wedmPointDefinitionBuilderClass : (wedmPointDefinitionBuilderClass = loadClass("garnerix.cam.WedmPointDefinitionBuilder"))).getMethod("setAxis", new Class[] {nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))});

@@ -13,15 +13,15 @@ import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.Vector3d;
 import garnerix.assemblies.Component;
 import garnerix.cam.CAMAttribute;
@@ -334,7 +334,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -353,7 +353,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType, Update$Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option onError)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -372,7 +372,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try {
@@ -391,7 +391,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String, Update$Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option onError)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -409,7 +409,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of deleteUserAttribute(NXObject$AttributeType, String, boolean, Update$Option)
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean direction, Update$Option onError)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean direction, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -429,7 +429,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of deleteUserAttributes(AttributeIterator, Update$Option)
-    public void deleteUserAttributes(AttributeIterator attribIterator, Update$Option onError)
+    public void deleteUserAttributes(AttributeIterator attribIterator, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -448,7 +448,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of deleteUserAttributes(NXObject$AttributeType, Update$Option)
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option onError)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -547,14 +547,14 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getAttributeTitlesByType(NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
             // An array result is cast as a whole. The element type must be exactly
             // NXObject$AttributeInformation, or the cast fails.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -587,14 +587,14 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
             // The index is boxed as for the other user-attribute getters. The ComputationalTime
             // result is cast and returned unchanged.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, new Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -667,14 +667,14 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attribIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attribIterator)
         throws RemoteException, NXException
     {
         try {
             // The iterator argument goes out, and a NextUserAttributeData value comes back cast to
             // that type.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] {attribIterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -803,7 +803,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getTimeAttribute(DateAndTimeFormat, String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try {
@@ -842,14 +842,14 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getUserAttribute(String, NXObject$AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
             // The index is boxed. A single AttributeInformation comes back, unlike the array
             // returned by overload _28.
             Object $result = ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -862,14 +862,14 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getUserAttribute(String, boolean, boolean, NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean arrays, boolean blankTitles, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean arrays, boolean blankTitles, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
             // The two boolean flags are boxed to the shared Boolean constants and placed between
             // title and type, matching the _28 parameter order.
             Object $result = ref.invoke(this, $method_getUserAttribute_28, new Object[] {title, (arrays ? Boolean.TRUE : Boolean.FALSE), (blankTitles ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -882,7 +882,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getUserAttributeAsString(String, NXObject$AttributeType, int)
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -940,7 +940,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getUserAttributeCount(NXObject$AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -959,7 +959,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getUserAttributeCount(NXObject$AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean excludeArrays, boolean excludeBlankTitles)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean excludeArrays, boolean excludeBlankTitles)
         throws RemoteException, NXException
     {
         try {
@@ -979,7 +979,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getUserAttributeLock(String, NXObject$AttributeType)
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -998,7 +998,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getUserAttributeSize(String, NXObject$AttributeType)
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1037,14 +1037,14 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             // This parameterless overload sends null arguments. The array result is cast
             // unchanged.
             Object $result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1057,14 +1057,14 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attribIterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attribIterator)
         throws RemoteException, NXException
     {
         try {
             // The iterator is the only argument, and the result is cast to an AttributeInformation
             // array.
             Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {attribIterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1077,14 +1077,14 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean excludeArrays)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean excludeArrays)
         throws RemoteException, NXException
     {
         try {
             // excludeArrays is boxed to a shared Boolean constant, so true is sent as
             // Boolean.TRUE.
             Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] {(excludeArrays ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1097,14 +1097,14 @@ public final class Feature_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean excludeArrays, boolean excludeBlankTitles)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean excludeArrays, boolean excludeBlankTitles)
         throws RemoteException, NXException
     {
         try {
             // Two flags are sent in declared order. The Method field _40 distinguishes this form
             // from the single-flag _39.
             Object $result = ref.invoke(this, $method_getUserAttributes_40, new Object[] {(excludeArrays ? Boolean.TRUE : Boolean.FALSE), (excludeBlankTitles ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1137,7 +1137,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of hasUserAttribute(String, NXObject$AttributeType, int)
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
@@ -1551,7 +1551,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setAttribute(String, double, Update$Option)
-    public void setAttribute(String title, double value, Update$Option onError)
+    public void setAttribute(String title, double value, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -1588,7 +1588,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setAttribute(String, int, Update$Option)
-    public void setAttribute(String title, int value, Update$Option onError)
+    public void setAttribute(String title, int value, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -1624,7 +1624,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setAttribute(String, String, Update$Option)
-    public void setAttribute(String title, String value, Update$Option onError)
+    public void setAttribute(String title, String value, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -1642,7 +1642,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setAttribute(String, Update$Option)
-    public void setAttribute(String title, Update$Option onError)
+    public void setAttribute(String title, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -1752,7 +1752,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setBooleanUserAttribute(String, int, boolean, Update$Option)
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option onError)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -1843,7 +1843,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setReferenceAttribute(String, String, Update$Option)
-    public void setReferenceAttribute(String title, String value, Update$Option onError)
+    public void setReferenceAttribute(String title, String value, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -1879,7 +1879,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setTimeAttribute(String, String, Update$Option)
-    public void setTimeAttribute(String title, String value, Update$Option onError)
+    public void setTimeAttribute(String title, String value, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -1897,7 +1897,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, String, Update$Option)
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option onError)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -1915,7 +1915,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, NXObject$ComputationalTime, Update$Option)
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option onError)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -1934,7 +1934,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, double, Update$Option)
-    public void setUserAttribute(String title, int index, double value, Update$Option onError)
+    public void setUserAttribute(String title, int index, double value, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -1953,7 +1953,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, int, Update$Option)
-    public void setUserAttribute(String title, int index, int value, Update$Option onError)
+    public void setUserAttribute(String title, int index, int value, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -1971,7 +1971,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, String, Update$Option)
-    public void setUserAttribute(String title, int index, String value, Update$Option onError)
+    public void setUserAttribute(String title, int index, String value, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -1989,7 +1989,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, Update$Option)
-    public void setUserAttribute(String title, int index, Update$Option onError)
+    public void setUserAttribute(String title, int index, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -2008,7 +2008,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setUserAttribute(NXObject$AttributeInformation, Update$Option)
-    public void setUserAttribute(NXObject$AttributeInformation attributeData, Update$Option onError)
+    public void setUserAttribute(NXObject.AttributeInformation attributeData, Update.Option onError)
         throws RemoteException, NXException
     {
         try {
@@ -2027,7 +2027,7 @@ public final class Feature_impl_Stub
     }
     
     // implementation of setUserAttributeLock(String, NXObject$AttributeType, boolean)
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
         throws RemoteException, NXException
     {
         try {

@@ -1,0 +1,11 @@
+package garnerix;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 10, cam: garnerix.cam, garnerix.cam.fbm. */
+class CamStubsTest {
+    @Test
+    void camStubsLoadAndForward() throws Exception {
+        StubSweep.sweep("garnerix.cam", "garnerix.cam.fbm");
+    }
+}
