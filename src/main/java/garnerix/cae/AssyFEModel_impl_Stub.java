@@ -2161,7 +2161,7 @@ public final class AssyFEModel_impl_Stub
       });
             $method_mapFemToMultiAssemblyComponents_66 = (($class$garnerix$cae$AssyFEModel != null) ? $class$garnerix$cae$AssyFEModel : ($class$garnerix$cae$AssyFEModel = $class("garnerix.cae.AssyFEModel"))).getMethod("mapFemToMultiAssemblyComponents", new Class[] {
         (($class$garnerix$cae$BaseFemPart != null) ? $class$garnerix$cae$BaseFemPart : ($class$garnerix$cae$BaseFemPart = $class("garnerix.cae.BaseFemPart"))),
-        (($class$$Lnxopen$assemblies$Component != null) ? $class$$Lnxopen$assemblies$Component : ($class$$Lnxopen$assemblies$Component = $class("[Lnxopen.assemblies.Component;"))),
+        (($class$$Lnxopen$assemblies$Component != null) ? $class$$Lnxopen$assemblies$Component : ($class$$Lnxopen$assemblies$Component = $class("[Lgarnerix.assemblies.Component;"))),
         Boolean.TYPE
       });
             $method_meshControls_67 = (($class$garnerix$cae$BaseFEModel != null) ? $class$garnerix$cae$BaseFEModel : ($class$garnerix$cae$BaseFEModel = $class("garnerix.cae.BaseFEModel"))).getMethod("meshControls", new Class[] {

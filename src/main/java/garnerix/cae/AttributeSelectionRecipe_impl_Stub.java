@@ -9,10 +9,10 @@ import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.TaggedObject;
 import garnerix.assemblies.Component;
 
@@ -664,9 +664,9 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 							$array$Ljava$lang$String != null ? $array$Ljava$lang$String
 									: ($array$Ljava$lang$String = $class("[Ljava.lang.String;")),
 							$array$Lnxopen$NXObject$AttributeInformation != null ? $array$Lnxopen$NXObject$AttributeInformation
-									: ($array$Lnxopen$NXObject$AttributeInformation = $class("[Lnxopen.NXObject$AttributeInformation;")),
+									: ($array$Lnxopen$NXObject$AttributeInformation = $class("[Lgarnerix.NXObject$AttributeInformation;")),
 							$array$Lnxopen$NXObject$AttributeInformation != null ? $array$Lnxopen$NXObject$AttributeInformation
-									: ($array$Lnxopen$NXObject$AttributeInformation = $class("[Lnxopen.NXObject$AttributeInformation;")) });
+									: ($array$Lnxopen$NXObject$AttributeInformation = $class("[Lgarnerix.NXObject$AttributeInformation;")) });
 			$method_showContents_111 = ($class$garnerix$cae$SelectionRecipe != null ? $class$garnerix$cae$SelectionRecipe : ($class$garnerix$cae$SelectionRecipe = $class(
 					"garnerix.cae.SelectionRecipe"))).getMethod("showContents", new Class[] {});
 			$method_showContentsOnly_112 = ($class$garnerix$cae$SelectionRecipe != null ? $class$garnerix$cae$SelectionRecipe
@@ -817,7 +817,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * One-element argument array. Its order must match the parameter list used to look up this
 	 * handle.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { type }, 2540559065257110566L);
 			return;
@@ -836,7 +836,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * Same operation as the one-argument form, but it also sends an Update$Option. It uses a
 	 * different handle and hash.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { type, option }, -7627909250722325930L);
 			return;
@@ -851,7 +851,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title) throws RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { type, title }, -4454917700622718046L);
 			return;
@@ -866,7 +866,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
 			return;
@@ -885,7 +885,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * Builds the argument array one slot at a time because the boolean needs boxing. Order is
 	 * type, title, flag, option, as in the lookup of $method_deleteUserAttribute_9.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean flag, garnerix.Update$Option option) throws RemoteException,
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean flag, garnerix.Update.Option option) throws RemoteException,
 			garnerix.NXException {
 		try {
 			Object obj[] = new Object[4];
@@ -908,7 +908,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
 			return;
@@ -923,7 +923,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] { type, option }, -7275735447494034046L);
 			return;
@@ -974,10 +974,10 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	/**
 	 * The reply is cast straight to the array type, so a null reply is returned as null.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] { type }, 8966090529486634491L);
-			return ((garnerix.NXObject$AttributeInformation[]) obj);
+			return ((garnerix.NXObject.AttributeInformation[]) obj);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1010,10 +1010,10 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, garnerix.NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980L);
-			return ((NXObject$ComputationalTime) obj);
+			return ((NXObject.ComputationalTime) obj);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1123,10 +1123,10 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * Sends the caller's iterator as the only argument. The reply is returned as is, and null
 	 * passes through.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, garnerix.NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] { iterator }, 4197673771414268998L);
-			return ((NXObject$NextUserAttributeData) obj);
+			return ((NXObject.NextUserAttributeData) obj);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * Format comes before title here, unlike the other time-attribute calls. This matches the
 	 * parameter order in the lookup of $method_getTimeAttribute_30.
 	 */
-	public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title) throws RemoteException, garnerix.NXException {
+	public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getTimeAttribute_30, new java.lang.Object[] { format, title }, -3846257499006428127L);
 			return ((java.lang.String) obj);
@@ -1262,11 +1262,11 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws RemoteException,
+	public NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException,
 			garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getUserAttribute_32, new java.lang.Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-			return ((NXObject$AttributeInformation) obj);
+			return ((NXObject.AttributeInformation) obj);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1282,7 +1282,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * The two flags go into positions 1 and 2. Swapping them changes the meaning on the remote
 	 * side without raising any error here, because both have the same type.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean flag1, boolean flag2, garnerix.NXObject$AttributeType type) throws RemoteException,
+	public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean flag1, boolean flag2, garnerix.NXObject.AttributeType type) throws RemoteException,
 			garnerix.NXException {
 		try {
 			Object obj[] = new Object[4];
@@ -1293,7 +1293,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 			obj[2] = (flag2 ? Boolean.TRUE : Boolean.FALSE);
 			obj[3] = type;
 			Object result = ref.invoke(this, $method_getUserAttribute_33, obj, 356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws RemoteException, garnerix.NXException {
+	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getUserAttributeAsString_34, new java.lang.Object[] { title, type, new Integer(index) }, -9066753105666238808L);
 			return ((java.lang.String) obj);
@@ -1357,7 +1357,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] { type }, 8644268735169287136L);
 			return ((Integer) obj).intValue();
@@ -1376,7 +1376,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * Flags follow the type in the array, in the same order as in the lookup of
 	 * $method_getUserAttributeCount_38.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean flag1, boolean flag2) throws RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj[] = new Object[3];
 			obj[0] = type;
@@ -1395,7 +1395,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getUserAttributeLock_39, new java.lang.Object[] { title, type }, -6453499193578888916L);
 			return ((Boolean) obj).booleanValue();
@@ -1429,7 +1429,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type) throws RemoteException, garnerix.NXException {
+	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] { title, type }, 1928812896862419683L);
 			return ((Integer) obj).intValue();
@@ -1466,10 +1466,10 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * The no-argument overload, taken from NXObject. The String overload below comes from
 	 * AttributeSelectionRecipe and returns a different type.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[]) obj);
+			return ((garnerix.NXObject.AttributeInformation[]) obj);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1485,10 +1485,10 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * Reply is read as AttributeSelectionRecipe$UserAttributesData because that is this handle's
 	 * return type.
 	 */
-	public AttributeSelectionRecipe$UserAttributesData getUserAttributes(java.lang.String name) throws RemoteException, garnerix.NXException {
+	public AttributeSelectionRecipe.UserAttributesData getUserAttributes(java.lang.String name) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] { name }, 3115943672852521575L);
-			return ((AttributeSelectionRecipe$UserAttributesData) obj);
+			return ((AttributeSelectionRecipe.UserAttributesData) obj);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1500,10 +1500,10 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] { iterator }, 7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[]) obj);
+			return ((garnerix.NXObject.AttributeInformation[]) obj);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1519,12 +1519,12 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * A one-element array holding just the boxed flag. The handle's primitive boolean parameter
 	 * keeps this call apart from the two-flag overload.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj[] = new Object[1];
 			obj[0] = (flag ? Boolean.TRUE : Boolean.FALSE);
 			Object result = ref.invoke(this, $method_getUserAttributes_46, obj, 8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1536,13 +1536,13 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj[] = new Object[2];
 			obj[0] = (flag1 ? Boolean.TRUE : Boolean.FALSE);
 			obj[1] = (flag2 ? Boolean.TRUE : Boolean.FALSE);
 			Object result = ref.invoke(this, $method_getUserAttributes_47, obj, 4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * Three-argument form (title, type, index). The iterator form below is a different remote
 	 * method.
 	 */
-	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws RemoteException, garnerix.NXException {
+	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_hasUserAttribute_54, new java.lang.Object[] { title, type, new Integer(index) }, -470735600958629094L);
 			return ((Boolean) obj).booleanValue();
@@ -1756,10 +1756,10 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public garnerix.DisplayableObject$ObjectFont lineFont() throws RemoteException, garnerix.NXException {
+	public garnerix.DisplayableObject.ObjectFont lineFont() throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_lineFont_63, null, 4896220590600533617L);
-			return ((garnerix.DisplayableObject$ObjectFont) obj);
+			return ((garnerix.DisplayableObject.ObjectFont) obj);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1771,10 +1771,10 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public garnerix.DisplayableObject$ObjectWidth lineWidth() throws RemoteException, garnerix.NXException {
+	public garnerix.DisplayableObject.ObjectWidth lineWidth() throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_lineWidth_64, null, 5398851745410153212L);
-			return ((garnerix.DisplayableObject$ObjectWidth) obj);
+			return ((garnerix.DisplayableObject.ObjectWidth) obj);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2039,7 +2039,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void setAttribute(java.lang.String title, double value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] { title, new Double(value), option }, -7755368774962211737L);
 			return;
@@ -2069,7 +2069,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void setAttribute(java.lang.String title, int value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] { title, new Integer(value), option }, 4603905822512745786L);
 			return;
@@ -2099,7 +2099,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] { title, value, option }, -1064074083114560637L);
 			return;
@@ -2114,7 +2114,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void setAttribute(java.lang.String title, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] { title, option }, 7607025210749919027L);
 			return;
@@ -2133,7 +2133,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * Order is title, index, boolean value, option, matching the lookup of
 	 * $method_setBooleanUserAttribute_87. The boolean travels as a primitive.
 	 */
-	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj[] = new Object[4];
 			obj[0] = title;
@@ -2198,7 +2198,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void setLineFont(garnerix.DisplayableObject$ObjectFont font) throws RemoteException, garnerix.NXException {
+	public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setLineFont_91, new java.lang.Object[] { font }, -7964986021462190039L);
 			return;
@@ -2213,7 +2213,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void setLineWidth(garnerix.DisplayableObject$ObjectWidth width) throws RemoteException, garnerix.NXException {
+	public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setLineWidth_92, new java.lang.Object[] { width }, -344115075704099373L);
 			return;
@@ -2307,7 +2307,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_98, new java.lang.Object[] { title, value, option }, 4912287898080699020L);
 			return;
@@ -2337,7 +2337,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_100, new java.lang.Object[] { title, value, option }, 7262290893136814607L);
 			return;
@@ -2356,7 +2356,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * Same arity as the next overload; only the third parameter type differs (String here,
 	 * ComputationalTime there). The handle chosen decides which remote variant runs.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj[] = new Object[4];
 			obj[0] = title;
@@ -2379,7 +2379,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	/**
 	 * The ComputationalTime value is placed in the array unchanged and marshalled as an object.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj[] = new Object[4];
 			obj[0] = title;
@@ -2399,7 +2399,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj[] = new Object[4];
 			obj[0] = title;
@@ -2419,7 +2419,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj[] = new Object[4];
 			obj[0] = title;
@@ -2439,7 +2439,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 		}
 	}
 	
-	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj[] = new Object[4];
 			obj[0] = title;
@@ -2463,7 +2463,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * No value argument, just title, index and option. This is a separate remote overload from the
 	 * four-argument ones above.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj[] = new Object[3];
 			obj[0] = title;
@@ -2485,7 +2485,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	/**
 	 * Sends the AttributeInformation and option as the two arguments of this overload.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation information, garnerix.Update$Option option) throws RemoteException, garnerix.NXException {
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] { information, option }, -8654019734088449766L);
 			return;
@@ -2503,7 +2503,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	/**
 	 * The lock flag is boxed and sent as a primitive boolean after title and type.
 	 */
-	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean lock) throws RemoteException, garnerix.NXException {
+	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lock) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj[] = new Object[3];
 			obj[0] = title;
@@ -2526,7 +2526,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	 * The two AttributeInformation arguments are sent in the order given. Both have the same type,
 	 * so swapping them at the call site is not caught here.
 	 */
-	public void setUserAttributes(java.lang.String name, garnerix.NXObject$AttributeInformation information1, garnerix.NXObject$AttributeInformation information2) throws RemoteException,
+	public void setUserAttributes(java.lang.String name, garnerix.NXObject.AttributeInformation information1, garnerix.NXObject.AttributeInformation information2) throws RemoteException,
 			garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributes_109, new java.lang.Object[] { name, information1, information2 }, -3850768460256948871L);
@@ -2545,8 +2545,8 @@ public final class AttributeSelectionRecipe_impl_Stub extends java.rmi.server.Re
 	/**
 	 * Seven arguments, in the order of the lookup of $method_setUserAttributes_110.
 	 */
-	public void setUserAttributes(boolean flag1, java.lang.String name, boolean flag2, int count, java.lang.String names[], garnerix.NXObject$AttributeInformation informations1[],
-			garnerix.NXObject$AttributeInformation informations2[]) throws RemoteException, garnerix.NXException {
+	public void setUserAttributes(boolean flag1, java.lang.String name, boolean flag2, int count, java.lang.String names[], garnerix.NXObject.AttributeInformation informations1[],
+			garnerix.NXObject.AttributeInformation informations2[]) throws RemoteException, garnerix.NXException {
 		try {
 			Object obj[] = new Object[7];
 			obj[0] = (flag1 ? Boolean.TRUE : Boolean.FALSE);

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -213,9 +213,9 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
             // The array parameter type is looked up by its JVM binary name, "[L" plus the class
             // name plus ";". The plain element name would resolve to CAEBody instead of CAEBody[],
             // and getMethod would then miss setBodies.
-            setBodiesMethod = (autoPairsClass != null ? autoPairsClass : (autoPairsClass = classForName("garnerix.cae.AutoPairs"))).getMethod("setBodies", new Class[]{caeBodyArrayClass != null ? caeBodyArrayClass : (caeBodyArrayClass = classForName("[Lnxopen.cae.CAEBody;"))});
+            setBodiesMethod = (autoPairsClass != null ? autoPairsClass : (autoPairsClass = classForName("garnerix.cae.AutoPairs"))).getMethod("setBodies", new Class[]{caeBodyArrayClass != null ? caeBodyArrayClass : (caeBodyArrayClass = classForName("[Lgarnerix.cae.CAEBody;"))});
             setBooleanUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE, Boolean.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
-            setFacesMethod = (autoPairsClass != null ? autoPairsClass : (autoPairsClass = classForName("garnerix.cae.AutoPairs"))).getMethod("setFaces", new Class[]{caeFaceArrayClass != null ? caeFaceArrayClass : (caeFaceArrayClass = classForName("[Lnxopen.cae.CAEFace;"))});
+            setFacesMethod = (autoPairsClass != null ? autoPairsClass : (autoPairsClass = classForName("garnerix.cae.AutoPairs"))).getMethod("setFaces", new Class[]{caeFaceArrayClass != null ? caeFaceArrayClass : (caeFaceArrayClass = classForName("[Lgarnerix.cae.CAEFace;"))});
             setNameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             setPdmReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             setReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
@@ -306,11 +306,11 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * Forwards to the no-argument createFacePairs of AutoPairs. The remote result arrives as
      * Object and is cast to AutoPairs$CreateFacePairsData, and a null result stays null.
      */
-    public   AutoPairs$CreateFacePairsData  createFacePairs() throws RemoteException, NXException
+    public   AutoPairs.CreateFacePairsData  createFacePairs() throws RemoteException, NXException
     {
         try
         {
-            return ( AutoPairs$CreateFacePairsData) ref.invoke(this, createFacePairsMethod, null, 4519286074786910060L);
+            return ( AutoPairs.CreateFacePairsData) ref.invoke(this, createFacePairsMethod, null, 4519286074786910060L);
         }
         catch(RuntimeException e)
         {
@@ -334,7 +334,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * One-argument overload. It uses deleteAllAttributesByTypeMethod and its own hash, which are
      * distinct from those of the two-argument version below.
      */
-    public   void deleteAllAttributesByType(  NXObject$AttributeType attributeType)
+    public   void deleteAllAttributesByType(  NXObject.AttributeType attributeType)
     throws RemoteException, NXException
     {
         try
@@ -364,7 +364,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * Overload that adds an Update$Option. Arguments go in declaration order to match the
      * (AttributeType, Update$Option) parameters resolved for this Method.
      */
-    public   void deleteAllAttributesByType(  NXObject$AttributeType attributeType,   Update$Option option)
+    public   void deleteAllAttributesByType(  NXObject.AttributeType attributeType,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -394,7 +394,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * Passes attributeType, then str. Swapping them would not match the resolved (AttributeType,
      * String) parameter list.
      */
-    public   void deleteAttributeByTypeAndTitle( NXObject$AttributeType attributeType, String str)
+    public   void deleteAttributeByTypeAndTitle( NXObject.AttributeType attributeType, String str)
     throws RemoteException, NXException
     {
         try
@@ -424,7 +424,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * Same as the overload above, with the Update$Option last. It uses the three-parameter Method
      * and its matching hash.
      */
-    public   void deleteAttributeByTypeAndTitle( NXObject$AttributeType attributeType, String str,   Update$Option option)
+    public   void deleteAttributeByTypeAndTitle( NXObject.AttributeType attributeType, String str,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -450,7 +450,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
         }
     }
 
-    public   void deleteUserAttribute( NXObject$AttributeType attributeType, String str, boolean b,   Update$Option option)
+    public   void deleteUserAttribute( NXObject.AttributeType attributeType, String str, boolean b,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -482,7 +482,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * Iterator-based overload of deleteUserAttributes. The AttributeIterator is placed in the
      * argument array as received.
      */
-    public   void deleteUserAttributes(  AttributeIterator attributeIterator,   Update$Option option)
+    public   void deleteUserAttributes(  AttributeIterator attributeIterator,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -512,7 +512,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * Type-based overload of deleteUserAttributes. It shares its name with the iterator version,
      * so only the Method field and hash tell the two apart.
      */
-    public   void deleteUserAttributes(  NXObject$AttributeType attributeType,   Update$Option option)
+    public   void deleteUserAttributes(  NXObject.AttributeType attributeType,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -571,12 +571,12 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * The result is cast to an array of NXObject$AttributeInformation. A null result passes
      * through the cast as null.
      */
-    public   NXObject$AttributeInformation[] getAttributeTitlesByType(  NXObject$AttributeType attributeType)
+    public   NXObject.AttributeInformation[] getAttributeTitlesByType(  NXObject.AttributeType attributeType)
     throws RemoteException, NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{ attributeType}, 8966090529486634491L);
+            return ( NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{ attributeType}, 8966090529486634491L);
         }
         catch(RuntimeException e)
         {
@@ -656,12 +656,12 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * Returns NXObject$ComputationalTime. It has the same (String, int) argument shape as the
      * other typed user-attribute getters, each with its own Method and hash.
      */
-    public   NXObject$ComputationalTime getComputationalTimeUserAttribute( String str, int i)
+    public   NXObject.ComputationalTime getComputationalTimeUserAttribute( String str, int i)
     throws RemoteException, NXException
     {
         try
         {
-            return ( NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{str, new Integer(i)}, 7141682371200124980L);
+            return ( NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{str, new Integer(i)}, 7141682371200124980L);
         }
         catch(RuntimeException e)
         {
@@ -768,12 +768,12 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * The stub keeps no iterator state of its own. Each call is a single remote round trip
      * carrying the given AttributeIterator.
      */
-    public   NXObject$NextUserAttributeData getNextUserAttribute( AttributeIterator attributeIterator)
+    public   NXObject.NextUserAttributeData getNextUserAttribute( AttributeIterator attributeIterator)
     throws RemoteException, NXException
     {
         try
         {
-            return ( NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{ attributeIterator}, 4197673771414268998L);
+            return ( NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{ attributeIterator}, 4197673771414268998L);
         }
         catch(RuntimeException e)
         {
@@ -966,7 +966,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * The format goes first and str second, matching the resolved (NXObject$DateAndTimeFormat,
      * String) signature.
      */
-    public   String getTimeAttribute(  NXObject$DateAndTimeFormat dateAndTimeFormat, String str)
+    public   String getTimeAttribute(  NXObject.DateAndTimeFormat dateAndTimeFormat, String str)
     throws RemoteException, NXException
     {
         try
@@ -1024,12 +1024,12 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * Overload of getUserAttribute taking (String, AttributeType, int) and returning a single
      * NXObject$AttributeInformation.
      */
-    public   NXObject$AttributeInformation getUserAttribute( String str,   NXObject$AttributeType attributeType, int i)
+    public   NXObject.AttributeInformation getUserAttribute( String str,   NXObject.AttributeType attributeType, int i)
     throws RemoteException, NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation) ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod, new Object[]{str,  attributeType, new Integer(i)}, -5332330589662708094L);
+            return ( NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod, new Object[]{str,  attributeType, new Integer(i)}, -5332330589662708094L);
         }
         catch(RuntimeException e)
         {
@@ -1053,12 +1053,12 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * Overload taking two booleans and returning an array. b and b1 are boxed in that order and
      * must not be swapped, since both have the same type.
      */
-    public   NXObject$AttributeInformation[] getUserAttribute( String str, boolean b, boolean b1,   NXObject$AttributeType attributeType)
+    public   NXObject.AttributeInformation[] getUserAttribute( String str, boolean b, boolean b1,   NXObject.AttributeType attributeType)
     throws RemoteException, NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{str, b?Boolean.TRUE:Boolean.FALSE, b1?Boolean.TRUE:Boolean.FALSE,  attributeType}, 356200696184597457L);
+            return ( NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{str, b?Boolean.TRUE:Boolean.FALSE, b1?Boolean.TRUE:Boolean.FALSE,  attributeType}, 356200696184597457L);
         }
         catch(RuntimeException e)
         {
@@ -1082,7 +1082,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * Same argument order as getUserAttribute(String, AttributeType, int), but it returns a
      * String.
      */
-    public   String getUserAttributeAsString( String str,   NXObject$AttributeType attributeType, int i)
+    public   String getUserAttributeAsString( String str,   NXObject.AttributeType attributeType, int i)
     throws RemoteException, NXException
     {
         try
@@ -1167,7 +1167,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * Type-only overload of getUserAttributeCount.
      */
-    public   int getUserAttributeCount(  NXObject$AttributeType attributeType)
+    public   int getUserAttributeCount(  NXObject.AttributeType attributeType)
     throws RemoteException, NXException
     {
         try
@@ -1192,7 +1192,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
         }
     }
 
-    public   int getUserAttributeCount(  NXObject$AttributeType attributeType, boolean b, boolean b1)
+    public   int getUserAttributeCount(  NXObject.AttributeType attributeType, boolean b, boolean b1)
     throws RemoteException, NXException
     {
         try
@@ -1222,7 +1222,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * The Boolean result is unboxed, so a null result throws NullPointerException.
      */
-    public   boolean getUserAttributeLock( String str,   NXObject$AttributeType attributeType)
+    public   boolean getUserAttributeLock( String str,   NXObject.AttributeType attributeType)
     throws RemoteException, NXException
     {
         try
@@ -1250,7 +1250,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * The Integer result is unboxed to int.
      */
-    public   int getUserAttributeSize( String str,   NXObject$AttributeType attributeType)
+    public   int getUserAttributeSize( String str,   NXObject.AttributeType attributeType)
     throws RemoteException, NXException
     {
         try
@@ -1305,11 +1305,11 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * No-argument overload of getUserAttributes, so the parameter array is null.
      */
-    public   NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public   NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return ( NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         }
         catch(RuntimeException e)
         {
@@ -1332,12 +1332,12 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * Iterator overload of getUserAttributes.
      */
-    public   NXObject$AttributeInformation[] getUserAttributes(  AttributeIterator attributeIterator)
+    public   NXObject.AttributeInformation[] getUserAttributes(  AttributeIterator attributeIterator)
     throws RemoteException, NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{ attributeIterator}, 7881420021007476503L);
+            return ( NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{ attributeIterator}, 7881420021007476503L);
         }
         catch(RuntimeException e)
         {
@@ -1360,12 +1360,12 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * Single-flag overload. A different Method and hash from the two-flag version below.
      */
-    public   NXObject$AttributeInformation[] getUserAttributes(boolean b)
+    public   NXObject.AttributeInformation[] getUserAttributes(boolean b)
     throws RemoteException, NXException
     {
         try
         {
-            return ( NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{b?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            return ( NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{b?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
         }
         catch(RuntimeException e)
         {
@@ -1385,13 +1385,13 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
         }
     }
 
-    public   NXObject$AttributeInformation[] getUserAttributes(boolean b, boolean b1)
+    public   NXObject.AttributeInformation[] getUserAttributes(boolean b, boolean b1)
     throws RemoteException, NXException
     {
         try
         {
             // Both flags are boxed in declaration order.
-            return ( NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{b?Boolean.TRUE:Boolean.FALSE, b1?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            return ( NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{b?Boolean.TRUE:Boolean.FALSE, b1?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
         }
         catch(RuntimeException e)
         {
@@ -1441,7 +1441,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * (String, AttributeType, int) overload of hasUserAttribute. The Boolean result is unboxed.
      */
-    public   boolean hasUserAttribute( String str,   NXObject$AttributeType attributeType, int i)
+    public   boolean hasUserAttribute( String str,   NXObject.AttributeType attributeType, int i)
     throws RemoteException, NXException
     {
         try
@@ -1826,7 +1826,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * (String, double, Update$Option) overload. The option is passed last.
      */
-    public   void setAttribute( String str, double d,   Update$Option option)
+    public   void setAttribute( String str, double d,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -1883,7 +1883,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * (String, int, Update$Option) overload.
      */
-    public   void setAttribute( String str, int i,   Update$Option option)
+    public   void setAttribute( String str, int i,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -1942,7 +1942,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * Two Strings followed by an Update$Option.
      */
-    public   void setAttribute( String str, String str1,   Update$Option option)
+    public   void setAttribute( String str, String str1,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -1971,7 +1971,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * (String, Update$Option) overload, separate from setAttribute(String) above.
      */
-    public   void setAttribute( String str,   Update$Option option)
+    public   void setAttribute( String str,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2027,7 +2027,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
         }
     }
 
-    public   void setBooleanUserAttribute( String str, int i, boolean b,   Update$Option option)
+    public   void setBooleanUserAttribute( String str, int i, boolean b,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2175,7 +2175,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * Same as above, with an Update$Option last.
      */
-    public   void setReferenceAttribute( String str, String str1,   Update$Option option)
+    public   void setReferenceAttribute( String str, String str1,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2233,7 +2233,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
     /**
      * Same as above, with an Update$Option last.
      */
-    public   void setTimeAttribute( String str, String str1,   Update$Option option)
+    public   void setTimeAttribute( String str, String str1,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2263,7 +2263,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * The String value overload. It is told apart from the ComputationalTime overload only by the
      * third parameter type.
      */
-    public   void setTimeUserAttribute( String str, int i, String str1,   Update$Option option)
+    public   void setTimeUserAttribute( String str, int i, String str1,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2293,7 +2293,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
      * The third argument is an NXObject$ComputationalTime instead of a String. It uses its own
      * Method and hash.
      */
-    public   void setTimeUserAttribute( String str, int i,   NXObject$ComputationalTime computationalTime,   Update$Option option)
+    public   void setTimeUserAttribute( String str, int i,   NXObject.ComputationalTime computationalTime,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2319,7 +2319,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
         }
     }
 
-    public   void setUserAttribute( String str, int i, double d,   Update$Option option)
+    public   void setUserAttribute( String str, int i, double d,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2347,7 +2347,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
         }
     }
 
-    public   void setUserAttribute( String str, int i, int i1,   Update$Option option)
+    public   void setUserAttribute( String str, int i, int i1,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2375,7 +2375,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
         }
     }
 
-    public   void setUserAttribute( String str, int i, String str1,   Update$Option option)
+    public   void setUserAttribute( String str, int i, String str1,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2402,7 +2402,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
         }
     }
 
-    public   void setUserAttribute( String str, int i,   Update$Option option)
+    public   void setUserAttribute( String str, int i,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2429,7 +2429,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
         }
     }
 
-    public   void setUserAttribute(  NXObject$AttributeInformation attributeInformation,   Update$Option option)
+    public   void setUserAttribute(  NXObject.AttributeInformation attributeInformation,   Update.Option option)
     throws RemoteException, NXException
     {
         try
@@ -2456,7 +2456,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
         }
     }
 
-    public   void setUserAttributeLock( String str,   NXObject$AttributeType attributeType, boolean b)
+    public   void setUserAttributeLock( String str,   NXObject.AttributeType attributeType, boolean b)
     throws RemoteException, NXException
     {
         try

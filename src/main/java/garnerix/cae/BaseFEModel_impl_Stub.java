@@ -146,6 +146,12 @@ public final class BaseFEModel_impl_Stub
     
     static Class taggedObjectClass;
     
+    static Class attributeInformationClass;
+    
+    static Class computationalTimeClass;
+    
+    static Class dateAndTimeFormatClass;
+    
     static {
         // Every Method this stub can invoke is resolved once, while the class initialises. A
         // mismatch with the interfaces therefore fails at first use of the class rather than on a

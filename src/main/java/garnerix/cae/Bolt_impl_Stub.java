@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -278,7 +278,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType p0)
+    public void deleteAllAttributesByType(NXObject.AttributeType p0)
         throws RemoteException, NXException
     {
         try {
@@ -297,7 +297,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType, Update$Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType p0, Update$Option p1)
+    public void deleteAllAttributesByType(NXObject.AttributeType p0, Update.Option p1)
         throws RemoteException, NXException
     {
         try {
@@ -316,7 +316,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType p0, String p1)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p0, String p1)
         throws RemoteException, NXException
     {
         try {
@@ -335,7 +335,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String, Update$Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType p0, String p1, Update$Option p2)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p0, String p1, Update.Option p2)
         throws RemoteException, NXException
     {
         try {
@@ -354,7 +354,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of deleteUserAttribute(NXObject$AttributeType, String, boolean, Update$Option)
-    public void deleteUserAttribute(NXObject$AttributeType p0, String p1, boolean p2, Update$Option p3)
+    public void deleteUserAttribute(NXObject.AttributeType p0, String p1, boolean p2, Update.Option p3)
         throws RemoteException, NXException
     {
         try {
@@ -373,7 +373,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of deleteUserAttributes(AttributeIterator, Update$Option)
-    public void deleteUserAttributes(AttributeIterator p0, Update$Option p1)
+    public void deleteUserAttributes(AttributeIterator p0, Update.Option p1)
         throws RemoteException, NXException
     {
         try {
@@ -392,7 +392,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of deleteUserAttributes(NXObject$AttributeType, Update$Option)
-    public void deleteUserAttributes(NXObject$AttributeType p0, Update$Option p1)
+    public void deleteUserAttributes(NXObject.AttributeType p0, Update.Option p1)
         throws RemoteException, NXException
     {
         try {
@@ -429,14 +429,14 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getAttributeTitlesByType(NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType p0)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType p0)
         throws RemoteException, NXException
     {
         try {
             // The reply is cast straight to the array type. An array of any other component type
             // throws ClassCastException, and null is returned as null.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {p0}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -471,14 +471,14 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String p0, int p1)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String p0, int p1)
         throws RemoteException, NXException
     {
         try {
             // The index is boxed as in the other user-attribute getters. The ComputationalTime
             // reply is cast without unboxing, so null is allowed.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {p0, new Integer(p1)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -531,14 +531,14 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator p0)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator p0)
         throws RemoteException, NXException
     {
         try {
             // The iterator itself is sent as an argument. Whatever position it holds travels as
             // part of the argument.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {p0}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -665,7 +665,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getTimeAttribute(NXObject$DateAndTimeFormat, String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat p0, String p1)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat p0, String p1)
         throws RemoteException, NXException
     {
         try {
@@ -702,14 +702,14 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getUserAttribute(String, NXObject$AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(String p0, NXObject$AttributeType p1, int p2)
+    public NXObject.AttributeInformation getUserAttribute(String p0, NXObject.AttributeType p1, int p2)
         throws RemoteException, NXException
     {
         try {
             // This overload sends title, type and a boxed index, and receives a single
             // AttributeInformation. _24 returns an array instead.
             Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {p0, p1, new Integer(p2)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -722,14 +722,14 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getUserAttribute(String, boolean, boolean, NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String p0, boolean p1, boolean p2, NXObject$AttributeType p3)
+    public NXObject.AttributeInformation[] getUserAttribute(String p0, boolean p1, boolean p2, NXObject.AttributeType p3)
         throws RemoteException, NXException
     {
         try {
             // The two booleans are boxed in order. Swapping p1 and p2 would still type-check here
             // but would send the flags reversed.
             Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {p0, p1 ? Boolean.TRUE : Boolean.FALSE, p2 ? Boolean.TRUE : Boolean.FALSE, p3}, 356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -742,7 +742,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getUserAttributeAsString(String, NXObject$AttributeType, int)
-    public String getUserAttributeAsString(String p0, NXObject$AttributeType p1, int p2)
+    public String getUserAttributeAsString(String p0, NXObject.AttributeType p1, int p2)
         throws RemoteException, NXException
     {
         try {
@@ -801,7 +801,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getUserAttributeCount(NXObject$AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType p0)
+    public int getUserAttributeCount(NXObject.AttributeType p0)
         throws RemoteException, NXException
     {
         try {
@@ -821,7 +821,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getUserAttributeCount(NXObject$AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType p0, boolean p1, boolean p2)
+    public int getUserAttributeCount(NXObject.AttributeType p0, boolean p1, boolean p2)
         throws RemoteException, NXException
     {
         try {
@@ -840,7 +840,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getUserAttributeLock(String, NXObject$AttributeType)
-    public boolean getUserAttributeLock(String p0, NXObject$AttributeType p1)
+    public boolean getUserAttributeLock(String p0, NXObject.AttributeType p1)
         throws RemoteException, NXException
     {
         try {
@@ -859,7 +859,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getUserAttributeSize(String, NXObject$AttributeType)
-    public int getUserAttributeSize(String p0, NXObject$AttributeType p1)
+    public int getUserAttributeSize(String p0, NXObject.AttributeType p1)
         throws RemoteException, NXException
     {
         try {
@@ -898,14 +898,14 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
             // There are four getUserAttributes overloads: none, iterator, one boolean and two
             // booleans. This one sends no arguments.
             Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -918,13 +918,13 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator p0)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator p0)
         throws RemoteException, NXException
     {
         try {
             // The iterator is sent as the only argument to _34.
             Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {p0}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -937,14 +937,14 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean p0)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean p0)
         throws RemoteException, NXException
     {
         try {
             // The single flag is boxed for _35. It is kept apart from the two-flag overload only
             // by its Method field and hash.
             Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {p0 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -957,13 +957,13 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean p0, boolean p1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean p0, boolean p1)
         throws RemoteException, NXException
     {
         try {
             // Both flags are boxed in parameter order for _36.
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {p0 ? Boolean.TRUE : Boolean.FALSE, p1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -995,7 +995,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of hasUserAttribute(String, NXObject$AttributeType, int)
-    public boolean hasUserAttribute(String p0, NXObject$AttributeType p1, int p2)
+    public boolean hasUserAttribute(String p0, NXObject.AttributeType p1, int p2)
         throws RemoteException, NXException
     {
         try {
@@ -1241,7 +1241,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setAttribute(String, double, Update$Option)
-    public void setAttribute(String p0, double p1, Update$Option p2)
+    public void setAttribute(String p0, double p1, Update.Option p2)
         throws RemoteException, NXException
     {
         try {
@@ -1278,7 +1278,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setAttribute(String, int, Update$Option)
-    public void setAttribute(String p0, int p1, Update$Option p2)
+    public void setAttribute(String p0, int p1, Update.Option p2)
         throws RemoteException, NXException
     {
         try {
@@ -1314,7 +1314,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setAttribute(String, String, Update$Option)
-    public void setAttribute(String p0, String p1, Update$Option p2)
+    public void setAttribute(String p0, String p1, Update.Option p2)
         throws RemoteException, NXException
     {
         try {
@@ -1332,7 +1332,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setAttribute(String, Update$Option)
-    public void setAttribute(String p0, Update$Option p1)
+    public void setAttribute(String p0, Update.Option p1)
         throws RemoteException, NXException
     {
         try {
@@ -1350,7 +1350,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setBooleanUserAttribute(String, int, boolean, Update$Option)
-    public void setBooleanUserAttribute(String p0, int p1, boolean p2, Update$Option p3)
+    public void setBooleanUserAttribute(String p0, int p1, boolean p2, Update.Option p3)
         throws RemoteException, NXException
     {
         try {
@@ -1422,7 +1422,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setReferenceAttribute(String, String, Update$Option)
-    public void setReferenceAttribute(String p0, String p1, Update$Option p2)
+    public void setReferenceAttribute(String p0, String p1, Update.Option p2)
         throws RemoteException, NXException
     {
         try {
@@ -1458,7 +1458,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setTimeAttribute(String, String, Update$Option)
-    public void setTimeAttribute(String p0, String p1, Update$Option p2)
+    public void setTimeAttribute(String p0, String p1, Update.Option p2)
         throws RemoteException, NXException
     {
         try {
@@ -1476,7 +1476,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, String, Update$Option)
-    public void setTimeUserAttribute(String p0, int p1, String p2, Update$Option p3)
+    public void setTimeUserAttribute(String p0, int p1, String p2, Update.Option p3)
         throws RemoteException, NXException
     {
         try {
@@ -1495,7 +1495,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, NXObject$ComputationalTime, Update$Option)
-    public void setTimeUserAttribute(String p0, int p1, NXObject$ComputationalTime p2, Update$Option p3)
+    public void setTimeUserAttribute(String p0, int p1, NXObject.ComputationalTime p2, Update.Option p3)
         throws RemoteException, NXException
     {
         try {
@@ -1514,7 +1514,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, double, Update$Option)
-    public void setUserAttribute(String p0, int p1, double p2, Update$Option p3)
+    public void setUserAttribute(String p0, int p1, double p2, Update.Option p3)
         throws RemoteException, NXException
     {
         try {
@@ -1532,7 +1532,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, int, Update$Option)
-    public void setUserAttribute(String p0, int p1, int p2, Update$Option p3)
+    public void setUserAttribute(String p0, int p1, int p2, Update.Option p3)
         throws RemoteException, NXException
     {
         try {
@@ -1551,7 +1551,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, String, Update$Option)
-    public void setUserAttribute(String p0, int p1, String p2, Update$Option p3)
+    public void setUserAttribute(String p0, int p1, String p2, Update.Option p3)
         throws RemoteException, NXException
     {
         try {
@@ -1569,7 +1569,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, Update$Option)
-    public void setUserAttribute(String p0, int p1, Update$Option p2)
+    public void setUserAttribute(String p0, int p1, Update.Option p2)
         throws RemoteException, NXException
     {
         try {
@@ -1587,7 +1587,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setUserAttribute(NXObject$AttributeInformation, Update$Option)
-    public void setUserAttribute(NXObject$AttributeInformation p0, Update$Option p1)
+    public void setUserAttribute(NXObject.AttributeInformation p0, Update.Option p1)
         throws RemoteException, NXException
     {
         try {
@@ -1605,7 +1605,7 @@ public final class Bolt_impl_Stub
     }
     
     // implementation of setUserAttributeLock(String, NXObject$AttributeType, boolean)
-    public void setUserAttributeLock(String p0, NXObject$AttributeType p1, boolean p2)
+    public void setUserAttributeLock(String p0, NXObject.AttributeType p1, boolean p2)
         throws RemoteException, NXException
     {
         try {

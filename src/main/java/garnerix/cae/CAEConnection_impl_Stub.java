@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -300,7 +300,7 @@ public final class CAEConnection_impl_Stub
      * The type value is marshalled as an object, so a null type is sent as null and is not
      * rejected here.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -332,7 +332,7 @@ public final class CAEConnection_impl_Stub
      * dispatches on the hash, so pairing this handle with the other overload's hash makes the
      * arguments sent disagree with the method run.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -363,7 +363,7 @@ public final class CAEConnection_impl_Stub
      * The argument array order must follow the declared order (type, then title), matching the
      * lookup in the static initializer.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title)
         throws RemoteException, NXException
     {
         try
@@ -393,7 +393,7 @@ public final class CAEConnection_impl_Stub
     /**
      * Same as the two-argument form plus an option; handle _6 and its hash must stay paired.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -425,7 +425,7 @@ public final class CAEConnection_impl_Stub
      * Boolean.TYPE, so the interface parameter must remain primitive boolean or class
      * initialization fails.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean arrayElement, garnerix.Update$Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean arrayElement, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -456,7 +456,7 @@ public final class CAEConnection_impl_Stub
      * The iterator is marshalled as an argument. If it is not a remote object it travels as a
      * serialized copy, and nothing the server changes in it is seen by the caller's instance.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -487,7 +487,7 @@ public final class CAEConnection_impl_Stub
      * Shares its name and arity with the iterator overload above. Only the first parameter type
      * tells _8 and _9 apart in the lookup.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -550,13 +550,13 @@ public final class CAEConnection_impl_Stub
      * The array comes back as a whole. An empty array and null are both passed through as
      * received, with no normalization.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
-            return (garnerix.NXObject$AttributeInformation[])result;
+            return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
         {
@@ -613,13 +613,13 @@ public final class CAEConnection_impl_Stub
     /**
      * Returns the remote value cast to the ComputationalTime type, with null passed through.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int rowIndex)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int rowIndex)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(rowIndex)}, 7141682371200124980L);
-            return (garnerix.NXObject$ComputationalTime)result;
+            return (garnerix.NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e)
         {
@@ -710,13 +710,13 @@ public final class CAEConnection_impl_Stub
      * whatever instance the server receives, so repeated calls with a serialized copy may not
      * advance the caller's copy.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return (garnerix.NXObject$NextUserAttributeData)result;
+            return (garnerix.NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e)
         {
@@ -931,7 +931,7 @@ public final class CAEConnection_impl_Stub
      * The format comes first, then the title, unlike the other getters where the title leads. Keep
      * this order aligned with the lookup.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String title)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title)
         throws RemoteException, NXException
     {
         try
@@ -994,13 +994,13 @@ public final class CAEConnection_impl_Stub
      * Three-argument filter overload returning a single record. It differs from _26 by parameter
      * types and by return type; only the parameter types are used for the lookup.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String titleFilter, garnerix.NXObject$AttributeType typeFilter, int rowIndex)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String titleFilter, garnerix.NXObject.AttributeType typeFilter, int rowIndex)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {titleFilter, typeFilter, new java.lang.Integer(rowIndex)}, -5332330589662708094L);
-            return (garnerix.NXObject$AttributeInformation)result;
+            return (garnerix.NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e)
         {
@@ -1027,13 +1027,13 @@ public final class CAEConnection_impl_Stub
      * includeArrayElements in the argument array would still compile and marshal. The order must
      * stay as declared: titleFilter, includeArrays, includeArrayElements, typeFilter.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String titleFilter, boolean includeArrays, boolean includeArrayElements, garnerix.NXObject$AttributeType typeFilter)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String titleFilter, boolean includeArrays, boolean includeArrayElements, garnerix.NXObject.AttributeType typeFilter)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {titleFilter, includeArrays ? Boolean.TRUE : Boolean.FALSE, includeArrayElements ? Boolean.TRUE : Boolean.FALSE, typeFilter}, 356200696184597457L);
-            return (garnerix.NXObject$AttributeInformation[])result;
+            return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
         {
@@ -1058,7 +1058,7 @@ public final class CAEConnection_impl_Stub
     /**
      * Title, type and rowIndex, in that order; the result is a String cast, so null passes.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int rowIndex)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int rowIndex)
         throws RemoteException, NXException
     {
         try
@@ -1152,7 +1152,7 @@ public final class CAEConnection_impl_Stub
     /**
      * Filters by type alone; a null typeFilter is sent through unchanged.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType typeFilter)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType typeFilter)
         throws RemoteException, NXException
     {
         try
@@ -1184,7 +1184,7 @@ public final class CAEConnection_impl_Stub
      * Same adjacent-boolean rule as the filtered getUserAttribute: includeArrays comes first, then
      * includeArrayElements.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType typeFilter, boolean includeArrays, boolean includeArrayElements)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType typeFilter, boolean includeArrays, boolean includeArrayElements)
         throws RemoteException, NXException
     {
         try
@@ -1215,7 +1215,7 @@ public final class CAEConnection_impl_Stub
     /**
      * The boolean result is unboxed; a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1247,7 +1247,7 @@ public final class CAEConnection_impl_Stub
      * The size arrives as Integer and is unboxed with the same null and type rules as the other
      * int getters.
      */
-    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1310,13 +1310,13 @@ public final class CAEConnection_impl_Stub
      * No-argument overload, so the argument array is null. Handles _35 to _38 all share one name
      * and differ only in their parameter lists.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return (garnerix.NXObject$AttributeInformation[])result;
+            return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
         {
@@ -1341,13 +1341,13 @@ public final class CAEConnection_impl_Stub
     /**
      * The iterator overload, with the same marshalling caveats as the other iterator methods.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return (garnerix.NXObject$AttributeInformation[])result;
+            return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
         {
@@ -1373,13 +1373,13 @@ public final class CAEConnection_impl_Stub
      * The single boolean maps to Boolean.TYPE in the lookup, separating this overload from _38,
      * which takes two.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeArrayElements)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArrayElements)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {includeArrayElements ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return (garnerix.NXObject$AttributeInformation[])result;
+            return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
         {
@@ -1404,13 +1404,13 @@ public final class CAEConnection_impl_Stub
     /**
      * The order is includeArrays, then includeArrayElements. A swap is not caught by types.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeArrays, boolean includeArrayElements)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays, boolean includeArrayElements)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE, includeArrayElements ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return (garnerix.NXObject$AttributeInformation[])result;
+            return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
         {
@@ -1467,7 +1467,7 @@ public final class CAEConnection_impl_Stub
      * Title, type and rowIndex, the same order as getUserAttributeAsString. The boolean result is
      * unboxed.
      */
-    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int rowIndex)
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int rowIndex)
         throws RemoteException, NXException
     {
         try
@@ -1683,13 +1683,13 @@ public final class CAEConnection_impl_Stub
     /**
      * The result is cast to the font type; null passes through.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)result;
+            return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException e)
         {
@@ -1714,13 +1714,13 @@ public final class CAEConnection_impl_Stub
     /**
      * The result is cast to the width type; null passes through.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)result;
+            return (DisplayableObject.ObjectWidth)result;
         }
         catch (RuntimeException e)
         {
@@ -2146,7 +2146,7 @@ public final class CAEConnection_impl_Stub
     /**
      * Same as _61 plus an option, which is sent third.
      */
-    public void setAttribute(java.lang.String title, double value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2206,7 +2206,7 @@ public final class CAEConnection_impl_Stub
     /**
      * Same as _63 plus an option, which is sent third.
      */
-    public void setAttribute(java.lang.String title, int value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2267,7 +2267,7 @@ public final class CAEConnection_impl_Stub
     /**
      * As _65 with the option third.
      */
-    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2298,7 +2298,7 @@ public final class CAEConnection_impl_Stub
      * String plus option with no value. Java overload resolution picks this over the String,String
      * form only when an option is passed.
      */
-    public void setAttribute(java.lang.String title, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String title, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2329,7 +2329,7 @@ public final class CAEConnection_impl_Stub
      * Order: title, boxed rowIndex, boxed boolean, option, matching String, Integer.TYPE,
      * Boolean.TYPE and Update$Option in the lookup.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int rowIndex, boolean value, garnerix.Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int rowIndex, boolean value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2419,7 +2419,7 @@ public final class CAEConnection_impl_Stub
     /**
      * The font object is sent as it is; null is not rejected here.
      */
-    public void setLineFont(DisplayableObject$ObjectFont font)
+    public void setLineFont(DisplayableObject.ObjectFont font)
         throws RemoteException, NXException
     {
         try
@@ -2449,7 +2449,7 @@ public final class CAEConnection_impl_Stub
     /**
      * The width object is sent as it is; null is not rejected here.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth width)
+    public void setLineWidth(DisplayableObject.ObjectWidth width)
         throws RemoteException, NXException
     {
         try
@@ -2600,7 +2600,7 @@ public final class CAEConnection_impl_Stub
     /**
      * As _76 with the option third.
      */
-    public void setReferenceAttribute(java.lang.String id, java.lang.String value, garnerix.Update$Option option)
+    public void setReferenceAttribute(java.lang.String id, java.lang.String value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2660,7 +2660,7 @@ public final class CAEConnection_impl_Stub
     /**
      * As _78 with the option third.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update$Option option)
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2690,7 +2690,7 @@ public final class CAEConnection_impl_Stub
     /**
      * The String-valued overload. It differs from _81 only in the type of the third parameter.
      */
-    public void setTimeUserAttribute(java.lang.String title, int rowIndex, java.lang.String value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int rowIndex, java.lang.String value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2721,7 +2721,7 @@ public final class CAEConnection_impl_Stub
      * The ComputationalTime-valued overload. A null value cannot choose between the two at compile
      * time without a cast.
      */
-    public void setTimeUserAttribute(java.lang.String title, int rowIndex, garnerix.NXObject$ComputationalTime value, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int rowIndex, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2751,7 +2751,7 @@ public final class CAEConnection_impl_Stub
     /**
      * The double value is boxed as Double, and rowIndex as Integer, in that order.
      */
-    public void setUserAttribute(java.lang.String title, int rowIndex, double value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int rowIndex, double value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2782,7 +2782,7 @@ public final class CAEConnection_impl_Stub
      * Both ints are boxed as Integer, rowIndex first, then value. Swapping them compiles and
      * marshals silently.
      */
-    public void setUserAttribute(java.lang.String title, int rowIndex, int value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int rowIndex, int value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2812,7 +2812,7 @@ public final class CAEConnection_impl_Stub
     /**
      * The String-valued overload; title and value are both Strings, separated by rowIndex.
      */
-    public void setUserAttribute(java.lang.String title, int rowIndex, java.lang.String value, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int rowIndex, java.lang.String value, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2842,7 +2842,7 @@ public final class CAEConnection_impl_Stub
     /**
      * No value: title, rowIndex and option only.
      */
-    public void setUserAttribute(java.lang.String title, int rowIndex, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String title, int rowIndex, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2873,7 +2873,7 @@ public final class CAEConnection_impl_Stub
      * Takes the whole attribute record. It is marshalled as a copy or reference according to its
      * class, not field by field here.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInfo, garnerix.Update$Option option)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInfo, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2903,7 +2903,7 @@ public final class CAEConnection_impl_Stub
     /**
      * The lock flag is boxed to the shared Boolean constants; order is title, type, locked.
      */
-    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean locked)
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked)
         throws RemoteException, NXException
     {
         try

@@ -10,21 +10,21 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Face;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -401,7 +401,7 @@ public final class CAEFace_impl_Stub
      * Single-argument overload of deleteAllAttributesByType. It uses field 3, not the two-argument
      * field 4.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type)
+    public void deleteAllAttributesByType(final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -425,8 +425,8 @@ public final class CAEFace_impl_Stub
      * Two-argument overload. The Update$Option goes last in the array, matching the Class array
      * used for field 4.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type,
-                                          final Update$Option option)
+    public void deleteAllAttributesByType(final NXObject.AttributeType type,
+                                          final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -449,7 +449,7 @@ public final class CAEFace_impl_Stub
     /**
      * Type then title, in the order of the resolved parameter list.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type,
                                               final String title)
         throws RemoteException, NXException
     {
@@ -474,9 +474,9 @@ public final class CAEFace_impl_Stub
      * Same as the two-argument form, with the Update$Option appended. It uses field 6 and its own
      * operation number.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type,
                                               final String title,
-                                              final Update$Option option)
+                                              final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -499,10 +499,10 @@ public final class CAEFace_impl_Stub
     /**
      * Four arguments in a fixed order: type, title, flag, option.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type,
+    public void deleteUserAttribute(final NXObject.AttributeType type,
                                     final String title,
                                     final boolean flag,
-                                    final Update$Option option)
+                                    final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -527,7 +527,7 @@ public final class CAEFace_impl_Stub
      * AttributeType overload that follows.
      */
     public void deleteUserAttributes(final AttributeIterator iterator,
-                                     final Update$Option option)
+                                     final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -550,8 +550,8 @@ public final class CAEFace_impl_Stub
     /**
      * AttributeType overload of deleteUserAttributes, paired with field 9.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type,
-                                     final Update$Option option)
+    public void deleteUserAttributes(final NXObject.AttributeType type,
+                                     final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -599,7 +599,7 @@ public final class CAEFace_impl_Stub
      * The reply is cast to an array type. The remote side must return an
      * NXObject$AttributeInformation array, not an Object array, or the cast fails.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -607,7 +607,7 @@ public final class CAEFace_impl_Stub
                        $method_getAttributeTitlesByType_11,
                        new Object[]{type},
                        8966090529486634491L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -649,7 +649,7 @@ public final class CAEFace_impl_Stub
      * Same String, int argument shape as the other indexed getters. Only the Method field and
      * operation number differ.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title,
                                                                         final int index)
         throws RemoteException, NXException
     {
@@ -658,7 +658,7 @@ public final class CAEFace_impl_Stub
                        $method_getComputationalTimeUserAttribute_13,
                        new Object[]{title, new Integer(index)},
                        7141682371200124980L);
-            return (NXObject$ComputationalTime) result;
+            return (NXObject.ComputationalTime) result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -721,7 +721,7 @@ public final class CAEFace_impl_Stub
     /**
      * The iterator is sent as an argument, so it has to be something the RMI layer can marshal.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
@@ -729,7 +729,7 @@ public final class CAEFace_impl_Stub
                        $method_getNextUserAttribute_16,
                        new Object[]{iterator},
                        4197673771414268998L);
-            return (NXObject$NextUserAttributeData) result;
+            return (NXObject.NextUserAttributeData) result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -886,7 +886,7 @@ public final class CAEFace_impl_Stub
      * The format comes before the title here, unlike most attribute calls. The order must match
      * the DateAndTimeFormat, String lookup for field 23.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format,
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format,
                                    final String title)
         throws RemoteException, NXException
     {
@@ -958,8 +958,8 @@ public final class CAEFace_impl_Stub
      * Three-argument overload returning a single NXObject$AttributeInformation: title, type, boxed
      * index.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title,
-                                                          final NXObject$AttributeType type,
+    public NXObject.AttributeInformation getUserAttribute(final String title,
+                                                          final NXObject.AttributeType type,
                                                           final int index)
         throws RemoteException, NXException
     {
@@ -968,7 +968,7 @@ public final class CAEFace_impl_Stub
                        $method_getUserAttribute_26,
                        new Object[]{title, type, new Integer(index)},
                        -5332330589662708094L);
-            return (NXObject$AttributeInformation) result;
+            return (NXObject.AttributeInformation) result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -984,10 +984,10 @@ public final class CAEFace_impl_Stub
      * Four-argument overload returning an array. The two booleans sit between title and type,
      * matching the String, boolean, boolean, AttributeType lookup for field 27.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title,
+    public NXObject.AttributeInformation[] getUserAttribute(final String title,
                                                             final boolean flag1,
                                                             final boolean flag2,
-                                                            final NXObject$AttributeType type)
+                                                            final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -995,7 +995,7 @@ public final class CAEFace_impl_Stub
                        $method_getUserAttribute_27,
                        new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type},
                        356200696184597457L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1011,7 +1011,7 @@ public final class CAEFace_impl_Stub
      * Same argument shape as the three-argument getUserAttribute, but the reply is cast to String.
      */
     public String getUserAttributeAsString(final String title,
-                                           final NXObject$AttributeType type,
+                                           final NXObject.AttributeType type,
                                            final int index)
         throws RemoteException, NXException
     {
@@ -1083,7 +1083,7 @@ public final class CAEFace_impl_Stub
     /**
      * AttributeType-only overload, using field 31.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type)
+    public int getUserAttributeCount(final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1107,7 +1107,7 @@ public final class CAEFace_impl_Stub
      * AttributeType plus two booleans, using field 32. Swapping the two flags would not be caught,
      * since both have the same type.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type,
+    public int getUserAttributeCount(final NXObject.AttributeType type,
                                      final boolean flag1,
                                      final boolean flag2)
         throws RemoteException, NXException
@@ -1133,7 +1133,7 @@ public final class CAEFace_impl_Stub
      * Title then type. The Boolean reply is unboxed, so null throws NullPointerException.
      */
     public boolean getUserAttributeLock(final String title,
-                                        final NXObject$AttributeType type)
+                                        final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1157,7 +1157,7 @@ public final class CAEFace_impl_Stub
      * Same arguments as getUserAttributeLock, but the reply is unboxed from Integer.
      */
     public int getUserAttributeSize(final String title,
-                                    final NXObject$AttributeType type)
+                                    final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
@@ -1203,7 +1203,7 @@ public final class CAEFace_impl_Stub
     /**
      * No-argument overload of getUserAttributes, using field 36. The arguments are null.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
@@ -1211,7 +1211,7 @@ public final class CAEFace_impl_Stub
                        $method_getUserAttributes_36,
                        null,
                        7391125828068073542L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1226,7 +1226,7 @@ public final class CAEFace_impl_Stub
     /**
      * Iterator overload, using field 37.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
@@ -1234,7 +1234,7 @@ public final class CAEFace_impl_Stub
                        $method_getUserAttributes_37,
                        new Object[]{iterator},
                        7881420021007476503L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1249,7 +1249,7 @@ public final class CAEFace_impl_Stub
     /**
      * Single-boolean overload, using field 38. It must stay distinct from the two-boolean form.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag)
         throws RemoteException, NXException
     {
         try {
@@ -1257,7 +1257,7 @@ public final class CAEFace_impl_Stub
                        $method_getUserAttributes_38,
                        new Object[]{flag ? Boolean.TRUE : Boolean.FALSE},
                        8552258528942944805L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1272,7 +1272,7 @@ public final class CAEFace_impl_Stub
     /**
      * Two-boolean overload, using field 39. Both flags are boxed in declaration order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean flag1,
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean flag1,
                                                              final boolean flag2)
         throws RemoteException, NXException
     {
@@ -1281,7 +1281,7 @@ public final class CAEFace_impl_Stub
                        $method_getUserAttributes_39,
                        new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE},
                        4834257338700570819L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1320,7 +1320,7 @@ public final class CAEFace_impl_Stub
      * Title, type, and boxed index, paired with field 41. The iterator overload uses field 42.
      */
     public boolean hasUserAttribute(final String title,
-                                    final NXObject$AttributeType type,
+                                    final NXObject.AttributeType type,
                                     final int index)
         throws RemoteException, NXException
     {
@@ -1483,7 +1483,7 @@ public final class CAEFace_impl_Stub
      * The reply is cast to DisplayableObject$ObjectFont, so the type has to be serializable for
      * the reply to arrive at all.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try {
@@ -1491,7 +1491,7 @@ public final class CAEFace_impl_Stub
                        $method_lineFont_48,
                        null,
                        4896220590600533617L);
-            return (DisplayableObject$ObjectFont) result;
+            return (DisplayableObject.ObjectFont) result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1506,7 +1506,7 @@ public final class CAEFace_impl_Stub
     /**
      * The reply is cast to DisplayableObject$ObjectWidth. Null passes through.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try {
@@ -1514,7 +1514,7 @@ public final class CAEFace_impl_Stub
                        $method_lineWidth_49,
                        null,
                        5398851745410153212L);
-            return (DisplayableObject$ObjectWidth) result;
+            return (DisplayableObject.ObjectWidth) result;
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1811,7 +1811,7 @@ public final class CAEFace_impl_Stub
      */
     public void setAttribute(final String title,
                              final double value,
-                             final Update$Option option)
+                             final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1861,7 +1861,7 @@ public final class CAEFace_impl_Stub
      */
     public void setAttribute(final String title,
                              final int value,
-                             final Update$Option option)
+                             final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1911,7 +1911,7 @@ public final class CAEFace_impl_Stub
      */
     public void setAttribute(final String title,
                              final String value,
-                             final Update$Option option)
+                             final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1936,7 +1936,7 @@ public final class CAEFace_impl_Stub
      * 60.
      */
     public void setAttribute(final String title,
-                             final Update$Option option)
+                             final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1963,7 +1963,7 @@ public final class CAEFace_impl_Stub
     public void setBooleanUserAttribute(final String title,
                                         final int index,
                                         final boolean value,
-                                        final Update$Option option)
+                                        final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2032,7 +2032,7 @@ public final class CAEFace_impl_Stub
     /**
      * The enum-like font value is sent as is.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont font)
+    public void setLineFont(final DisplayableObject.ObjectFont font)
         throws RemoteException, NXException
     {
         try {
@@ -2055,7 +2055,7 @@ public final class CAEFace_impl_Stub
     /**
      * The width value is sent as is.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth width)
+    public void setLineWidth(final DisplayableObject.ObjectWidth width)
         throws RemoteException, NXException
     {
         try {
@@ -2175,7 +2175,7 @@ public final class CAEFace_impl_Stub
      */
     public void setReferenceAttribute(final String title,
                                       final String value,
-                                      final Update$Option option)
+                                      final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2225,7 +2225,7 @@ public final class CAEFace_impl_Stub
      */
     public void setTimeAttribute(final String title,
                                  final String value,
-                                 final Update$Option option)
+                                 final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2252,7 +2252,7 @@ public final class CAEFace_impl_Stub
     public void setTimeUserAttribute(final String title,
                                      final int index,
                                      final String value,
-                                     final Update$Option option)
+                                     final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2278,8 +2278,8 @@ public final class CAEFace_impl_Stub
      */
     public void setTimeUserAttribute(final String title,
                                      final int index,
-                                     final NXObject$ComputationalTime time,
-                                     final Update$Option option)
+                                     final NXObject.ComputationalTime time,
+                                     final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2305,7 +2305,7 @@ public final class CAEFace_impl_Stub
     public void setUserAttribute(final String title,
                                  final int index,
                                  final double value,
-                                 final Update$Option option)
+                                 final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2332,7 +2332,7 @@ public final class CAEFace_impl_Stub
     public void setUserAttribute(final String title,
                                  final int index,
                                  final int value,
-                                 final Update$Option option)
+                                 final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2358,7 +2358,7 @@ public final class CAEFace_impl_Stub
     public void setUserAttribute(final String title,
                                  final int index,
                                  final String value,
-                                 final Update$Option option)
+                                 final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2383,7 +2383,7 @@ public final class CAEFace_impl_Stub
      */
     public void setUserAttribute(final String title,
                                  final int index,
-                                 final Update$Option option)
+                                 final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2406,8 +2406,8 @@ public final class CAEFace_impl_Stub
     /**
      * Sends a whole NXObject$AttributeInformation in place of separate title and value arguments.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation information,
-                                 final Update$Option option)
+    public void setUserAttribute(final NXObject.AttributeInformation information,
+                                 final Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -2431,7 +2431,7 @@ public final class CAEFace_impl_Stub
      * Title, type, and the lock flag boxed to a Boolean constant, in that order.
      */
     public void setUserAttributeLock(final String title,
-                                     final NXObject$AttributeType type,
+                                     final NXObject.AttributeType type,
                                      final boolean lock)
         throws RemoteException, NXException
     {

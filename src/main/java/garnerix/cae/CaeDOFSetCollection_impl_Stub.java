@@ -4,8 +4,8 @@ package garnerix.cae;
  */
 public final class CaeDOFSetCollection_impl_Stub extends java.rmi.server.RemoteStub implements garnerix.cae.CaeDOFSetCollection, garnerix.TaggedObjectCollection, java.rmi.Remote {
 	/** {@inheritDoc} */
-	@Override
-	public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator p0)throws java.rmi.RemoteException, garnerix.NXException
+	@java.lang.Override
+	public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator p0)throws java.rmi.RemoteException, garnerix.NXException
 	{
 		// Only RuntimeException, RemoteException and NXException pass through unchanged. Any other
 		// checked exception is wrapped, because the interface method declares no other. The catch
@@ -15,7 +15,7 @@ public final class CaeDOFSetCollection_impl_Stub extends java.rmi.server.RemoteS
 			// The long is the RMI method hash that identifies this remote method on the server. It
 			// must match the server's hash for the same signature, so changing the parameter types
 			// requires a new value.
-			return (garnerix.TaggedObjectCollection$Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[]{p0}, -382971852461354497L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[]{p0}, -382971852461354497L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -70,13 +70,13 @@ public final class CaeDOFSetCollection_impl_Stub extends java.rmi.server.RemoteS
 		{
 			findNextMethod = ((classTaggedObjectCollection!=null)?classTaggedObjectCollection:(classTaggedObjectCollection = loadClass("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new java.lang.Class[] {((classTaggedObjectCollectionIterator!=null)?classTaggedObjectCollectionIterator:(classTaggedObjectCollectionIterator = loadClass("garnerix.TaggedObjectCollection$Iterator")))});
 			copyDofsetMethod = ((classCaeDOFSetCollection!=null)?classCaeDOFSetCollection:(classCaeDOFSetCollection = loadClass("garnerix.cae.CaeDOFSetCollection"))).getMethod("copyDofset", new java.lang.Class[] {((classString!=null)?classString:(classString = loadClass("java.lang.String"))), ((classCaeDOFSet!=null)?classCaeDOFSet:(classCaeDOFSet = loadClass("garnerix.cae.CaeDOFSet")))});
-			// "[Z" is the JVM name for boolean[], and "[Lnxopen.cae.FENode;" names FENode[]. The
+			// "[Z" is the JVM name for boolean[], and "[Lgarnerix.cae.FENode;" names FENode[]. The
 			// six boolean[] arguments must stay in the same order as in the interface, or
 			// getMethod fails.
-			createDofsetMethod = ((classCaeDOFSetCollection!=null)?classCaeDOFSetCollection:(classCaeDOFSetCollection = loadClass("garnerix.cae.CaeDOFSetCollection"))).getMethod("createDofset", new java.lang.Class[] {((classString!=null)?classString:(classString = loadClass("java.lang.String"))), ((classFENodeArray!=null)?classFENodeArray:(classFENodeArray = loadClass("[Lnxopen.cae.FENode;"))), ((classBooleanArray!=null)?classBooleanArray:(classBooleanArray = loadClass("[Z"))), ((classBooleanArray!=null)?classBooleanArray:(classBooleanArray = loadClass("[Z"))), ((classBooleanArray!=null)?classBooleanArray:(classBooleanArray = loadClass("[Z"))), ((classBooleanArray!=null)?classBooleanArray:(classBooleanArray = loadClass("[Z"))), ((classBooleanArray!=null)?classBooleanArray:(classBooleanArray = loadClass("[Z"))), ((classBooleanArray!=null)?classBooleanArray:(classBooleanArray = loadClass("[Z")))});
-			createExclusiveOrDofsetMethod = ((classCaeDOFSetCollection!=null)?classCaeDOFSetCollection:(classCaeDOFSetCollection = loadClass("garnerix.cae.CaeDOFSetCollection"))).getMethod("createExclusiveOrDofset", new java.lang.Class[] {((classString!=null)?classString:(classString = loadClass("java.lang.String"))), ((classCaeDOFSetArray!=null)?classCaeDOFSetArray:(classCaeDOFSetArray = loadClass("[Lnxopen.cae.CaeDOFSet;")))});
-			createIntersectionDofsetMethod = ((classCaeDOFSetCollection!=null)?classCaeDOFSetCollection:(classCaeDOFSetCollection = loadClass("garnerix.cae.CaeDOFSetCollection"))).getMethod("createIntersectionDofset", new java.lang.Class[] {((classString!=null)?classString:(classString = loadClass("java.lang.String"))), ((classCaeDOFSetArray!=null)?classCaeDOFSetArray:(classCaeDOFSetArray = loadClass("[Lnxopen.cae.CaeDOFSet;")))});
-			createUnionDofsetMethod = ((classCaeDOFSetCollection!=null)?classCaeDOFSetCollection:(classCaeDOFSetCollection = loadClass("garnerix.cae.CaeDOFSetCollection"))).getMethod("createUnionDofset", new java.lang.Class[] {((classString!=null)?classString:(classString = loadClass("java.lang.String"))), ((classCaeDOFSetArray!=null)?classCaeDOFSetArray:(classCaeDOFSetArray = loadClass("[Lnxopen.cae.CaeDOFSet;")))});
+			createDofsetMethod = ((classCaeDOFSetCollection!=null)?classCaeDOFSetCollection:(classCaeDOFSetCollection = loadClass("garnerix.cae.CaeDOFSetCollection"))).getMethod("createDofset", new java.lang.Class[] {((classString!=null)?classString:(classString = loadClass("java.lang.String"))), ((classFENodeArray!=null)?classFENodeArray:(classFENodeArray = loadClass("[Lgarnerix.cae.FENode;"))), ((classBooleanArray!=null)?classBooleanArray:(classBooleanArray = loadClass("[Z"))), ((classBooleanArray!=null)?classBooleanArray:(classBooleanArray = loadClass("[Z"))), ((classBooleanArray!=null)?classBooleanArray:(classBooleanArray = loadClass("[Z"))), ((classBooleanArray!=null)?classBooleanArray:(classBooleanArray = loadClass("[Z"))), ((classBooleanArray!=null)?classBooleanArray:(classBooleanArray = loadClass("[Z"))), ((classBooleanArray!=null)?classBooleanArray:(classBooleanArray = loadClass("[Z")))});
+			createExclusiveOrDofsetMethod = ((classCaeDOFSetCollection!=null)?classCaeDOFSetCollection:(classCaeDOFSetCollection = loadClass("garnerix.cae.CaeDOFSetCollection"))).getMethod("createExclusiveOrDofset", new java.lang.Class[] {((classString!=null)?classString:(classString = loadClass("java.lang.String"))), ((classCaeDOFSetArray!=null)?classCaeDOFSetArray:(classCaeDOFSetArray = loadClass("[Lgarnerix.cae.CaeDOFSet;")))});
+			createIntersectionDofsetMethod = ((classCaeDOFSetCollection!=null)?classCaeDOFSetCollection:(classCaeDOFSetCollection = loadClass("garnerix.cae.CaeDOFSetCollection"))).getMethod("createIntersectionDofset", new java.lang.Class[] {((classString!=null)?classString:(classString = loadClass("java.lang.String"))), ((classCaeDOFSetArray!=null)?classCaeDOFSetArray:(classCaeDOFSetArray = loadClass("[Lgarnerix.cae.CaeDOFSet;")))});
+			createUnionDofsetMethod = ((classCaeDOFSetCollection!=null)?classCaeDOFSetCollection:(classCaeDOFSetCollection = loadClass("garnerix.cae.CaeDOFSetCollection"))).getMethod("createUnionDofset", new java.lang.Class[] {((classString!=null)?classString:(classString = loadClass("java.lang.String"))), ((classCaeDOFSetArray!=null)?classCaeDOFSetArray:(classCaeDOFSetArray = loadClass("[Lgarnerix.cae.CaeDOFSet;")))});
 			findObjectMethod = ((classCaeDOFSetCollection!=null)?classCaeDOFSetCollection:(classCaeDOFSetCollection = loadClass("garnerix.cae.CaeDOFSetCollection"))).getMethod("findObject", new java.lang.Class[] {((classString!=null)?classString:(classString = loadClass("java.lang.String")))});
 			// iterator and queryDofsetList take no parameters, so no parameter-type array is
 			// passed.
@@ -113,7 +113,7 @@ public final class CaeDOFSetCollection_impl_Stub extends java.rmi.server.RemoteS
 	}
 	
 	/** {@inheritDoc} */
-	@Override
+	@java.lang.Override
 	public garnerix.cae.CaeDOFSet copyDofset(String p0, garnerix.cae.CaeDOFSet p1)throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -139,7 +139,7 @@ public final class CaeDOFSetCollection_impl_Stub extends java.rmi.server.RemoteS
 	}
 	
 	/** {@inheritDoc} */
-	@Override
+	@java.lang.Override
 	public garnerix.cae.CaeDOFSet createDofset(String p0, garnerix.cae.FENode[] p1, boolean[] p2, boolean[] p3, boolean[] p4, boolean[] p5, boolean[] p6, boolean[] p7)throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -167,7 +167,7 @@ public final class CaeDOFSetCollection_impl_Stub extends java.rmi.server.RemoteS
 	}
 	
 	/** {@inheritDoc} */
-	@Override
+	@java.lang.Override
 	public garnerix.cae.CaeDOFSet createExclusiveOrDofset(String p0, garnerix.cae.CaeDOFSet[] p1)throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -193,7 +193,7 @@ public final class CaeDOFSetCollection_impl_Stub extends java.rmi.server.RemoteS
 	}
 	
 	/** {@inheritDoc} */
-	@Override
+	@java.lang.Override
 	public garnerix.cae.CaeDOFSet createIntersectionDofset(String p0, garnerix.cae.CaeDOFSet[] p1)throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -221,7 +221,7 @@ public final class CaeDOFSetCollection_impl_Stub extends java.rmi.server.RemoteS
 	}
 	
 	/** {@inheritDoc} */
-	@Override
+	@java.lang.Override
 	public garnerix.cae.CaeDOFSet createUnionDofset(String p0, garnerix.cae.CaeDOFSet[] p1)throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -247,7 +247,7 @@ public final class CaeDOFSetCollection_impl_Stub extends java.rmi.server.RemoteS
 	}
 	
 	/** {@inheritDoc} */
-	@Override
+	@java.lang.Override
 	public garnerix.cae.CaeDOFSet findObject(String p0)throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -273,13 +273,13 @@ public final class CaeDOFSetCollection_impl_Stub extends java.rmi.server.RemoteS
 	}
 	
 	/** {@inheritDoc} */
-	@Override
-	public garnerix.TaggedObjectCollection$Iterator iterator()throws java.rmi.RemoteException
+	@java.lang.Override
+	public garnerix.TaggedObjectCollection.Iterator iterator()throws java.rmi.RemoteException
 	{
 		try
 		{
 			// The argument array is null because the method has no parameters.
-			return (garnerix.TaggedObjectCollection$Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -296,7 +296,7 @@ public final class CaeDOFSetCollection_impl_Stub extends java.rmi.server.RemoteS
 	}
 	
 	/** {@inheritDoc} */
-	@Override
+	@java.lang.Override
 	public garnerix.TaggedObject[] queryDofsetList()throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try

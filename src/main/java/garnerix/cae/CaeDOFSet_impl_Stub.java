@@ -358,7 +358,7 @@ public final class CaeDOFSet_impl_Stub
     private static Class feNodeArrayClass() {
 	Class clazz;
 	if ((clazz = cachedFeNodeArrayClass) == null)
-	    cachedFeNodeArrayClass = clazz = classForName("[Lnxopen.cae.FENode;");
+	    cachedFeNodeArrayClass = clazz = classForName("[Lgarnerix.cae.FENode;");
 	return clazz;
     }
     
@@ -518,6 +518,14 @@ public final class CaeDOFSet_impl_Stub
 	} catch (Exception e) {
 	    throw new UnexpectedException("undeclared checked exception", e);
 	}
+    }
+    
+    static Class cachedAttributeIteratorClass;
+    private static Class attributeIteratorClass() {
+	Class clazz;
+	if ((clazz = cachedAttributeIteratorClass) == null)
+	    cachedAttributeIteratorClass = clazz = classForName("garnerix.AttributeIterator");
+	return clazz;
     }
     
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option update) throws RemoteException, NXException {
@@ -1404,6 +1412,14 @@ public final class CaeDOFSet_impl_Stub
 	} catch (Exception e) {
 	    throw new UnexpectedException("undeclared checked exception", e);
 	}
+    }
+    
+    static Class cachedTaggedObjectClass;
+    private static Class taggedObjectClass() {
+	Class clazz;
+	if ((clazz = cachedTaggedObjectClass) == null)
+	    cachedTaggedObjectClass = clazz = classForName("garnerix.TaggedObject");
+	return clazz;
     }
     
     public void printTestData(String tag) throws RemoteException, NXException {

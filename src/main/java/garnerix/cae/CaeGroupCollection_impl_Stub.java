@@ -102,7 +102,7 @@ public final class CaeGroupCollection_impl_Stub
                     (class$garnerix$cae$CaeGroupCollection = 
                         class$("garnerix.cae.CaeGroupCollection"))).getMethod("createAutoGroups", new Class[] {
                                 (array$Lnxopen$cae$Mesh != null ? array$Lnxopen$cae$Mesh : (array$Lnxopen$cae$Mesh = 
-                                    class$("[Lnxopen.cae.Mesh;"))),
+                                    class$("[Lgarnerix.cae.Mesh;"))),
                                 (class$garnerix$cae$CaeGroupCollection$AutoGroupTypes != null ? class$garnerix$cae$CaeGroupCollection$AutoGroupTypes : (class$garnerix$cae$CaeGroupCollection$AutoGroupTypes = 
                                     class$("garnerix.cae.CaeGroupCollection$AutoGroupTypes"))),
                                 (class$garnerix$cae$CaeGroupCollection$AutoGroupSeedNames != null ? class$garnerix$cae$CaeGroupCollection$AutoGroupSeedNames : (class$garnerix$cae$CaeGroupCollection$AutoGroupSeedNames = 
@@ -115,7 +115,7 @@ public final class CaeGroupCollection_impl_Stub
                                 (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = 
                                     class$("java.lang.String"))),
                                 (array$Lnxopen$cae$CaeGroup != null ? array$Lnxopen$cae$CaeGroup : (array$Lnxopen$cae$CaeGroup = 
-                                    class$("[Lnxopen.cae.CaeGroup;")))
+                                    class$("[Lgarnerix.cae.CaeGroup;")))
                             });
             // This overload and the one at createGroup_6 differ only by the int parameter. Each
             // has its own Method and hash, so swapping their fields would send calls to the wrong
@@ -128,7 +128,7 @@ public final class CaeGroupCollection_impl_Stub
                                     class$("java.lang.String"))),
                                 Integer.TYPE,
                                 (array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = 
-                                    class$("[Lnxopen.TaggedObject;")))
+                                    class$("[Lgarnerix.TaggedObject;")))
                             });
             $method_createGroup_6 = (class$garnerix$cae$CaeGroupCollection != null ?
                     class$garnerix$cae$CaeGroupCollection :
@@ -137,7 +137,7 @@ public final class CaeGroupCollection_impl_Stub
                                 (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = 
                                     class$("java.lang.String"))),
                                 (array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = 
-                                    class$("[Lnxopen.TaggedObject;")))
+                                    class$("[Lgarnerix.TaggedObject;")))
                             });
             $method_createGroupByBoundaryBuilder_7 = (class$garnerix$cae$CaeGroupCollection != null ?
                     class$garnerix$cae$CaeGroupCollection :
@@ -159,7 +159,7 @@ public final class CaeGroupCollection_impl_Stub
                     (class$garnerix$cae$CaeGroupCollection = 
                         class$("garnerix.cae.CaeGroupCollection"))).getMethod("createGroupHidden", new Class[] {
                                 (array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = 
-                                    class$("[Lnxopen.TaggedObject;")))
+                                    class$("[Lgarnerix.TaggedObject;")))
                             });
             $method_createIntersectionGroup_10 = (class$garnerix$cae$CaeGroupCollection != null ?
                     class$garnerix$cae$CaeGroupCollection :
@@ -168,14 +168,14 @@ public final class CaeGroupCollection_impl_Stub
                                 (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = 
                                     class$("java.lang.String"))),
                                 (array$Lnxopen$cae$CaeGroup != null ? array$Lnxopen$cae$CaeGroup : (array$Lnxopen$cae$CaeGroup = 
-                                    class$("[Lnxopen.cae.CaeGroup;")))
+                                    class$("[Lgarnerix.cae.CaeGroup;")))
                             });
             $method_createOutputGroup_11 = (class$garnerix$cae$CaeGroupCollection != null ?
                     class$garnerix$cae$CaeGroupCollection :
                     (class$garnerix$cae$CaeGroupCollection = 
                         class$("garnerix.cae.CaeGroupCollection"))).getMethod("createOutputGroup", new Class[] {
                                 (array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = 
-                                    class$("[Lnxopen.TaggedObject;")))
+                                    class$("[Lgarnerix.TaggedObject;")))
                             });
             $method_createSubtractGroup_12 = (class$garnerix$cae$CaeGroupCollection != null ?
                     class$garnerix$cae$CaeGroupCollection :
@@ -195,7 +195,7 @@ public final class CaeGroupCollection_impl_Stub
                                 (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = 
                                     class$("java.lang.String"))),
                                 (array$Lnxopen$cae$CaeGroup != null ? array$Lnxopen$cae$CaeGroup : (array$Lnxopen$cae$CaeGroup = 
-                                    class$("[Lnxopen.cae.CaeGroup;")))
+                                    class$("[Lgarnerix.cae.CaeGroup;")))
                             });
             $method_findObject_14 = (class$garnerix$cae$CaeGroupCollection != null ?
                     class$garnerix$cae$CaeGroupCollection :
@@ -265,7 +265,7 @@ public final class CaeGroupCollection_impl_Stub
     /**
      * Each class$ field is filled on first use and reused after that, so every type is loaded
      * through Class.forName at most once per field. Array types use JVM descriptor names such as
-     * "[I" for int[] and "[Lnxopen.cae.Mesh;" for Mesh[].
+     * "[I" for int[] and "[Lgarnerix.cae.Mesh;" for Mesh[].
      */
     static java.lang.Class class$(java.lang.String className) {
         try {

@@ -9,24 +9,24 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.annotations.Annotation;
-import garnerix.annotations.Annotation$AssociativeOriginData;
+import garnerix.annotations.Annotation;
 import garnerix.annotations.Associativity;
 import garnerix.annotations.DraftingAid;
 import garnerix.annotations.LeaderOrientation;
@@ -35,11 +35,11 @@ import garnerix.annotations.LineAndArrowPreferences;
 import garnerix.annotations.NoteBase;
 import garnerix.annotations.PmiDefaultPlane;
 import garnerix.annotations.SimpleDraftingAid;
-import garnerix.annotations.SimpleDraftingAid$UserSymbolSizeData;
+import garnerix.annotations.SimpleDraftingAid;
 import garnerix.annotations.StackAlignmentPosition;
 import garnerix.annotations.SymbolPreferences;
 import garnerix.annotations.UserSymbolPreferences;
-import garnerix.annotations.UserSymbolPreferences$SizeType;
+import garnerix.annotations.UserSymbolPreferences;
 import garnerix.assemblies.Component;
 
 /**
@@ -216,8 +216,8 @@ public final class CaeLabel_impl_Stub
   static java.lang.Class point3dClass;
   static java.lang.Class xformClass;
   /**
-   * Array parameter types are loaded by their binary names: "[Lnxopen.TaggedObject;",
-   * "[Ljava.lang.String;" and "[Lnxopen.View;".
+   * Array parameter types are loaded by their binary names: "[Lgarnerix.TaggedObject;",
+   * "[Ljava.lang.String;" and "[Lgarnerix.View;".
    */
   static java.lang.Class taggedObjectArrayClass;
   static java.lang.Class associativeOriginDataClass;
@@ -362,7 +362,7 @@ public final class CaeLabel_impl_Stub
      * AttributeType. Adding the option to this argument array without switching to _6 would give a
      * count that does not match the Method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType _attrType) throws RemoteException, NXException  {
+    public void deleteAllAttributesByType(NXObject.AttributeType _attrType) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{_attrType}, 2540559065257110566L);
        } catch (java.lang.RuntimeException e)  {
@@ -380,7 +380,7 @@ public final class CaeLabel_impl_Stub
      * The argument order {_attrType, _option} must match the Class order AttributeType,
      * Update$Option in the lookup for field _6.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType _attrType, Update$Option _option) throws RemoteException, NXException  {
+    public void deleteAllAttributesByType(NXObject.AttributeType _attrType, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{_attrType, _option}, -7627909250722325930L);
        } catch (java.lang.RuntimeException e)  {
@@ -398,7 +398,7 @@ public final class CaeLabel_impl_Stub
      * Both arguments are sent as given, and no null check is made on this side. The array order
      * {type, title} matches the lookup for field _7.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType _attrType, String _title) throws RemoteException, NXException  {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType _attrType, String _title) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{_attrType, _title}, -4454917700622718046L);
        } catch (java.lang.RuntimeException e)  {
@@ -416,7 +416,7 @@ public final class CaeLabel_impl_Stub
      * Same as the two-argument form plus Update$Option, which must stay last to match the Class
      * list of field _8.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType _attrType, String _title, Update$Option _option) throws RemoteException, NXException  {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType _attrType, String _title, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{_attrType, _title, _option}, 4711428786470844550L);
        } catch (java.lang.RuntimeException e)  {
@@ -434,7 +434,7 @@ public final class CaeLabel_impl_Stub
      * The boolean goes out as the shared Boolean.TRUE or Boolean.FALSE rather than a new object.
      * Its lookup uses Boolean.TYPE, so the remote method receives a primitive boolean.
      */
-    public void deleteUserAttribute(NXObject$AttributeType _attrType, String _name, boolean _data, Update$Option _option) throws RemoteException, NXException  {
+    public void deleteUserAttribute(NXObject.AttributeType _attrType, String _name, boolean _data, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        // Argument order is type, name, flag, option, matching the Class list of field _9.
 	        // Reordering either side alone breaks the call.
@@ -454,7 +454,7 @@ public final class CaeLabel_impl_Stub
      * Same arity as the next overload. The two differ only in the first parameter,
      * AttributeIterator here and AttributeType there, so each keeps its own field and hash.
      */
-    public void deleteUserAttributes(AttributeIterator _iterator, Update$Option _option) throws RemoteException, NXException  {
+    public void deleteUserAttributes(AttributeIterator _iterator, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[]{_iterator, _option}, 4590946589394693138L);
        } catch (java.lang.RuntimeException e)  {
@@ -471,7 +471,7 @@ public final class CaeLabel_impl_Stub
     /**
      * The AttributeType overload of deleteUserAttributes, bound to field _11.
      */
-    public void deleteUserAttributes(NXObject$AttributeType _attrType, Update$Option _option) throws RemoteException, NXException  {
+    public void deleteUserAttributes(NXObject.AttributeType _attrType, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[]{_attrType, _option}, -7275735447494034046L);
        } catch (java.lang.RuntimeException e)  {
@@ -525,9 +525,9 @@ public final class CaeLabel_impl_Stub
      * Resolved on Annotation. It pairs with hasAssociativeOrigin and setAssociativeOrigin below,
      * and each of the three is a separate round trip.
      */
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException  {
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException  {
         try  {
-	        return (garnerix.annotations.Annotation$AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_14, null, 858572869880930184L);
+	        return (garnerix.annotations.Annotation.AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_14, null, 858572869880930184L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -561,9 +561,9 @@ public final class CaeLabel_impl_Stub
      * Takes one AttributeType and returns an AttributeInformation array, cast with the same
      * array-type rule as getAssociatedObjects.
      */
-    public NXObject$AttributeInformation [] getAttributeTitlesByType(NXObject$AttributeType _attrType) throws RemoteException, NXException  {
+    public NXObject.AttributeInformation [] getAttributeTitlesByType(NXObject.AttributeType _attrType) throws RemoteException, NXException  {
         try  {
-	        return (garnerix.NXObject$AttributeInformation []) ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[]{_attrType}, 8966090529486634491L);
+	        return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[]{_attrType}, 8966090529486634491L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -597,9 +597,9 @@ public final class CaeLabel_impl_Stub
      * Same argument pair as the other typed user-attribute getters. The ComputationalTime reply is
      * cast, not unboxed, so null is passed through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String _name, int _type) throws RemoteException, NXException  {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String _name, int _type) throws RemoteException, NXException  {
         try  {
-	        return (garnerix.NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[]{_name, new java.lang.Integer(_type)}, 7141682371200124980L);
+	        return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[]{_name, new java.lang.Integer(_type)}, 7141682371200124980L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -702,9 +702,9 @@ public final class CaeLabel_impl_Stub
      * Takes the iterator from createAttributeIterator as its single argument. The reply is cast to
      * NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator _iter) throws RemoteException, NXException  {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator _iter) throws RemoteException, NXException  {
         try  {
-	        return (garnerix.NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_24, new java.lang.Object[]{_iter}, 4197673771414268998L);
+	        return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_24, new java.lang.Object[]{_iter}, 4197673771414268998L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -860,7 +860,7 @@ public final class CaeLabel_impl_Stub
      * The format comes first and the name second, the reverse of most getters here. The order must
      * match the Class list DateAndTimeFormat, String.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat _format, String _name) throws RemoteException, NXException  {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat _format, String _name) throws RemoteException, NXException  {
         try  {
 	        return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_33, new java.lang.Object[]{_format, _name}, -3846257499006428127L);
        } catch (java.lang.RuntimeException e)  {
@@ -895,9 +895,9 @@ public final class CaeLabel_impl_Stub
     /**
      * Three-argument overload (name, type, index) returning a single AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String _name, NXObject$AttributeType _attrType, int _index) throws RemoteException, NXException  {
+    public NXObject.AttributeInformation getUserAttribute(String _name, NXObject.AttributeType _attrType, int _index) throws RemoteException, NXException  {
         try  {
-	        return (garnerix.NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[]{_name, _attrType, new java.lang.Integer(_index)}, -5332330589662708094L);
+	        return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[]{_name, _attrType, new java.lang.Integer(_index)}, -5332330589662708094L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -913,9 +913,9 @@ public final class CaeLabel_impl_Stub
      * Four-argument overload returning an array. The two booleans are boxed separately, in the
      * order exact, regex, matching Boolean.TYPE twice in the lookup.
      */
-    public NXObject$AttributeInformation [] getUserAttribute(String _groupName, boolean _isExact, boolean _isRegEx, NXObject$AttributeType _attrType) throws RemoteException, NXException  {
+    public NXObject.AttributeInformation [] getUserAttribute(String _groupName, boolean _isExact, boolean _isRegEx, NXObject.AttributeType _attrType) throws RemoteException, NXException  {
         try  {
-	        return (garnerix.NXObject$AttributeInformation []) ref.invoke(this, $method_getUserAttribute_36, new java.lang.Object[]{_groupName, (_isExact) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (_isRegEx) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, _attrType}, 356200696184597457L);
+	        return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttribute_36, new java.lang.Object[]{_groupName, (_isExact) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (_isRegEx) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, _attrType}, 356200696184597457L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -930,7 +930,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Argument order is name, AttributeType, boxed int, as in the Class list of field _37.
      */
-    public String getUserAttributeAsString(String _name, NXObject$AttributeType _attrType, int _type) throws RemoteException, NXException  {
+    public String getUserAttributeAsString(String _name, NXObject.AttributeType _attrType, int _type) throws RemoteException, NXException  {
         try  {
 	        return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_37, new java.lang.Object[]{_name, _attrType, new java.lang.Integer(_type)}, -9066753105666238808L);
        } catch (java.lang.RuntimeException e)  {
@@ -982,7 +982,7 @@ public final class CaeLabel_impl_Stub
     /**
      * AttributeType-only overload, bound to field _40.
      */
-    public int getUserAttributeCount(NXObject$AttributeType _attrType) throws RemoteException, NXException  {
+    public int getUserAttributeCount(NXObject.AttributeType _attrType) throws RemoteException, NXException  {
         try  {
 	        return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[]{_attrType}, 8644268735169287136L)).intValue();
        } catch (java.lang.RuntimeException e)  {
@@ -1000,7 +1000,7 @@ public final class CaeLabel_impl_Stub
      * AttributeType plus two booleans, bound to field _41. The two flags must keep the order of
      * the two Boolean.TYPE entries in the lookup.
      */
-    public int getUserAttributeCount(NXObject$AttributeType _attrType, boolean _isCSysOverridden, boolean _isWithSource) throws RemoteException, NXException  {
+    public int getUserAttributeCount(NXObject.AttributeType _attrType, boolean _isCSysOverridden, boolean _isWithSource) throws RemoteException, NXException  {
         try  {
 	        return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[]{_attrType, (_isCSysOverridden) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (_isWithSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
        } catch (java.lang.RuntimeException e)  {
@@ -1017,7 +1017,7 @@ public final class CaeLabel_impl_Stub
     /**
      * The reply is unboxed with booleanValue(), and setUserAttributeLock is the counterpart.
      */
-    public boolean getUserAttributeLock(String _name, NXObject$AttributeType _attrType) throws RemoteException, NXException  {
+    public boolean getUserAttributeLock(String _name, NXObject.AttributeType _attrType) throws RemoteException, NXException  {
         try  {
 	        return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_42, new java.lang.Object[]{_name, _attrType}, -6453499193578888916L)).booleanValue();
        } catch (java.lang.RuntimeException e)  {
@@ -1034,7 +1034,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Name plus AttributeType. The int reply is unboxed, so null raises NullPointerException.
      */
-    public int getUserAttributeSize(String _name, NXObject$AttributeType _attrType) throws RemoteException, NXException  {
+    public int getUserAttributeSize(String _name, NXObject.AttributeType _attrType) throws RemoteException, NXException  {
         try  {
 	        return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_43, new java.lang.Object[]{_name, _attrType}, 1928812896862419683L)).intValue();
        } catch (java.lang.RuntimeException e)  {
@@ -1068,9 +1068,9 @@ public final class CaeLabel_impl_Stub
     /**
      * No-argument overload, bound to field _45.
      */
-    public NXObject$AttributeInformation [] getUserAttributes() throws RemoteException, NXException  {
+    public NXObject.AttributeInformation [] getUserAttributes() throws RemoteException, NXException  {
         try  {
-	        return (garnerix.NXObject$AttributeInformation []) ref.invoke(this, $method_getUserAttributes_45, null, 7391125828068073542L);
+	        return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_45, null, 7391125828068073542L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -1085,9 +1085,9 @@ public final class CaeLabel_impl_Stub
     /**
      * Iterator overload, bound to field _46.
      */
-    public NXObject$AttributeInformation [] getUserAttributes(AttributeIterator _iter) throws RemoteException, NXException  {
+    public NXObject.AttributeInformation [] getUserAttributes(AttributeIterator _iter) throws RemoteException, NXException  {
         try  {
-	        return (garnerix.NXObject$AttributeInformation []) ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[]{_iter}, 7881420021007476503L);
+	        return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[]{_iter}, 7881420021007476503L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -1103,9 +1103,9 @@ public final class CaeLabel_impl_Stub
      * One-boolean overload. It is told apart from _48 only by the count of Boolean.TYPE entries in
      * the lookup.
      */
-    public NXObject$AttributeInformation [] getUserAttributes(boolean _isCSysOverridden) throws RemoteException, NXException  {
+    public NXObject.AttributeInformation [] getUserAttributes(boolean _isCSysOverridden) throws RemoteException, NXException  {
         try  {
-	        return (garnerix.NXObject$AttributeInformation []) ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[]{(_isCSysOverridden) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+	        return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[]{(_isCSysOverridden) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -1120,9 +1120,9 @@ public final class CaeLabel_impl_Stub
     /**
      * Two-boolean overload, with the order matching the two Boolean.TYPE entries for field _48.
      */
-    public NXObject$AttributeInformation [] getUserAttributes(boolean _isCSysOverridden, boolean _isWithSource) throws RemoteException, NXException  {
+    public NXObject.AttributeInformation [] getUserAttributes(boolean _isCSysOverridden, boolean _isWithSource) throws RemoteException, NXException  {
         try  {
-	        return (garnerix.NXObject$AttributeInformation []) ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[]{(_isCSysOverridden) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (_isWithSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+	        return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[]{(_isCSysOverridden) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (_isWithSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -1172,9 +1172,9 @@ public final class CaeLabel_impl_Stub
      * Resolved on SimpleDraftingAid. It pairs with setUserSymbolSize, which sends a size type and
      * two doubles.
      */
-    public SimpleDraftingAid$UserSymbolSizeData getUserSymbolSize() throws RemoteException, NXException  {
+    public SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize() throws RemoteException, NXException  {
         try  {
-	        return (garnerix.annotations.SimpleDraftingAid$UserSymbolSizeData) ref.invoke(this, $method_getUserSymbolSize_51, null, 1343566570201206139L);
+	        return (garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData) ref.invoke(this, $method_getUserSymbolSize_51, null, 1343566570201206139L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -1223,7 +1223,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Three-argument overload (name, AttributeType, boxed int), bound to field _54.
      */
-    public boolean hasUserAttribute(String _name, NXObject$AttributeType _attrType, int _type) throws RemoteException, NXException  {
+    public boolean hasUserAttribute(String _name, NXObject.AttributeType _attrType, int _type) throws RemoteException, NXException  {
         try  {
 	        return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_54, new java.lang.Object[]{_name, _attrType, new java.lang.Integer(_type)}, -470735600958629094L)).booleanValue();
        } catch (java.lang.RuntimeException e)  {
@@ -1395,9 +1395,9 @@ public final class CaeLabel_impl_Stub
     /**
      * Returns the nested ObjectFont type of DisplayableObject, cast from the reply.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException  {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException  {
         try  {
-	        return (garnerix.DisplayableObject$ObjectFont) ref.invoke(this, $method_lineFont_64, null, 4896220590600533617L);
+	        return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_64, null, 4896220590600533617L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -1412,9 +1412,9 @@ public final class CaeLabel_impl_Stub
     /**
      * Returns the nested ObjectWidth type, cast from the reply.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException  {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException  {
         try  {
-	        return (garnerix.DisplayableObject$ObjectWidth) ref.invoke(this, $method_lineWidth_65, null, 5398851745410153212L);
+	        return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_65, null, 5398851745410153212L);
        } catch (java.lang.RuntimeException e)  {
              throw e;   
        } catch (java.rmi.RemoteException e)  {
@@ -1725,7 +1725,7 @@ public final class CaeLabel_impl_Stub
      * The origin data comes first and the point second, matching the Class list
      * AssociativeOriginData, Point3d.
      */
-    public void setAssociativeOrigin(Annotation$AssociativeOriginData _associativeOriginData, Point3d _point) throws RemoteException, NXException  {
+    public void setAssociativeOrigin(Annotation.AssociativeOriginData _associativeOriginData, Point3d _point) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setAssociativeOrigin_83, new java.lang.Object[]{_associativeOriginData, _point}, 6036906203156335318L);
        } catch (java.lang.RuntimeException e)  {
@@ -1796,7 +1796,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Title, boxed double, option, in the Class order of field _87.
      */
-    public void setAttribute(String _title, double _value, Update$Option _option) throws RemoteException, NXException  {
+    public void setAttribute(String _title, double _value, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setAttribute_87, new java.lang.Object[]{_title, new java.lang.Double(_value), _option}, -7755368774962211737L);
        } catch (java.lang.RuntimeException e)  {
@@ -1830,7 +1830,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Title, boxed int, option, matching field _89.
      */
-    public void setAttribute(String _title, int _value, Update$Option _option) throws RemoteException, NXException  {
+    public void setAttribute(String _title, int _value, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setAttribute_89, new java.lang.Object[]{_title, new java.lang.Integer(_value), _option}, 4603905822512745786L);
        } catch (java.lang.RuntimeException e)  {
@@ -1864,7 +1864,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Two Strings plus option, bound to field _91.
      */
-    public void setAttribute(String _title, String _value, Update$Option _option) throws RemoteException, NXException  {
+    public void setAttribute(String _title, String _value, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setAttribute_91, new java.lang.Object[]{_title, _value, _option}, -1064074083114560637L);
        } catch (java.lang.RuntimeException e)  {
@@ -1881,7 +1881,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Title plus option with no value, bound to field _92.
      */
-    public void setAttribute(String _title, Update$Option _option) throws RemoteException, NXException  {
+    public void setAttribute(String _title, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setAttribute_92, new java.lang.Object[]{_title, _option}, 7607025210749919027L);
        } catch (java.lang.RuntimeException e)  {
@@ -1899,7 +1899,7 @@ public final class CaeLabel_impl_Stub
      * Argument order is name, boxed int type, boolean constant, option, as in the Class list for
      * field _94.
      */
-    public void setBooleanUserAttribute(String _name, int _type, boolean _data, Update$Option _option) throws RemoteException, NXException  {
+    public void setBooleanUserAttribute(String _name, int _type, boolean _data, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setBooleanUserAttribute_94, new java.lang.Object[]{_name, new java.lang.Integer(_type), (_data) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, _option}, 8417716889978431956L);
        } catch (java.lang.RuntimeException e)  {
@@ -2003,7 +2003,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Takes the nested ObjectFont type loaded as "garnerix.DisplayableObject$ObjectFont".
      */
-    public void setLineFont(DisplayableObject$ObjectFont _font) throws RemoteException, NXException  {
+    public void setLineFont(DisplayableObject.ObjectFont _font) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setLineFont_100, new java.lang.Object[]{_font}, -7964986021462190039L);
        } catch (java.lang.RuntimeException e)  {
@@ -2020,7 +2020,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Takes the nested ObjectWidth type loaded as "garnerix.DisplayableObject$ObjectWidth".
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth _width) throws RemoteException, NXException  {
+    public void setLineWidth(DisplayableObject.ObjectWidth _width) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setLineWidth_101, new java.lang.Object[]{_width}, -344115075704099373L);
        } catch (java.lang.RuntimeException e)  {
@@ -2122,7 +2122,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Two Strings plus option, bound to field _107.
      */
-    public void setReferenceAttribute(String _name, String _reference, Update$Option _option) throws RemoteException, NXException  {
+    public void setReferenceAttribute(String _name, String _reference, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setReferenceAttribute_107, new java.lang.Object[]{_name, _reference, _option}, 4912287898080699020L);
        } catch (java.lang.RuntimeException e)  {
@@ -2192,7 +2192,7 @@ public final class CaeLabel_impl_Stub
     /**
      * The same two Strings plus option, bound to field _111.
      */
-    public void setTimeAttribute(String value1, String value2, Update$Option option) throws RemoteException, NXException  {
+    public void setTimeAttribute(String value1, String value2, Update.Option option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setTimeAttribute_111, new java.lang.Object[]{value1, value2, option}, 7262290893136814607L);
        } catch (java.lang.RuntimeException e)  {
@@ -2210,7 +2210,7 @@ public final class CaeLabel_impl_Stub
      * Third argument is a String. It has the same arity as the next overload, so only that type
      * separates field _112 from _113.
      */
-    public void setTimeUserAttribute(String _name, int _type, String _value, Update$Option _option) throws RemoteException, NXException  {
+    public void setTimeUserAttribute(String _name, int _type, String _value, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setTimeUserAttribute_112, new java.lang.Object[]{_name, new java.lang.Integer(_type), _value, _option}, -5923124656891760539L);
        } catch (java.lang.RuntimeException e)  {
@@ -2227,7 +2227,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Third argument is a ComputationalTime, bound to field _113.
      */
-    public void setTimeUserAttribute(String _name, int _type, NXObject$ComputationalTime _data, Update$Option _option) throws RemoteException, NXException  {
+    public void setTimeUserAttribute(String _name, int _type, NXObject.ComputationalTime _data, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setTimeUserAttribute_113, new java.lang.Object[]{_name, new java.lang.Integer(_type), _data, _option}, 2735613514334448292L);
        } catch (java.lang.RuntimeException e)  {
@@ -2244,7 +2244,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Name, boxed type, boxed double, option, matching field _114.
      */
-    public void setUserAttribute(String _name, int _type, double _data, Update$Option _option) throws RemoteException, NXException  {
+    public void setUserAttribute(String _name, int _type, double _data, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setUserAttribute_114, new java.lang.Object[]{_name, new java.lang.Integer(_type), new java.lang.Double(_data), _option}, 5457694759429209833L);
        } catch (java.lang.RuntimeException e)  {
@@ -2262,7 +2262,7 @@ public final class CaeLabel_impl_Stub
      * Name, boxed type, boxed int, option, matching field _115. A call with an int literal binds
      * here, not to the double overload.
      */
-    public void setUserAttribute(String _name, int _type, int _data, Update$Option _option) throws RemoteException, NXException  {
+    public void setUserAttribute(String _name, int _type, int _data, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setUserAttribute_115, new java.lang.Object[]{_name, new java.lang.Integer(_type), new java.lang.Integer(_data), _option}, 4710251787027695386L);
        } catch (java.lang.RuntimeException e)  {
@@ -2279,7 +2279,7 @@ public final class CaeLabel_impl_Stub
     /**
      * String data variant, bound to field _116.
      */
-    public void setUserAttribute(String _name, int _type, String _data, Update$Option _option) throws RemoteException, NXException  {
+    public void setUserAttribute(String _name, int _type, String _data, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setUserAttribute_116, new java.lang.Object[]{_name, new java.lang.Integer(_type), _data, _option}, -7618728097972366873L);
        } catch (java.lang.RuntimeException e)  {
@@ -2296,7 +2296,7 @@ public final class CaeLabel_impl_Stub
     /**
      * No data argument, bound to field _117.
      */
-    public void setUserAttribute(String _name, int _type, Update$Option _option) throws RemoteException, NXException  {
+    public void setUserAttribute(String _name, int _type, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setUserAttribute_117, new java.lang.Object[]{_name, new java.lang.Integer(_type), _option}, 7610510827761222140L);
        } catch (java.lang.RuntimeException e)  {
@@ -2313,7 +2313,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Takes a whole AttributeInformation struct plus option, bound to field _118.
      */
-    public void setUserAttribute(NXObject$AttributeInformation _attributeStruct, Update$Option _option) throws RemoteException, NXException  {
+    public void setUserAttribute(NXObject.AttributeInformation _attributeStruct, Update.Option _option) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setUserAttribute_118, new java.lang.Object[]{_attributeStruct, _option}, -8654019734088449766L);
        } catch (java.lang.RuntimeException e)  {
@@ -2330,7 +2330,7 @@ public final class CaeLabel_impl_Stub
     /**
      * Name, AttributeType, lock flag, in the Class order of field _119.
      */
-    public void setUserAttributeLock(String _name, NXObject$AttributeType _attrType, boolean _lockstatus) throws RemoteException, NXException  {
+    public void setUserAttributeLock(String _name, NXObject.AttributeType _attrType, boolean _lockstatus) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setUserAttributeLock_119, new java.lang.Object[]{_name, _attrType, (_lockstatus) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
        } catch (java.lang.RuntimeException e)  {
@@ -2364,7 +2364,7 @@ public final class CaeLabel_impl_Stub
     /**
      * x then y are boxed as Double, after the size type, matching SizeType, double, double.
      */
-    public void setUserSymbolSize(UserSymbolPreferences$SizeType _sizeType, double _x, double _y) throws RemoteException, NXException  {
+    public void setUserSymbolSize(UserSymbolPreferences.SizeType _sizeType, double _x, double _y) throws RemoteException, NXException  {
         try  {
 	        ref.invoke(this, $method_setUserSymbolSize_121, new java.lang.Object[]{_sizeType, new java.lang.Double(_x), new java.lang.Double(_y)}, 5969080591418742617L);
        } catch (java.lang.RuntimeException e)  {
@@ -2581,10 +2581,10 @@ public final class CaeLabel_impl_Stub
                  $method_removeViewDependency_79 = ((displayableObjectClass==null)?(displayableObjectClass=loadClass("garnerix.DisplayableObject")):displayableObjectClass).getMethod("removeViewDependency", new java.lang.Class[]{ });   
                  $method_setAnnotationOrigin_80 = ((annotationClass==null)?(annotationClass=loadClass("garnerix.annotations.Annotation")):annotationClass).getMethod("setAnnotationOrigin", new java.lang.Class[]{((point3dClass==null)?(point3dClass=loadClass("garnerix.Point3d")):point3dClass)});
                  $method_setAnnotationPlane_81 = ((annotationClass==null)?(annotationClass=loadClass("garnerix.annotations.Annotation")):annotationClass).getMethod("setAnnotationPlane", new java.lang.Class[]{((xformClass==null)?(xformClass=loadClass("garnerix.Xform")):xformClass)});
-                 // Class.forName needs "[Lnxopen.TaggedObject;" for TaggedObject[]. The source
+                 // Class.forName needs "[Lgarnerix.TaggedObject;" for TaggedObject[]. The source
                  // spelling "garnerix.TaggedObject[]" would throw ClassNotFoundException, which
                  // becomes NoClassDefFoundError and aborts initialization.
-                 $method_setAssociatedObjects_82 = ((caeLabelClass==null)?(caeLabelClass=loadClass("garnerix.cae.CaeLabel")):caeLabelClass).getMethod("setAssociatedObjects", new java.lang.Class[]{((taggedObjectArrayClass==null)?(taggedObjectArrayClass=loadClass("[Lnxopen.TaggedObject;")):taggedObjectArrayClass)});   
+                 $method_setAssociatedObjects_82 = ((caeLabelClass==null)?(caeLabelClass=loadClass("garnerix.cae.CaeLabel")):caeLabelClass).getMethod("setAssociatedObjects", new java.lang.Class[]{((taggedObjectArrayClass==null)?(taggedObjectArrayClass=loadClass("[Lgarnerix.TaggedObject;")):taggedObjectArrayClass)});   
                  $method_setAssociativeOrigin_83 = ((annotationClass==null)?(annotationClass=loadClass("garnerix.annotations.Annotation")):annotationClass).getMethod("setAssociativeOrigin", new java.lang.Class[]{((associativeOriginDataClass==null)?(associativeOriginDataClass=loadClass("garnerix.annotations.Annotation$AssociativeOriginData")):associativeOriginDataClass), ((point3dClass==null)?(point3dClass=loadClass("garnerix.Point3d")):point3dClass)});
                  $method_setAssociativity_84 = ((annotationClass==null)?(annotationClass=loadClass("garnerix.annotations.Annotation")):annotationClass).getMethod("setAssociativity", new java.lang.Class[]{java.lang.Integer.TYPE, ((associativityClass==null)?(associativityClass=loadClass("garnerix.annotations.Associativity")):associativityClass)});
                  $method_setAttribute_85 = ((nxObjectClass==null)?(nxObjectClass=loadClass("garnerix.NXObject")):nxObjectClass).getMethod("setAttribute", new java.lang.Class[]{((stringClass==null)?(stringClass=loadClass("java.lang.String")):stringClass)});
@@ -2623,7 +2623,7 @@ public final class CaeLabel_impl_Stub
                  $method_setUserAttributeLock_119 = ((nxObjectClass==null)?(nxObjectClass=loadClass("garnerix.NXObject")):nxObjectClass).getMethod("setUserAttributeLock", new java.lang.Class[]{((stringClass==null)?(stringClass=loadClass("java.lang.String")):stringClass), ((attributeTypeClass==null)?(attributeTypeClass=loadClass("garnerix.NXObject$AttributeType")):attributeTypeClass), java.lang.Boolean.TYPE});
                  $method_setUserSymbolPreferences_120 = ((simpleDraftingAidClass==null)?(simpleDraftingAidClass=loadClass("garnerix.annotations.SimpleDraftingAid")):simpleDraftingAidClass).getMethod("setUserSymbolPreferences", new java.lang.Class[]{((userSymbolPreferencesClass==null)?(userSymbolPreferencesClass=loadClass("garnerix.annotations.UserSymbolPreferences")):userSymbolPreferencesClass)});   
                  $method_setUserSymbolSize_121 = ((simpleDraftingAidClass==null)?(simpleDraftingAidClass=loadClass("garnerix.annotations.SimpleDraftingAid")):simpleDraftingAidClass).getMethod("setUserSymbolSize", new java.lang.Class[]{((sizeTypeClass==null)?(sizeTypeClass=loadClass("garnerix.annotations.UserSymbolPreferences$SizeType")):sizeTypeClass), java.lang.Double.TYPE, java.lang.Double.TYPE});
-                 $method_setViews_122 = ((annotationClass==null)?(annotationClass=loadClass("garnerix.annotations.Annotation")):annotationClass).getMethod("setViews", new java.lang.Class[]{((viewArrayClass==null)?(viewArrayClass=loadClass("[Lnxopen.View;")):viewArrayClass)});   
+                 $method_setViews_122 = ((annotationClass==null)?(annotationClass=loadClass("garnerix.annotations.Annotation")):annotationClass).getMethod("setViews", new java.lang.Class[]{((viewArrayClass==null)?(viewArrayClass=loadClass("[Lgarnerix.View;")):viewArrayClass)});   
                  $method_suppressed_123 = ((annotationClass==null)?(annotationClass=loadClass("garnerix.annotations.Annotation")):annotationClass).getMethod("suppressed", new java.lang.Class[]{ });   
                  $method_tag_124 = ((taggedObjectClass==null)?(taggedObjectClass=loadClass("garnerix.TaggedObject")):taggedObjectClass).getMethod("tag", new java.lang.Class[]{ });   
                  $method_tagValue_125 = ((taggedObjectClass==null)?(taggedObjectClass=loadClass("garnerix.TaggedObject")):taggedObjectClass).getMethod("tagValue", new java.lang.Class[]{ });   

@@ -7,24 +7,24 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.View;
 import garnerix.Xform;
 import garnerix.annotations.Annotation;
-import garnerix.annotations.Annotation$AssociativeOriginData;
+import garnerix.annotations.Annotation;
 import garnerix.annotations.Associativity;
 import garnerix.annotations.DraftingAid;
 import garnerix.annotations.LeaderOrientation;
@@ -33,11 +33,11 @@ import garnerix.annotations.LineAndArrowPreferences;
 import garnerix.annotations.NoteBase;
 import garnerix.annotations.PmiDefaultPlane;
 import garnerix.annotations.SimpleDraftingAid;
-import garnerix.annotations.SimpleDraftingAid$UserSymbolSizeData;
+import garnerix.annotations.SimpleDraftingAid;
 import garnerix.annotations.StackAlignmentPosition;
 import garnerix.annotations.SymbolPreferences;
 import garnerix.annotations.UserSymbolPreferences;
-import garnerix.annotations.UserSymbolPreferences$SizeType;
+import garnerix.annotations.UserSymbolPreferences;
 import garnerix.assemblies.Component;
 
 /**
@@ -327,7 +327,7 @@ public final class CaeNote_impl_Stub
             $method_setAnnotationPlane_81 = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setAnnotationPlane", new java.lang.Class[] {((xformClass != null) ? xformClass : (xformClass = loadClass("garnerix.Xform")))});
             // Array types are loaded by their binary name, "[L" + element class + ";", because
             // Class.forName does not accept the "TaggedObject[]" source form.
-            $method_setAssociatedObjects_82 = ((caeNoteClass != null) ? caeNoteClass : (caeNoteClass = loadClass("garnerix.cae.CaeNote"))).getMethod("setAssociatedObjects", new java.lang.Class[] {((taggedObjectArrayClass != null) ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")))});
+            $method_setAssociatedObjects_82 = ((caeNoteClass != null) ? caeNoteClass : (caeNoteClass = loadClass("garnerix.cae.CaeNote"))).getMethod("setAssociatedObjects", new java.lang.Class[] {((taggedObjectArrayClass != null) ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")))});
             $method_setAssociativeOrigin_83 = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setAssociativeOrigin", new java.lang.Class[] {((associativeOriginDataClass != null) ? associativeOriginDataClass : (associativeOriginDataClass = loadClass("garnerix.annotations.Annotation$AssociativeOriginData"))), ((point3dClass != null) ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
             $method_setAssociativity_84 = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setAssociativity", new java.lang.Class[] {int.class, ((associativityClass != null) ? associativityClass : (associativityClass = loadClass("garnerix.annotations.Associativity")))});
             $method_setAttribute_85 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
@@ -368,7 +368,7 @@ public final class CaeNote_impl_Stub
             $method_setUserSymbolPreferences_119 = ((simpleDraftingAidClass != null) ? simpleDraftingAidClass : (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolPreferences", new java.lang.Class[] {((userSymbolPreferencesClass != null) ? userSymbolPreferencesClass : (userSymbolPreferencesClass = loadClass("garnerix.annotations.UserSymbolPreferences")))});
             $method_setUserSymbolSize_120 = ((simpleDraftingAidClass != null) ? simpleDraftingAidClass : (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new java.lang.Class[] {((sizeTypeClass != null) ? sizeTypeClass : (sizeTypeClass = loadClass("garnerix.annotations.UserSymbolPreferences$SizeType"))), double.class, double.class});
             // View[] for setViews, loaded the same way as the other array types.
-            $method_setViews_121 = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")))});
+            $method_setViews_121 = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")))});
             $method_suppressed_122 = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[] {});
             $method_tag_123 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
             $method_tagValue_124 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
@@ -397,7 +397,7 @@ public final class CaeNote_impl_Stub
      * Declared in Annotation. It takes no arguments, so invoke gets null instead of an empty
      * array, and the reply is cast to Point3d.
      */
-    @Override
+    @java.lang.Override
     public Point3d annotationOrigin() throws NXException, RemoteException {
         Point3d $result;
         try {
@@ -438,7 +438,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. This is a no-argument call whose reply is cast to Xform.
      */
-    @Override
+    @java.lang.Override
     public Xform annotationPlane() throws NXException, RemoteException {
         Xform $result;
         try {
@@ -464,7 +464,7 @@ public final class CaeNote_impl_Stub
      * Declared in DisplayableObject. As a void call, the value returned by invoke is ignored, and
      * failure is reported only through the exceptions below.
      */
-    @Override
+    @java.lang.Override
     public void blank() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_blank_2, null, -8767748776389799862L);
@@ -487,7 +487,7 @@ public final class CaeNote_impl_Stub
      * Declared in DisplayableObject. The int comes back boxed as Integer. A null reply would throw
      * NullPointerException at intValue, which is rethrown as a RuntimeException.
      */
-    @Override
+    @java.lang.Override
     public int color() throws RemoteException, NXException {
         int $result;
         try {
@@ -515,7 +515,7 @@ public final class CaeNote_impl_Stub
      * Declared in NXObject. The iterator returned here is the one accepted by the
      * AttributeIterator overloads further down.
      */
-    @Override
+    @java.lang.Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         AttributeIterator $result;
         try {
@@ -541,8 +541,8 @@ public final class CaeNote_impl_Stub
      * One-argument overload, paired with field _5 and its own hash. Swapping in the field of the
      * two-argument overload would send a one-element array for a two-parameter method.
      */
-    @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType objectAttributeType) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAllAttributesByType(final NXObject.AttributeType objectAttributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { objectAttributeType }, 2540559065257110566L);
         }
@@ -564,8 +564,8 @@ public final class CaeNote_impl_Stub
      * Two-argument overload with Update$Option, paired with field _6. The array order follows the
      * signature: type first, then option.
      */
-    @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType objectAttributeType, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAllAttributesByType(final NXObject.AttributeType objectAttributeType, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { objectAttributeType, updateOption }, -7627909250722325930L);
         }
@@ -586,8 +586,8 @@ public final class CaeNote_impl_Stub
     /**
      * Overload without an update option, paired with field _7.
      */
-    @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType objectAttributeType, final String s) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType objectAttributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { objectAttributeType, s }, -4454917700622718046L);
         }
@@ -608,8 +608,8 @@ public final class CaeNote_impl_Stub
     /**
      * Overload with Update$Option as the third parameter, paired with field _8.
      */
-    @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType objectAttributeType, final String s, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType objectAttributeType, final String s, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { objectAttributeType, s, updateOption }, 4711428786470844550L);
         }
@@ -631,8 +631,8 @@ public final class CaeNote_impl_Stub
      * The boolean is boxed with the shared Boolean.TRUE or Boolean.FALSE instances. For example, b
      * = true is sent as Boolean.TRUE in the third slot, matching boolean.class in the lookup.
      */
-    @Override
-    public void deleteUserAttribute(final NXObject$AttributeType objectAttributeType, final String s, final boolean b, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteUserAttribute(final NXObject.AttributeType objectAttributeType, final String s, final boolean b, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] { objectAttributeType, s, (b ? Boolean.TRUE : Boolean.FALSE), updateOption }, -4661502532425831815L);
         }
@@ -654,8 +654,8 @@ public final class CaeNote_impl_Stub
      * Iterator-based overload, field _10. The first parameter type is AttributeIterator, not
      * NXObject$AttributeType.
      */
-    @Override
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { attributeIterator, updateOption }, 4590946589394693138L);
         }
@@ -677,8 +677,8 @@ public final class CaeNote_impl_Stub
      * Type-based overload, field _11. It shares the name and arity of the iterator overload, so
      * only the Method and hash tell the two apart.
      */
-    @Override
-    public void deleteUserAttributes(final NXObject$AttributeType objectAttributeType, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteUserAttributes(final NXObject.AttributeType objectAttributeType, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] { objectAttributeType, updateOption }, -7275735447494034046L);
         }
@@ -699,7 +699,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in INXObject. The reply is cast to INXObject.
      */
-    @Override
+    @java.lang.Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         INXObject $result;
         try {
@@ -725,7 +725,7 @@ public final class CaeNote_impl_Stub
      * Declared in CaeNote. The reply is cast to TaggedObject[], and an array of any other
      * component type fails the cast.
      */
-    @Override
+    @java.lang.Override
     public TaggedObject[] getAssociatedObjects() throws RemoteException, NXException {
         TaggedObject[] $result;
         try {
@@ -750,12 +750,12 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. The reply is cast to Annotation$AssociativeOriginData.
      */
-    @Override
-    public Annotation$AssociativeOriginData getAssociativeOrigin() throws NXException, RemoteException {
-        Annotation$AssociativeOriginData $result;
+    @java.lang.Override
+    public Annotation.AssociativeOriginData getAssociativeOrigin() throws NXException, RemoteException {
+        Annotation.AssociativeOriginData $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getAssociativeOrigin_14, null, 858572869880930184L);
-            $result = (Annotation$AssociativeOriginData)$result_tmp;
+            $result = (Annotation.AssociativeOriginData)$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class CaeNote_impl_Stub
      * The int index is boxed as an Integer because invoke takes an Object[]. For example, i = 2
      * travels as Integer 2.
      */
-    @Override
+    @java.lang.Override
     public Associativity getAssociativity(final int i) throws NXException, RemoteException {
         Associativity $result;
         try {
@@ -801,12 +801,12 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in NXObject. The reply is an array of NXObject$AttributeInformation.
      */
-    @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType objectAttributeType) throws RemoteException, NXException {
-        NXObject$AttributeInformation[] $result;
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType objectAttributeType) throws RemoteException, NXException {
+        NXObject.AttributeInformation[] $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[] { objectAttributeType }, 8966090529486634491L);
-            $result = (NXObject$AttributeInformation[])$result_tmp;
+            $result = (NXObject.AttributeInformation[])$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -827,7 +827,7 @@ public final class CaeNote_impl_Stub
      * Name first, then the int boxed as Integer. The Boolean reply is unboxed, and a null reply
      * throws NullPointerException.
      */
-    @Override
+    @java.lang.Override
     public boolean getBooleanUserAttribute(final String s, final int i) throws RemoteException, NXException {
         boolean $result;
         try {
@@ -853,12 +853,12 @@ public final class CaeNote_impl_Stub
      * Same argument layout as the other typed user-attribute getters (name, then boxed int), but
      * the reply is NXObject$ComputationalTime.
      */
-    @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
-        NXObject$ComputationalTime $result;
+    @java.lang.Override
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
+        NXObject.ComputationalTime $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[] { s, new Integer(i) }, 7141682371200124980L);
-            $result = (NXObject$ComputationalTime)$result_tmp;
+            $result = (NXObject.ComputationalTime)$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -878,7 +878,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. It takes a PmiDefaultPlane and returns an Xform.
      */
-    @Override
+    @java.lang.Override
     public Xform getInferredAnnotationPlane(final PmiDefaultPlane pmiDefaultPlane) throws NXException, RemoteException {
         Xform $result;
         try {
@@ -903,7 +903,7 @@ public final class CaeNote_impl_Stub
     /**
      * Single String argument. The Integer reply is unboxed to int.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerAttribute(final String s) throws RemoteException, NXException {
         int $result;
         try {
@@ -928,7 +928,7 @@ public final class CaeNote_impl_Stub
     /**
      * Name and boxed int index. The Integer reply is unboxed.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerUserAttribute(final String s, final int i) throws RemoteException, NXException {
         int $result;
         try {
@@ -953,7 +953,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. This is a no-argument call returning LetteringPreferences.
      */
-    @Override
+    @java.lang.Override
     public LetteringPreferences getLetteringPreferences() throws NXException, RemoteException {
         LetteringPreferences $result;
         try {
@@ -978,7 +978,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. This is a no-argument call returning LineAndArrowPreferences.
      */
-    @Override
+    @java.lang.Override
     public LineAndArrowPreferences getLineAndArrowPreferences() throws NXException, RemoteException {
         LineAndArrowPreferences $result;
         try {
@@ -1004,12 +1004,12 @@ public final class CaeNote_impl_Stub
      * Declared in NXObject. It takes the AttributeIterator and returns
      * NXObject$NextUserAttributeData.
      */
-    @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
-        NXObject$NextUserAttributeData $result;
+    @java.lang.Override
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        NXObject.NextUserAttributeData $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getNextUserAttribute_24, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
-            $result = (NXObject$NextUserAttributeData)$result_tmp;
+            $result = (NXObject.NextUserAttributeData)$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1030,7 +1030,7 @@ public final class CaeNote_impl_Stub
      * Single String argument with a String reply. A null reply is returned as null, since String
      * needs no unboxing.
      */
-    @Override
+    @java.lang.Override
     public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
         String $result;
         try {
@@ -1056,7 +1056,7 @@ public final class CaeNote_impl_Stub
      * The reply is unboxed from Double. A Float reply would fail the cast, because there is no
      * numeric widening on wrapper casts.
      */
-    @Override
+    @java.lang.Override
     public double getRealAttribute(final String s) throws RemoteException, NXException {
         double $result;
         try {
@@ -1081,7 +1081,7 @@ public final class CaeNote_impl_Stub
     /**
      * Name and boxed int. The Double reply is unboxed to double.
      */
-    @Override
+    @java.lang.Override
     public double getRealUserAttribute(final String s, final int i) throws RemoteException, NXException {
         double $result;
         try {
@@ -1106,7 +1106,7 @@ public final class CaeNote_impl_Stub
     /**
      * Single String argument with a String reply.
      */
-    @Override
+    @java.lang.Override
     public String getReferenceAttribute(final String s) throws RemoteException, NXException {
         String $result;
         try {
@@ -1131,7 +1131,7 @@ public final class CaeNote_impl_Stub
     /**
      * Single String argument with a String reply.
      */
-    @Override
+    @java.lang.Override
     public String getStringAttribute(final String s) throws RemoteException, NXException {
         String $result;
         try {
@@ -1156,7 +1156,7 @@ public final class CaeNote_impl_Stub
     /**
      * Name and boxed int, with a String reply.
      */
-    @Override
+    @java.lang.Override
     public String getStringUserAttribute(final String s, final int i) throws RemoteException, NXException {
         String $result;
         try {
@@ -1181,7 +1181,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. This is a no-argument call returning SymbolPreferences.
      */
-    @Override
+    @java.lang.Override
     public SymbolPreferences getSymbolPreferences() throws NXException, RemoteException {
         SymbolPreferences $result;
         try {
@@ -1206,7 +1206,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in SimpleDraftingAid. The reply is cast to String[].
      */
-    @Override
+    @java.lang.Override
     public String[] getText() throws NXException, RemoteException {
         String[] $result;
         try {
@@ -1232,8 +1232,8 @@ public final class CaeNote_impl_Stub
      * The format comes before the String, matching the lookup order. Reversing the two array
      * elements would mismatch the Method's parameter types.
      */
-    @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat objectDateAndTimeFormat, final String s) throws RemoteException, NXException {
+    @java.lang.Override
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat objectDateAndTimeFormat, final String s) throws RemoteException, NXException {
         String $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getTimeAttribute_33, new java.lang.Object[] { objectDateAndTimeFormat, s }, -3846257499006428127L);
@@ -1257,7 +1257,7 @@ public final class CaeNote_impl_Stub
     /**
      * Name and boxed int, with a String reply.
      */
-    @Override
+    @java.lang.Override
     public String getTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         String $result;
         try {
@@ -1283,12 +1283,12 @@ public final class CaeNote_impl_Stub
      * Three-argument overload (field _35) that returns a single NXObject$AttributeInformation. Its
      * sibling (field _36) returns an array.
      */
-    @Override
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType objectAttributeType, final int i) throws RemoteException, NXException {
-        NXObject$AttributeInformation $result;
+    @java.lang.Override
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType objectAttributeType, final int i) throws RemoteException, NXException {
+        NXObject.AttributeInformation $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] { s, objectAttributeType, new Integer(i) }, -5332330589662708094L);
-            $result = (NXObject$AttributeInformation)$result_tmp;
+            $result = (NXObject.AttributeInformation)$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1309,12 +1309,12 @@ public final class CaeNote_impl_Stub
      * Four-argument overload (field _36). The two booleans are boxed separately, b then b2, and
      * the reply is an array.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType objectAttributeType) throws RemoteException, NXException {
-        NXObject$AttributeInformation[] $result;
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType objectAttributeType) throws RemoteException, NXException {
+        NXObject.AttributeInformation[] $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getUserAttribute_36, new java.lang.Object[] { s, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE), objectAttributeType }, 356200696184597457L);
-            $result = (NXObject$AttributeInformation[])$result_tmp;
+            $result = (NXObject.AttributeInformation[])$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1334,8 +1334,8 @@ public final class CaeNote_impl_Stub
     /**
      * Name, type and boxed int in that order, with a String reply.
      */
-    @Override
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType objectAttributeType, final int i) throws RemoteException, NXException {
+    @java.lang.Override
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType objectAttributeType, final int i) throws RemoteException, NXException {
         String $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getUserAttributeAsString_37, new java.lang.Object[] { s, objectAttributeType, new Integer(i) }, -9066753105666238808L);
@@ -1359,7 +1359,7 @@ public final class CaeNote_impl_Stub
     /**
      * Overload taking only an AttributeIterator, field _38. The Integer reply is unboxed.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         int $result;
         try {
@@ -1384,7 +1384,7 @@ public final class CaeNote_impl_Stub
     /**
      * Iterator plus boolean, field _39. The boolean is boxed via Boolean.TRUE or Boolean.FALSE.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         int $result;
         try {
@@ -1409,8 +1409,8 @@ public final class CaeNote_impl_Stub
     /**
      * Overload taking only an attribute type, field _40.
      */
-    @Override
-    public int getUserAttributeCount(final NXObject$AttributeType objectAttributeType) throws RemoteException, NXException {
+    @java.lang.Override
+    public int getUserAttributeCount(final NXObject.AttributeType objectAttributeType) throws RemoteException, NXException {
         int $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] { objectAttributeType }, 8644268735169287136L);
@@ -1435,8 +1435,8 @@ public final class CaeNote_impl_Stub
      * Attribute type plus two booleans, field _41. The boolean order b, b2 must match
      * boolean.class, boolean.class in the lookup.
      */
-    @Override
-    public int getUserAttributeCount(final NXObject$AttributeType objectAttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    @java.lang.Override
+    public int getUserAttributeCount(final NXObject.AttributeType objectAttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         int $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] { objectAttributeType, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
@@ -1460,8 +1460,8 @@ public final class CaeNote_impl_Stub
     /**
      * Name, then type. The Boolean reply is unboxed, and a null reply throws NullPointerException.
      */
-    @Override
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType objectAttributeType) throws RemoteException, NXException {
+    @java.lang.Override
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType objectAttributeType) throws RemoteException, NXException {
         boolean $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getUserAttributeLock_42, new java.lang.Object[] { s, objectAttributeType }, -6453499193578888916L);
@@ -1485,8 +1485,8 @@ public final class CaeNote_impl_Stub
     /**
      * Name, then type. The Integer reply is unboxed to int.
      */
-    @Override
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType objectAttributeType) throws RemoteException, NXException {
+    @java.lang.Override
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType objectAttributeType) throws RemoteException, NXException {
         int $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getUserAttributeSize_43, new java.lang.Object[] { s, objectAttributeType }, 1928812896862419683L);
@@ -1510,7 +1510,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in NXObject. The reply is cast to NXObject[].
      */
-    @Override
+    @java.lang.Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         NXObject[] $result;
         try {
@@ -1535,12 +1535,12 @@ public final class CaeNote_impl_Stub
     /**
      * No-argument overload, field _45, sent with null arguments.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
-        NXObject$AttributeInformation[] $result;
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+        NXObject.AttributeInformation[] $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getUserAttributes_45, null, 7391125828068073542L);
-            $result = (NXObject$AttributeInformation[])$result_tmp;
+            $result = (NXObject.AttributeInformation[])$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1560,12 +1560,12 @@ public final class CaeNote_impl_Stub
     /**
      * Iterator overload, field _46.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
-        NXObject$AttributeInformation[] $result;
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        NXObject.AttributeInformation[] $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] { attributeIterator }, 7881420021007476503L);
-            $result = (NXObject$AttributeInformation[])$result_tmp;
+            $result = (NXObject.AttributeInformation[])$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1585,12 +1585,12 @@ public final class CaeNote_impl_Stub
     /**
      * Single-boolean overload, field _47.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
-        NXObject$AttributeInformation[] $result;
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+        NXObject.AttributeInformation[] $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] { (b ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
-            $result = (NXObject$AttributeInformation[])$result_tmp;
+            $result = (NXObject.AttributeInformation[])$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1610,12 +1610,12 @@ public final class CaeNote_impl_Stub
     /**
      * Two-boolean overload, field _48. The argument order is b, then b2.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
-        NXObject$AttributeInformation[] $result;
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+        NXObject.AttributeInformation[] $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[] { (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
-            $result = (NXObject$AttributeInformation[])$result_tmp;
+            $result = (NXObject.AttributeInformation[])$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1635,7 +1635,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in NXObject. The reply is cast to String[].
      */
-    @Override
+    @java.lang.Override
     public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
         String[] $result;
         try {
@@ -1660,7 +1660,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in SimpleDraftingAid. It returns UserSymbolPreferences.
      */
-    @Override
+    @java.lang.Override
     public UserSymbolPreferences getUserSymbolPreferences() throws NXException, RemoteException {
         UserSymbolPreferences $result;
         try {
@@ -1685,12 +1685,12 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in SimpleDraftingAid. The reply is cast to SimpleDraftingAid$UserSymbolSizeData.
      */
-    @Override
-    public SimpleDraftingAid$UserSymbolSizeData getUserSymbolSize() throws NXException, RemoteException {
-        SimpleDraftingAid$UserSymbolSizeData $result;
+    @java.lang.Override
+    public SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize() throws NXException, RemoteException {
+        SimpleDraftingAid.UserSymbolSizeData $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_getUserSymbolSize_51, null, 1343566570201206139L);
-            $result = (SimpleDraftingAid$UserSymbolSizeData)$result_tmp;
+            $result = (SimpleDraftingAid.UserSymbolSizeData)$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1710,7 +1710,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. The reply is cast to View[].
      */
-    @Override
+    @java.lang.Override
     public View[] getViews() throws NXException, RemoteException {
         View[] $result;
         try {
@@ -1735,7 +1735,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. The Boolean reply is unboxed.
      */
-    @Override
+    @java.lang.Override
     public boolean hasAssociativeOrigin() throws NXException, RemoteException {
         boolean $result;
         try {
@@ -1760,8 +1760,8 @@ public final class CaeNote_impl_Stub
     /**
      * Name, type and boxed int, field _54. The Boolean reply is unboxed.
      */
-    @Override
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType objectAttributeType, final int i) throws RemoteException, NXException {
+    @java.lang.Override
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType objectAttributeType, final int i) throws RemoteException, NXException {
         boolean $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_hasUserAttribute_54, new java.lang.Object[] { s, objectAttributeType, new Integer(i) }, -470735600958629094L);
@@ -1785,7 +1785,7 @@ public final class CaeNote_impl_Stub
     /**
      * Iterator overload, field _55.
      */
-    @Override
+    @java.lang.Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         boolean $result;
         try {
@@ -1810,7 +1810,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. This is a void, no-argument call.
      */
-    @Override
+    @java.lang.Override
     public void highlight() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_highlight_56, null, 3462623127796827793L);
@@ -1833,7 +1833,7 @@ public final class CaeNote_impl_Stub
      * The other Annotation travels as an ordinary argument in the first slot, followed by the
      * StackAlignmentPosition.
      */
-    @Override
+    @java.lang.Override
     public void insertIntoStack(final Annotation annotation, final StackAlignmentPosition stackAlignmentPosition) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_insertIntoStack_57, new java.lang.Object[] { annotation, stackAlignmentPosition }, -2756370336058882072L);
@@ -1855,7 +1855,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. The Boolean reply is unboxed.
      */
-    @Override
+    @java.lang.Override
     public boolean isBlanked() throws RemoteException, NXException {
         boolean $result;
         try {
@@ -1880,7 +1880,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in INXObject. The Boolean reply is unboxed.
      */
-    @Override
+    @java.lang.Override
     public boolean isOccurrence() throws RemoteException, NXException {
         boolean $result;
         try {
@@ -1905,7 +1905,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. The Boolean reply is unboxed.
      */
-    @Override
+    @java.lang.Override
     public boolean isRetained() throws NXException, RemoteException {
         boolean $result;
         try {
@@ -1930,7 +1930,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in INXObject. The reply is a String.
      */
-    @Override
+    @java.lang.Override
     public String journalIdentifier() throws RemoteException, NXException {
         String $result;
         try {
@@ -1955,7 +1955,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. The Integer reply is unboxed to int.
      */
-    @Override
+    @java.lang.Override
     public int layer() throws RemoteException, NXException {
         int $result;
         try {
@@ -1980,7 +1980,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. The reply is cast to LeaderOrientation.
      */
-    @Override
+    @java.lang.Override
     public LeaderOrientation leaderOrientation() throws NXException, RemoteException {
         LeaderOrientation $result;
         try {
@@ -2005,12 +2005,12 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. The reply is cast to DisplayableObject$ObjectFont.
      */
-    @Override
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
-        DisplayableObject$ObjectFont $result;
+    @java.lang.Override
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
+        DisplayableObject.ObjectFont $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_lineFont_64, null, 4896220590600533617L);
-            $result = (DisplayableObject$ObjectFont)$result_tmp;
+            $result = (DisplayableObject.ObjectFont)$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2030,12 +2030,12 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. The reply is cast to DisplayableObject$ObjectWidth.
      */
-    @Override
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
-        DisplayableObject$ObjectWidth $result;
+    @java.lang.Override
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
+        DisplayableObject.ObjectWidth $result;
         try {
             final Object $result_tmp = this.ref.invoke(this, $method_lineWidth_65, null, 5398851745410153212L);
-            $result = (DisplayableObject$ObjectWidth)$result_tmp;
+            $result = (DisplayableObject.ObjectWidth)$result_tmp;
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2055,7 +2055,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in INXObject. The reply is a String.
      */
-    @Override
+    @java.lang.Override
     public String name() throws RemoteException, NXException {
         String $result;
         try {
@@ -2080,7 +2080,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. The reply is cast to Point3d.
      */
-    @Override
+    @java.lang.Override
     public Point3d nameLocation() throws RemoteException, NXException {
         Point3d $result;
         try {
@@ -2105,7 +2105,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. The Integer reply is unboxed.
      */
-    @Override
+    @java.lang.Override
     public int numberOfAssociativities() throws NXException, RemoteException {
         int $result;
         try {
@@ -2130,7 +2130,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in INXObject. The reply is cast to Component from the assemblies package.
      */
-    @Override
+    @java.lang.Override
     public Component owningComponent() throws RemoteException, NXException {
         Component $result;
         try {
@@ -2155,7 +2155,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in INXObject. The reply is cast to BasePart.
      */
-    @Override
+    @java.lang.Override
     public BasePart owningPart() throws RemoteException, NXException {
         BasePart $result;
         try {
@@ -2180,7 +2180,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. The Boolean reply is unboxed.
      */
-    @Override
+    @java.lang.Override
     public boolean parallelToScreen() throws NXException, RemoteException {
         boolean $result;
         try {
@@ -2205,7 +2205,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in INXObject. This is a void, no-argument call.
      */
-    @Override
+    @java.lang.Override
     public void print() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_print_72, null, 4216308509294254048L);
@@ -2227,7 +2227,7 @@ public final class CaeNote_impl_Stub
     /**
      * One-argument overload declared in TaggedObject, field _73.
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_printTestData_73, new java.lang.Object[] { s }, 7631971821584210136L);
@@ -2249,7 +2249,7 @@ public final class CaeNote_impl_Stub
     /**
      * Two-argument overload, field _74. The int is boxed as Integer after the String.
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String s, final int i) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_printTestData_74, new java.lang.Object[] { s, new Integer(i) }, -5630587142067968584L);
@@ -2271,7 +2271,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in INXObject. The reply is cast to INXObject.
      */
-    @Override
+    @java.lang.Override
     public INXObject prototype() throws RemoteException, NXException {
         INXObject $result;
         try {
@@ -2296,7 +2296,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. This is a void, no-argument call.
      */
-    @Override
+    @java.lang.Override
     public void redisplayObject() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_redisplayObject_76, null, -3175677480384582751L);
@@ -2318,7 +2318,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in CaeNote. This is a void, no-argument call.
      */
-    @Override
+    @java.lang.Override
     public void removeAssociatedObjects() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_removeAssociatedObjects_77, null, -4201226825276459668L);
@@ -2340,7 +2340,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. This is a void, no-argument call.
      */
-    @Override
+    @java.lang.Override
     public void removeFromStack() throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_removeFromStack_78, null, 8838749690438376049L);
@@ -2362,7 +2362,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. This is a void, no-argument call.
      */
-    @Override
+    @java.lang.Override
     public void removeViewDependency() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_removeViewDependency_79, null, -570387372686569504L);
@@ -2384,7 +2384,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. The Point3d is the only argument.
      */
-    @Override
+    @java.lang.Override
     public void setAnnotationOrigin(final Point3d point3d) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setAnnotationOrigin_80, new java.lang.Object[] { point3d }, 5431583866092475802L);
@@ -2406,7 +2406,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. The Xform is the only argument.
      */
-    @Override
+    @java.lang.Override
     public void setAnnotationPlane(final Xform xform) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setAnnotationPlane_81, new java.lang.Object[] { xform }, -4479225767141206350L);
@@ -2429,7 +2429,7 @@ public final class CaeNote_impl_Stub
      * The whole TaggedObject[] is one element of the argument array, not spread into it. Spreading
      * it would send as many arguments as the array has elements.
      */
-    @Override
+    @java.lang.Override
     public void setAssociatedObjects(final TaggedObject[] array) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAssociatedObjects_82, new java.lang.Object[] { array }, -9069185672403150426L);
@@ -2451,8 +2451,8 @@ public final class CaeNote_impl_Stub
     /**
      * Origin data first, then the Point3d, matching the lookup order.
      */
-    @Override
-    public void setAssociativeOrigin(final Annotation$AssociativeOriginData annotation$AssociativeOriginData, final Point3d point3d) throws NXException, RemoteException {
+    @java.lang.Override
+    public void setAssociativeOrigin(final Annotation.AssociativeOriginData annotation$AssociativeOriginData, final Point3d point3d) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setAssociativeOrigin_83, new java.lang.Object[] { annotation$AssociativeOriginData, point3d }, 6036906203156335318L);
         }
@@ -2474,7 +2474,7 @@ public final class CaeNote_impl_Stub
      * The boxed int comes first, then the Associativity, matching int.class in the first lookup
      * slot.
      */
-    @Override
+    @java.lang.Override
     public void setAssociativity(final int i, final Associativity associativity) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setAssociativity_84, new java.lang.Object[] { new Integer(i), associativity }, -1042253150432727136L);
@@ -2497,7 +2497,7 @@ public final class CaeNote_impl_Stub
      * Single-String overload of setAttribute, field _85. There are eight setAttribute overloads,
      * and each is bound only by its field and hash.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] { s }, 8735369824933636045L);
@@ -2520,7 +2520,7 @@ public final class CaeNote_impl_Stub
      * String plus double, field _86. The double is boxed as a Double, for example 1.5 travels as
      * Double 1.5.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final double d) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] { s, new Double(d) }, 3070367641225140917L);
@@ -2542,8 +2542,8 @@ public final class CaeNote_impl_Stub
     /**
      * String, double and Update$Option, field _87.
      */
-    @Override
-    public void setAttribute(final String s, final double d, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String s, final double d, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_87, new java.lang.Object[] { s, new Double(d), updateOption }, -7755368774962211737L);
         }
@@ -2565,7 +2565,7 @@ public final class CaeNote_impl_Stub
      * String plus int, field _88. The int must be boxed as Integer, since a Double would not match
      * int.class.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] { s, new Integer(i) }, 7304497767118912052L);
@@ -2587,8 +2587,8 @@ public final class CaeNote_impl_Stub
     /**
      * String, int and Update$Option, field _89.
      */
-    @Override
-    public void setAttribute(final String s, final int i, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String s, final int i, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] { s, new Integer(i), updateOption }, 4603905822512745786L);
         }
@@ -2609,7 +2609,7 @@ public final class CaeNote_impl_Stub
     /**
      * Two Strings, field _90.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] { s, s2 }, -2458388572954640062L);
@@ -2631,8 +2631,8 @@ public final class CaeNote_impl_Stub
     /**
      * Two Strings and Update$Option, field _91.
      */
-    @Override
-    public void setAttribute(final String s, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String s, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { s, s2, updateOption }, -1064074083114560637L);
         }
@@ -2654,8 +2654,8 @@ public final class CaeNote_impl_Stub
      * String and Update$Option, field _92. It shares arity with the two-String overload and
      * differs only in the second type.
      */
-    @Override
-    public void setAttribute(final String s, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String s, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] { s, updateOption }, 7607025210749919027L);
         }
@@ -2677,8 +2677,8 @@ public final class CaeNote_impl_Stub
      * Name, boxed int, boxed boolean, then option. The four slots follow the lookup's String, int,
      * boolean, Update$Option order.
      */
-    @Override
-    public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_93, new java.lang.Object[] { s, new Integer(i), (b ? Boolean.TRUE : Boolean.FALSE), updateOption }, 8417716889978431956L);
         }
@@ -2699,7 +2699,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. The int is boxed as Integer.
      */
-    @Override
+    @java.lang.Override
     public void setColor(final int i) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setColor_94, new java.lang.Object[] { new Integer(i) }, 4937115091876740062L);
@@ -2721,7 +2721,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. The int is boxed as Integer.
      */
-    @Override
+    @java.lang.Override
     public void setLayer(final int i) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setLayer_95, new java.lang.Object[] { new Integer(i) }, -7803893155152573160L);
@@ -2743,7 +2743,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. A single LeaderOrientation argument.
      */
-    @Override
+    @java.lang.Override
     public void setLeaderOrientation(final LeaderOrientation leaderOrientation) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setLeaderOrientation_96, new java.lang.Object[] { leaderOrientation }, -4467577256362046844L);
@@ -2765,7 +2765,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. A single LetteringPreferences argument.
      */
-    @Override
+    @java.lang.Override
     public void setLetteringPreferences(final LetteringPreferences letteringPreferences) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setLetteringPreferences_97, new java.lang.Object[] { letteringPreferences }, -4189345954225514452L);
@@ -2787,7 +2787,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. A single LineAndArrowPreferences argument.
      */
-    @Override
+    @java.lang.Override
     public void setLineAndArrowPreferences(final LineAndArrowPreferences lineAndArrowPreferences) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setLineAndArrowPreferences_98, new java.lang.Object[] { lineAndArrowPreferences }, -5266211012551920661L);
@@ -2809,8 +2809,8 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. A single DisplayableObject$ObjectFont argument.
      */
-    @Override
-    public void setLineFont(final DisplayableObject$ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setLineFont(final DisplayableObject.ObjectFont displayableObject$ObjectFont) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setLineFont_99, new java.lang.Object[] { displayableObject$ObjectFont }, -7964986021462190039L);
         }
@@ -2831,8 +2831,8 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. A single DisplayableObject$ObjectWidth argument.
      */
-    @Override
-    public void setLineWidth(final DisplayableObject$ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setLineWidth(final DisplayableObject.ObjectWidth displayableObject$ObjectWidth) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setLineWidth_100, new java.lang.Object[] { displayableObject$ObjectWidth }, -344115075704099373L);
         }
@@ -2853,7 +2853,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in INXObject. A single String argument.
      */
-    @Override
+    @java.lang.Override
     public void setName(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setName_101, new java.lang.Object[] { s }, 1344297395548290975L);
@@ -2875,7 +2875,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. A single Point3d argument.
      */
-    @Override
+    @java.lang.Override
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setNameLocation_102, new java.lang.Object[] { point3d }, -8002701940931850607L);
@@ -2897,7 +2897,7 @@ public final class CaeNote_impl_Stub
     /**
      * The boolean is boxed via Boolean.TRUE or Boolean.FALSE.
      */
-    @Override
+    @java.lang.Override
     public void setParallelToScreen(final boolean b) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setParallelToScreen_103, new java.lang.Object[] { (b ? Boolean.TRUE : Boolean.FALSE) }, 5770297892788125901L);
@@ -2919,7 +2919,7 @@ public final class CaeNote_impl_Stub
     /**
      * Two Strings, with no update-option overload.
      */
-    @Override
+    @java.lang.Override
     public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setPdmReferenceAttribute_104, new java.lang.Object[] { s, s2 }, 6959466061871376418L);
@@ -2941,7 +2941,7 @@ public final class CaeNote_impl_Stub
     /**
      * Two-String overload, field _105.
      */
-    @Override
+    @java.lang.Override
     public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_105, new java.lang.Object[] { s, s2 }, 1016970689769653259L);
@@ -2963,8 +2963,8 @@ public final class CaeNote_impl_Stub
     /**
      * Overload with Update$Option third, field _106.
      */
-    @Override
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_106, new java.lang.Object[] { s, s2, updateOption }, 4912287898080699020L);
         }
@@ -2985,7 +2985,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. A single SymbolPreferences argument.
      */
-    @Override
+    @java.lang.Override
     public void setSymbolPreferences(final SymbolPreferences symbolPreferences) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setSymbolPreferences_107, new java.lang.Object[] { symbolPreferences }, 5574573469066598393L);
@@ -3007,7 +3007,7 @@ public final class CaeNote_impl_Stub
     /**
      * The String[] is passed as one element of the argument array, as in setAssociatedObjects.
      */
-    @Override
+    @java.lang.Override
     public void setText(final String[] array) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setText_108, new java.lang.Object[] { array }, -7441685313282748644L);
@@ -3029,7 +3029,7 @@ public final class CaeNote_impl_Stub
     /**
      * Two-String overload, field _109.
      */
-    @Override
+    @java.lang.Override
     public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_109, new java.lang.Object[] { s, s2 }, 2506984239971248287L);
@@ -3051,8 +3051,8 @@ public final class CaeNote_impl_Stub
     /**
      * Overload with Update$Option third, field _110.
      */
-    @Override
-    public void setTimeAttribute(final String s, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setTimeAttribute(final String s, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_110, new java.lang.Object[] { s, s2, updateOption }, 7262290893136814607L);
         }
@@ -3073,8 +3073,8 @@ public final class CaeNote_impl_Stub
     /**
      * String-valued overload, field _111. The third slot is a String.
      */
-    @Override
-    public void setTimeUserAttribute(final String s, final int i, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setTimeUserAttribute(final String s, final int i, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_111, new java.lang.Object[] { s, new Integer(i), s2, updateOption }, -5923124656891760539L);
         }
@@ -3096,8 +3096,8 @@ public final class CaeNote_impl_Stub
      * Overload whose third slot is NXObject$ComputationalTime, field _112. It has the same arity
      * as the String version, so only the field and hash differ.
      */
-    @Override
-    public void setTimeUserAttribute(final String s, final int i, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_112, new java.lang.Object[] { s, new Integer(i), nxObject$ComputationalTime, updateOption }, 2735613514334448292L);
         }
@@ -3118,8 +3118,8 @@ public final class CaeNote_impl_Stub
     /**
      * The double value is boxed as a Double in the third slot, field _113.
      */
-    @Override
-    public void setUserAttribute(final String s, final int i, final double d, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String s, final int i, final double d, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_113, new java.lang.Object[] { s, new Integer(i), new Double(d), updateOption }, 5457694759429209833L);
         }
@@ -3141,8 +3141,8 @@ public final class CaeNote_impl_Stub
      * The int value is boxed as an Integer in the third slot, field _114. Both the index and the
      * value are boxed separately.
      */
-    @Override
-    public void setUserAttribute(final String s, final int i, final int i2, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String s, final int i, final int i2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_114, new java.lang.Object[] { s, new Integer(i), new Integer(i2), updateOption }, 4710251787027695386L);
         }
@@ -3163,8 +3163,8 @@ public final class CaeNote_impl_Stub
     /**
      * The String value sits in the third slot, field _115.
      */
-    @Override
-    public void setUserAttribute(final String s, final int i, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String s, final int i, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_115, new java.lang.Object[] { s, new Integer(i), s2, updateOption }, -7618728097972366873L);
         }
@@ -3185,8 +3185,8 @@ public final class CaeNote_impl_Stub
     /**
      * Three-argument overload with no value slot, field _116.
      */
-    @Override
-    public void setUserAttribute(final String s, final int i, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String s, final int i, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_116, new java.lang.Object[] { s, new Integer(i), updateOption }, 7610510827761222140L);
         }
@@ -3207,8 +3207,8 @@ public final class CaeNote_impl_Stub
     /**
      * Overload taking the whole NXObject$AttributeInformation, field _117.
      */
-    @Override
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_117, new java.lang.Object[] { nxObject$AttributeInformation, updateOption }, -8654019734088449766L);
         }
@@ -3229,8 +3229,8 @@ public final class CaeNote_impl_Stub
     /**
      * Name, type, then the boxed boolean, matching the lookup order.
      */
-    @Override
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType objectAttributeType, final boolean b) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType objectAttributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_118, new java.lang.Object[] { s, objectAttributeType, (b ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
         }
@@ -3251,7 +3251,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in SimpleDraftingAid. A single UserSymbolPreferences argument.
      */
-    @Override
+    @java.lang.Override
     public void setUserSymbolPreferences(final UserSymbolPreferences userSymbolPreferences) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setUserSymbolPreferences_119, new java.lang.Object[] { userSymbolPreferences }, -346949095738933306L);
@@ -3273,8 +3273,8 @@ public final class CaeNote_impl_Stub
     /**
      * The two doubles are boxed separately, d then d2, after the size type.
      */
-    @Override
-    public void setUserSymbolSize(final UserSymbolPreferences$SizeType userSymbolPreferences$SizeType, final double d, final double d2) throws NXException, RemoteException {
+    @java.lang.Override
+    public void setUserSymbolSize(final UserSymbolPreferences.SizeType userSymbolPreferences$SizeType, final double d, final double d2) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setUserSymbolSize_120, new java.lang.Object[] { userSymbolPreferences$SizeType, new Double(d), new Double(d2) }, 5969080591418742617L);
         }
@@ -3295,7 +3295,7 @@ public final class CaeNote_impl_Stub
     /**
      * The View[] is passed as one element of the argument array.
      */
-    @Override
+    @java.lang.Override
     public void setViews(final View[] array) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setViews_121, new java.lang.Object[] { array }, 3273009900645735436L);
@@ -3317,7 +3317,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in Annotation. The Boolean reply is unboxed.
      */
-    @Override
+    @java.lang.Override
     public boolean suppressed() throws NXException, RemoteException {
         boolean $result;
         try {
@@ -3342,7 +3342,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in TaggedObject. The reply is cast to Tag.
      */
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException {
         Tag $result;
         try {
@@ -3367,7 +3367,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in TaggedObject. The Integer reply is unboxed to int.
      */
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException {
         int $result;
         try {
@@ -3392,7 +3392,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. This is a void, no-argument call.
      */
-    @Override
+    @java.lang.Override
     public void unblank() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_unblank_125, null, -2544933057883832229L);
@@ -3414,7 +3414,7 @@ public final class CaeNote_impl_Stub
     /**
      * Declared in DisplayableObject. This is a void, no-argument call.
      */
-    @Override
+    @java.lang.Override
     public void unhighlight() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_unhighlight_126, null, 769871558327626753L);

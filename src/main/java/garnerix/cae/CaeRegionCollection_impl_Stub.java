@@ -50,7 +50,7 @@ final class CaeRegionCollection_impl_Stub
 
     // methods from remote interfaces
     // implementation of _find_next(Iterator)
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator)
         throws java.rmi.RemoteException,
             NXException
     {
@@ -58,7 +58,7 @@ final class CaeRegionCollection_impl_Stub
             // The long argument is the method hash that the server side uses to pick _find_next.
             // It must match the hash computed there for this exact signature, or the call fails.
             Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
-            return ((garnerix.TaggedObjectCollection$Iterator) $result);
+            return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -178,7 +178,7 @@ final class CaeRegionCollection_impl_Stub
     }
 
     // implementation of iterator()
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
         throws java.rmi.RemoteException
     {
         // iterator() declares no NXException, so one raised remotely is wrapped as
@@ -186,7 +186,7 @@ final class CaeRegionCollection_impl_Stub
         try {
             // The method takes no parameters, so null is passed as the argument array.
             Object $result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
-            return ((garnerix.TaggedObjectCollection$Iterator) $result);
+            return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

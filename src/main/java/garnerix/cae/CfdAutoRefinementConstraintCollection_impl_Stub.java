@@ -10,7 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.NXException;
 import garnerix.TaggedObject;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 public final class CfdAutoRefinementConstraintCollection_impl_Stub
     extends RemoteStub
@@ -65,7 +65,7 @@ public final class CfdAutoRefinementConstraintCollection_impl_Stub
     // methods from remote interfaces
     
     // implementation of _find_next(TaggedObjectCollection$Iterator)
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException
     {
         // Runtime, remote and NX exceptions pass through unchanged; any other checked exception is
         // wrapped, because the interface cannot declare it. The catch order matters, since every
@@ -74,7 +74,7 @@ public final class CfdAutoRefinementConstraintCollection_impl_Stub
             // The long is the method hash that the remote side uses to pick the method; it must
             // match the server's hash for this exact name and parameter list.
             Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
-            return (TaggedObjectCollection$Iterator) $result;
+            return (TaggedObjectCollection.Iterator) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -174,14 +174,14 @@ public final class CfdAutoRefinementConstraintCollection_impl_Stub
     }
     
     // implementation of iterator()
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException
     {
         // NXException is not declared here, so an NXException raised remotely reaches the caller
         // wrapped in an UnexpectedException.
         try {
             // Passing null stands for an empty argument list, since iterator takes no parameters.
             Object $result = ref.invoke(this, $method_iterator_6, null, 5391383063058733428L);
-            return (TaggedObjectCollection$Iterator) $result;
+            return (TaggedObjectCollection.Iterator) $result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

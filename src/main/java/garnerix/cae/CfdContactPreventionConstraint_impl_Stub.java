@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -247,7 +247,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * an empty array. The reply is cast to AttributeIterator, so a reply of another type surfaces
      * as ClassCastException through the RuntimeException handler.
      */
-    @Override
+    @java.lang.Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // The long passed last is the method hash of the RMI stub protocol. It is derived from
@@ -288,8 +288,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Forwards deleteAllAttributesByType with the type alone. The stub does no check of its own,
      * so a null typeName is marshalled as null and any complaint comes back from the server.
      */
-    @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType typeName) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAllAttributesByType(final NXObject.AttributeType typeName) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { typeName }, 2540559065257110566L);
         }
@@ -311,8 +311,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Overload that adds an Update$Option. It has its own Method field and hash, apart from the
      * one-argument form, and the two must not be exchanged.
      */
-    @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType typeName, final Update$Option update) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAllAttributesByType(final NXObject.AttributeType typeName, final Update.Option update) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { typeName, update }, -7627909250722325930L);
         }
@@ -334,8 +334,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Forwards deleteAttributeByTypeAndTitle. The array holds the type first and then the title,
      * matching the parameter order used in the lookup.
      */
-    @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType typeName, final String title) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType typeName, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { typeName, title }, -4454917700622718046L);
         }
@@ -357,8 +357,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Three-argument overload of deleteAttributeByTypeAndTitle that also sends the update option,
      * in the same order as the lookup: type, title, option.
      */
-    @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType typeName, final String title, final Update$Option update) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType typeName, final String title, final Update.Option update) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { typeName, title, update }, 4711428786470844550L);
         }
@@ -380,8 +380,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE because invoke takes
      * Object[]. It has to stay a Boolean to match the boolean parameter of the looked-up method.
      */
-    @Override
-    public void deleteUserAttribute(final NXObject$AttributeType typeName, final String title, final boolean deleteArray, final Update$Option update) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteUserAttribute(final NXObject.AttributeType typeName, final String title, final boolean deleteArray, final Update.Option update) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_deleteUserAttribute_5, new Object[] { typeName, title, deleteArray ? Boolean.TRUE : Boolean.FALSE, update }, -4661502532425831815L);
         }
@@ -403,8 +403,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Shares its name with the type-based overload below. Only the Method field and the hash
      * distinguish the iterator form when the call is sent.
      */
-    @Override
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option update) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option update) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iterator, update }, 4590946589394693138L);
         }
@@ -426,8 +426,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Type-based deleteUserAttributes. Its argument array has the same length as the iterator
      * form's, so confusing the two fields would still marshal and then fail or act on the server.
      */
-    @Override
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option update) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option update) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, update }, -7275735447494034046L);
         }
@@ -449,7 +449,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Forwards findObject. The reply is cast to INXObject, and a null reply passes through as null
      * because casting null to a reference type always succeeds.
      */
-    @Override
+    @java.lang.Override
     public INXObject findObject(final String objectName) throws RemoteException, NXException {
         try {
             return (INXObject)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_findObject_8, new Object[] { objectName }, -3409394522645806923L);
@@ -472,10 +472,10 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * The reply is cast to an array of AttributeInformation. A null reply stays null, and any
      * other array type fails with ClassCastException.
      */
-    @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType typeName) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType typeName) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { typeName }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { typeName }, 8966090529486634491L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -497,7 +497,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * ClassCastException. Both occur inside the try and leave through the RuntimeException handler
      * unchanged.
      */
-    @Override
+    @java.lang.Override
     public boolean getBooleanUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getBooleanUserAttribute_10, new Object[] { title, new Integer(index) }, 4119529408702334327L);
@@ -520,10 +520,10 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Index boxed as Integer. The reply is cast to ComputationalTime, so null passes through as
      * null rather than failing as it would for a primitive return.
      */
-    @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -543,7 +543,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * The (int) cast unboxes the reply, so it must be an Integer. Null raises NullPointerException
      * and a Long or Short raises ClassCastException.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerAttribute(final String attributeName) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getIntegerAttribute_12, new Object[] { attributeName }, 2142925802904912110L);
@@ -566,7 +566,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Same unboxing rule as getIntegerAttribute, plus a boxed index that must be an Integer to
      * match the int parameter.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getIntegerUserAttribute_13, new Object[] { title, new Integer(index) }, 6420073772071040793L);
@@ -589,7 +589,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * getName takes no arguments, so null is sent as the argument array. A null reply passes
      * through as null.
      */
-    @Override
+    @java.lang.Override
     public String getName() throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getName_14, null, 6317137956467216454L);
@@ -612,10 +612,10 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Sends the iterator and casts the reply to NextUserAttributeData. A null reply reaches the
      * caller as null.
      */
-    @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getNextUserAttribute_15, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getNextUserAttribute_15, new Object[] { iterator }, 4197673771414268998L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -635,7 +635,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Forwards getPdmReferenceAttributeValue with the attribute name and casts the reply to
      * String.
      */
-    @Override
+    @java.lang.Override
     public String getPdmReferenceAttributeValue(final String attributeName) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getPdmReferenceAttributeValue_16, new Object[] { attributeName }, -559749195353549976L);
@@ -658,7 +658,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * The (double) cast accepts only a Double reply. An Integer or Float coming back fails with
      * ClassCastException instead of being widened, and a null reply raises NullPointerException.
      */
-    @Override
+    @java.lang.Override
     public double getRealAttribute(final String attributeName) throws RemoteException, NXException {
         try {
             return (double)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getRealAttribute_17, new Object[] { attributeName }, -3754365764058165307L);
@@ -681,7 +681,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Boxes the index as Integer. The (double) cast requires a Double reply, under the same null
      * and type rules as getRealAttribute.
      */
-    @Override
+    @java.lang.Override
     public double getRealUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             return (double)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getRealUserAttribute_18, new Object[] { title, new Integer(index) }, 8667587606543482869L);
@@ -703,7 +703,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Forwards getReferenceAttribute and casts the reply to String; null passes through.
      */
-    @Override
+    @java.lang.Override
     public String getReferenceAttribute(final String attributeName) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getReferenceAttribute_19, new Object[] { attributeName }, 3202215261623316231L);
@@ -725,7 +725,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Forwards getStringAttribute and casts the reply to String; null passes through.
      */
-    @Override
+    @java.lang.Override
     public String getStringAttribute(final String attributeName) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getStringAttribute_20, new Object[] { attributeName }, 7182140485480611447L);
@@ -747,7 +747,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Boxes the index as Integer and casts the reply to String.
      */
-    @Override
+    @java.lang.Override
     public String getStringUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getStringUserAttribute_21, new Object[] { title, new Integer(index) }, 1429032515403448624L);
@@ -770,8 +770,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * The format comes first and the attribute name second in both the lookup and the array.
      * Reversing them in only one place would break the call, since the types differ.
      */
-    @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String attributeName) throws RemoteException, NXException {
+    @java.lang.Override
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String attributeName) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getTimeAttribute_22, new Object[] { format, attributeName }, -3846257499006428127L);
         }
@@ -793,7 +793,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Boxes the index and casts the reply to String. The time comes back in text form, not as a
      * ComputationalTime.
      */
-    @Override
+    @java.lang.Override
     public String getTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -4770527284067700267L);
@@ -816,10 +816,10 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Single-entry getUserAttribute. The array order is title, type, then the boxed index,
      * matching the lookup.
      */
-    @Override
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -840,10 +840,10 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * backed-up first and archived second. Swapping them still marshals and silently changes the
      * query.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean getBackedup, final boolean getArchived, final NXObject$AttributeType type) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean getBackedup, final boolean getArchived, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttribute_25, new Object[] { title, getBackedup ? Boolean.TRUE : Boolean.FALSE, getArchived ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttribute_25, new Object[] { title, getBackedup ? Boolean.TRUE : Boolean.FALSE, getArchived ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -862,8 +862,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Same argument layout as the single-entry getUserAttribute, but the reply is cast to String.
      */
-    @Override
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    @java.lang.Override
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributeAsString_26, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
         }
@@ -885,7 +885,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * One-argument getUserAttributeCount by iterator. The (int) cast makes a null reply raise
      * NullPointerException.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributeCount_27, new Object[] { iterator }, -5658053884412633634L);
@@ -908,7 +908,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Adds the archived flag, boxed to a shared Boolean constant. This overload has its own hash,
      * separate from the one-argument form.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean getArchived) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator, getArchived ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
@@ -931,8 +931,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * getUserAttributeCount by type. It is told apart from the iterator form only by parameter
      * type, so its Method field must come from the type-based lookup.
      */
-    @Override
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    @java.lang.Override
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type }, 8644268735169287136L);
         }
@@ -954,8 +954,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Type plus two boxed flags, backed-up before archived. Both are Booleans, so an order mistake
      * goes undetected when marshalling.
      */
-    @Override
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean getBackedup, final boolean getArchived) throws RemoteException, NXException {
+    @java.lang.Override
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean getBackedup, final boolean getArchived) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type, getBackedup ? Boolean.TRUE : Boolean.FALSE, getArchived ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -976,8 +976,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * The (boolean) cast unboxes the reply, so a null reply raises NullPointerException.
      */
-    @Override
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    @java.lang.Override
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributeLock_31, new Object[] { title, type }, -6453499193578888916L);
         }
@@ -998,8 +998,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * The reply is unboxed through (int), so it must be an Integer and never null.
      */
-    @Override
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    @java.lang.Override
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributeSize_32, new Object[] { title, type }, 1928812896862419683L);
         }
@@ -1020,7 +1020,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * No arguments. The reply is cast to an NXObject array, and a null reply passes through.
      */
-    @Override
+    @java.lang.Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             return (NXObject[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
@@ -1043,10 +1043,10 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * No-argument getUserAttributes. This is the first of four overloads, each with its own Method
      * field and hash.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributes_34, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributes_34, null, 7391125828068073542L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1065,10 +1065,10 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * getUserAttributes by iterator. The reply is cast to an AttributeInformation array.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributes_35, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributes_35, new Object[] { iterator }, 7881420021007476503L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1087,10 +1087,10 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * One boxed flag for backed-up entries.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean getBackedup) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean getBackedup) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributes_36, new Object[] { getBackedup ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributes_36, new Object[] { getBackedup ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1110,10 +1110,10 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Two boxed flags, backed-up then archived. Both are Booleans, so argument order is the only
      * thing keeping their meanings apart.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean getBackedup, final boolean getArchived) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean getBackedup, final boolean getArchived) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributes_37, new Object[] { getBackedup ? Boolean.TRUE : Boolean.FALSE, getArchived ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributes_37, new Object[] { getBackedup ? Boolean.TRUE : Boolean.FALSE, getArchived ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1132,7 +1132,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * No arguments. The reply is cast to a String array.
      */
-    @Override
+    @java.lang.Override
     public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
         try {
             return (String[])this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_getUserAttributesAsStrings_38, null, -7115158637285569402L);
@@ -1155,8 +1155,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Title, type and boxed index, then a (boolean) unbox of the reply. A null reply raises
      * NullPointerException.
      */
-    @Override
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index) throws RemoteException, NXException {
+    @java.lang.Override
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_hasUserAttribute_39, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
         }
@@ -1177,7 +1177,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Iterator form of hasUserAttribute, looked up with its own parameter list and hash.
      */
-    @Override
+    @java.lang.Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_hasUserAttribute_40, new Object[] { iterator }, -4607875926362227569L);
@@ -1200,7 +1200,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * No arguments, declared by INXObject. The reply is unboxed through (boolean), so it must be a
      * non-null Boolean.
      */
-    @Override
+    @java.lang.Override
     public boolean isOccurrence() throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_isOccurrence_41, null, 7174430122899237999L);
@@ -1222,7 +1222,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * No arguments, declared by INXObject. The reply is cast to String.
      */
-    @Override
+    @java.lang.Override
     public String journalIdentifier() throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_journalIdentifier_42, null, 5294358150478065942L);
@@ -1245,7 +1245,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * name, declared by INXObject, is a separate method with its own hash from getName, which
      * comes from CfdContactPreventionConstraint.
      */
-    @Override
+    @java.lang.Override
     public String name() throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_name_43, null, -1972199368556355414L);
@@ -1268,7 +1268,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * The reply is cast to Component from the assemblies package, and a null reply passes through
      * as null.
      */
-    @Override
+    @java.lang.Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
             return (Component)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_owningComponent_44, null, 4968252936134979067L);
@@ -1290,7 +1290,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * The reply is cast to BasePart, and a null reply passes through as null.
      */
-    @Override
+    @java.lang.Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             return (BasePart)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_owningPart_45, null, -2846167041302508413L);
@@ -1313,7 +1313,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Void call with no arguments. The reply of invoke is ignored, and only exceptions reach the
      * caller.
      */
-    @Override
+    @java.lang.Override
     public void print() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_print_46, null, 4216308509294254048L);
@@ -1335,7 +1335,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * One-argument printTestData, declared by TaggedObject.
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String name) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_printTestData_47, new Object[] { name }, 7631971821584210136L);
@@ -1358,7 +1358,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * The item is boxed as Integer. This overload is distinct from the one-argument form by Method
      * field and hash.
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String name, final int item) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_printTestData_48, new Object[] { name, new Integer(item) }, -5630587142067968584L);
@@ -1380,7 +1380,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Declared by INXObject. The reply is cast to INXObject.
      */
-    @Override
+    @java.lang.Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
             return (INXObject)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_prototype_49, null, -7267073629050160450L);
@@ -1403,7 +1403,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * setAttribute with a title only. It is the first of eight setAttribute overloads, which
      * differ only by parameter list, so each must keep its own Method field and hash.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setAttribute_50, new Object[] { title }, 8735369824933636045L);
@@ -1426,7 +1426,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * The value is boxed as Double, which has to match the double parameter. Passing an Integer
      * here would not match the marshalled method.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String title, final double value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setAttribute_51, new Object[] { title, new Double(value) }, 3070367641225140917L);
@@ -1448,8 +1448,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Double value plus update option, boxed in the same way as the two-argument form.
      */
-    @Override
-    public void setAttribute(final String title, final double value, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String title, final double value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setAttribute_52, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
         }
@@ -1471,7 +1471,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * The int value is boxed as Integer. The hash tells it apart from the double overload with the
      * same name and arity.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String title, final int value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setAttribute_53, new Object[] { title, new Integer(value) }, 7304497767118912052L);
@@ -1493,8 +1493,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Int value plus update option. The order is title, boxed value, option.
      */
-    @Override
-    public void setAttribute(final String title, final int value, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String title, final int value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setAttribute_54, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
         }
@@ -1516,7 +1516,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Title and value are both Strings. Swapping them in the array still marshals and stores the
      * wrong thing, so the order must match the parameter list.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setAttribute_55, new Object[] { title, value }, -2458388572954640062L);
@@ -1538,8 +1538,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * String value plus update option. The same ordering rule applies to the two Strings.
      */
-    @Override
-    public void setAttribute(final String title, final String value, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String title, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setAttribute_56, new Object[] { title, value, updateOption }, -1064074083114560637L);
         }
@@ -1561,8 +1561,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Title and update option only. The arity matches the double and int forms, so only the
      * parameter types and hash keep them apart.
      */
-    @Override
-    public void setAttribute(final String title, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String title, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setAttribute_57, new Object[] { title, updateOption }, 7607025210749919027L);
         }
@@ -1584,8 +1584,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * The array holds title, boxed index, boxed boolean value and option, in the order of the
      * looked-up parameters.
      */
-    @Override
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setBooleanUserAttribute_58, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
         }
@@ -1607,7 +1607,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * The throws clause lists NXException before RemoteException. That order has no effect, and
      * the handlers behave as in every other method.
      */
-    @Override
+    @java.lang.Override
     public void setName(final String name) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setName_59, new Object[] { name }, 1344297395548290975L);
@@ -1629,7 +1629,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Title and item name are both Strings, so the array order alone decides which is which.
      */
-    @Override
+    @java.lang.Override
     public void setPdmReferenceAttribute(final String title, final String itemName) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setPdmReferenceAttribute_60, new Object[] { title, itemName }, 6959466061871376418L);
@@ -1651,7 +1651,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Two-String setReferenceAttribute. The second argument is the value, placed after the title.
      */
-    @Override
+    @java.lang.Override
     public void setReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setReferenceAttribute_61, new Object[] { title, value }, 1016970689769653259L);
@@ -1674,8 +1674,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Three-argument overload. The second String is named itemName here but takes the same place
      * as value in the two-argument form.
      */
-    @Override
-    public void setReferenceAttribute(final String title, final String itemName, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setReferenceAttribute(final String title, final String itemName, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setReferenceAttribute_62, new Object[] { title, itemName, updateOption }, 4912287898080699020L);
         }
@@ -1696,7 +1696,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Two Strings, title then value. Swapping them is not caught when marshalling.
      */
-    @Override
+    @java.lang.Override
     public void setTimeAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setTimeAttribute_63, new Object[] { title, value }, 2506984239971248287L);
@@ -1718,8 +1718,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Same ordering as the two-argument setTimeAttribute, followed by the update option.
      */
-    @Override
-    public void setTimeAttribute(final String title, final String value, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setTimeAttribute(final String title, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setTimeAttribute_64, new Object[] { title, value, updateOption }, 7262290893136814607L);
         }
@@ -1741,8 +1741,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Sends the time as a String value. The index is boxed as Integer between the title and the
      * value.
      */
-    @Override
-    public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
         }
@@ -1764,8 +1764,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * ComputationalTime overload. It has the same arity as the String form and is told apart by
      * the third parameter's type and its own hash.
      */
-    @Override
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime computationalTime, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setTimeUserAttribute_66, new Object[] { title, new Integer(index), computationalTime, updateOption }, 2735613514334448292L);
         }
@@ -1787,8 +1787,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * The index is boxed as Integer and the value as Double. Each box must match its int or double
      * parameter.
      */
-    @Override
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setUserAttribute_67, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
         }
@@ -1811,8 +1811,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * would still marshal without error and silently write to the wrong slot, so the array must
      * follow the parameter list exactly.
      */
-    @Override
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setUserAttribute_68, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
         }
@@ -1833,8 +1833,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * String value overload. The boxed index sits between title and value.
      */
-    @Override
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
         }
@@ -1856,8 +1856,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Title, boxed index and option, with no value. It has its own hash, separate from the valued
      * overloads.
      */
-    @Override
-    public void setUserAttribute(final String title, final int index, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String title, final int index, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
         }
@@ -1879,8 +1879,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Sends a whole AttributeInformation with the option. It is the only setUserAttribute without
      * a title argument.
      */
-    @Override
-    public void setUserAttribute(final NXObject$AttributeInformation info, final Update$Option updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final NXObject.AttributeInformation info, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setUserAttribute_71, new Object[] { info, updateOption }, -8654019734088449766L);
         }
@@ -1901,8 +1901,8 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * The lock state is boxed to a shared Boolean constant and sent after title and type.
      */
-    @Override
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean state) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean state) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_setUserAttributeLock_72, new Object[] { title, type, state ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }
@@ -1923,7 +1923,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
     /**
      * Declared by TaggedObject. The reply is cast to Tag, and a null reply passes through.
      */
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_tag_73, null, -2246535990377579563L);
@@ -1946,7 +1946,7 @@ public final class CfdContactPreventionConstraint_impl_Stub
      * Declared by TaggedObject. The (int) cast unboxes the reply, so a null reply raises
      * NullPointerException inside the try.
      */
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, CfdContactPreventionConstraint_impl_Stub.$method_tagValue_74, null, 3065012911576903576L);

@@ -272,6 +272,31 @@ implements CompanionResultBuilder, Builder, TaggedObject, Remote
         }
     }
     
+    public garnerix.PreviewBuilder previewBuilder()
+    throws RemoteException, NXException
+    {
+        try
+        {
+            return (garnerix.PreviewBuilder)ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
+        }
+        catch (RuntimeException e)
+        {
+            throw e;
+        }
+        catch (RemoteException e)
+        {
+            throw e;
+        }
+        catch (NXException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
     public void printTestData(String tagName)
     throws RemoteException, NXException
     {
@@ -542,6 +567,7 @@ implements CompanionResultBuilder, Builder, TaggedObject, Remote
     private static Method getCommittedObjectsMethod;
     private static Method getObjectMethod;
     private static Method nameMethod;
+    private static Method previewBuilderMethod;
     private static Method printTestDataMethod;
     private static Method printTestDataWithIndentMethod;
     private static Method setAppendMethodMethod;
@@ -579,6 +605,7 @@ implements CompanionResultBuilder, Builder, TaggedObject, Remote
             getCommittedObjectsMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("getCommittedObjects", new Class[] {  });
             getObjectMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("getObject", new Class[] {  });
             nameMethod = (companionResultBuilderClass != null ? companionResultBuilderClass : (companionResultBuilderClass = loadClass("garnerix.cae.CompanionResultBuilder"))).getMethod("name", new Class[] {  });
+            previewBuilderMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder", new Class[] {  });
             // Two overloads of printTestData share one name. Only the parameter type lists given
             // here tell them apart, and each overload has its own hash.
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });

@@ -443,7 +443,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "deleteAllAttributesByType"
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType p0) 
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType p0) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -472,7 +472,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "deleteAllAttributesByType"
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType p0, garnerix.Update$Option p1) 
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType p0, garnerix.Update.Option p1) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -501,7 +501,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "deleteAttributeByTypeAndTitle"
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType p0, java.lang.String p1) 
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType p0, java.lang.String p1) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -531,7 +531,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "deleteAttributeByTypeAndTitle"
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType p0, java.lang.String p1, garnerix.Update$Option p2) 
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType p0, java.lang.String p1, garnerix.Update.Option p2) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -560,7 +560,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "deleteUserAttribute"
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType p0, java.lang.String p1, boolean p2, garnerix.Update$Option p3) 
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType p0, java.lang.String p1, boolean p2, garnerix.Update.Option p3) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -589,7 +589,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "deleteUserAttributes"
-    public void deleteUserAttributes(garnerix.AttributeIterator p0, garnerix.Update$Option p1) 
+    public void deleteUserAttributes(garnerix.AttributeIterator p0, garnerix.Update.Option p1) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -618,7 +618,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "deleteUserAttributes"
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType p0, garnerix.Update$Option p1) 
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType p0, garnerix.Update.Option p1) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -733,14 +733,14 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getAttributeTitlesByType"
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType p0) 
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType p0) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The array result is cast as a whole. An empty array and null both pass through
             // unchanged.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this,$method_getAttributeTitlesByType_15, new Object[] { p0 }, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this,$method_getAttributeTitlesByType_15, new Object[] { p0 }, 8966090529486634491L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -791,13 +791,13 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getComputationalTimeUserAttribute"
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String p0, int p1) 
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String p0, int p1) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The result is cast to NXObject$ComputationalTime and may be null.
-            return (garnerix.NXObject$ComputationalTime) ref.invoke(this,$method_getComputationalTimeUserAttribute_17, new Object[] { p0, new java.lang.Integer(p1) }, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this,$method_getComputationalTimeUserAttribute_17, new Object[] { p0, new java.lang.Integer(p1) }, 7141682371200124980L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -906,14 +906,14 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getNextUserAttribute"
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator p0) 
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator p0) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The iterator is sent as the single argument. The result is cast to
             // NXObject$NextUserAttributeData and may be null.
-            return (garnerix.NXObject$NextUserAttributeData) ref.invoke(this,$method_getNextUserAttribute_21, new Object[] { p0 }, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this,$method_getNextUserAttribute_21, new Object[] { p0 }, 4197673771414268998L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1134,7 +1134,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getTimeAttribute"
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat p0, java.lang.String p1) 
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat p0, java.lang.String p1) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1191,14 +1191,14 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getUserAttribute"
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String p0, garnerix.NXObject$AttributeType p1, int p2) 
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String p0, garnerix.NXObject.AttributeType p1, int p2) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // This overload takes title, type and an int index, and returns a single
             // AttributeInformation that may be null.
-            return (garnerix.NXObject$AttributeInformation) ref.invoke(this,$method_getUserAttribute_31, new Object[] { p0, p1, new java.lang.Integer(p2) }, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this,$method_getUserAttribute_31, new Object[] { p0, p1, new java.lang.Integer(p2) }, -5332330589662708094L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1220,14 +1220,14 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getUserAttribute"
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String p0, boolean p1, boolean p2, garnerix.NXObject$AttributeType p3) 
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String p0, boolean p1, boolean p2, garnerix.NXObject.AttributeType p3) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // Both booleans are boxed separately, and their order (p1, then p2) is fixed by the
             // lookup. Swapping them still compiles but changes the meaning on the remote side.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this,$method_getUserAttribute_32, new Object[] { p0, new java.lang.Boolean(p1), new java.lang.Boolean(p2), p3 }, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this,$method_getUserAttribute_32, new Object[] { p0, new java.lang.Boolean(p1), new java.lang.Boolean(p2), p3 }, 356200696184597457L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1249,7 +1249,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getUserAttributeAsString"
-    public java.lang.String getUserAttributeAsString(java.lang.String p0, garnerix.NXObject$AttributeType p1, int p2) 
+    public java.lang.String getUserAttributeAsString(java.lang.String p0, garnerix.NXObject.AttributeType p1, int p2) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1336,7 +1336,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getUserAttributeCount"
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType p0) 
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType p0) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1364,7 +1364,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getUserAttributeCount"
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType p0, boolean p1, boolean p2) 
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType p0, boolean p1, boolean p2) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1392,7 +1392,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getUserAttributeLock"
-    public boolean getUserAttributeLock(java.lang.String p0, garnerix.NXObject$AttributeType p1) 
+    public boolean getUserAttributeLock(java.lang.String p0, garnerix.NXObject.AttributeType p1) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1420,7 +1420,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getUserAttributeSize"
-    public int getUserAttributeSize(java.lang.String p0, garnerix.NXObject$AttributeType p1) 
+    public int getUserAttributeSize(java.lang.String p0, garnerix.NXObject.AttributeType p1) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1476,13 +1476,13 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getUserAttributes"
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The no-argument overload, with null instead of an argument array.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this,$method_getUserAttributes_41, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this,$method_getUserAttributes_41, null, 7391125828068073542L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1504,13 +1504,13 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getUserAttributes"
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator p0) 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator p0) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The iterator overload. Its array result is passed through unchanged.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this,$method_getUserAttributes_42, new Object[] { p0 }, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this,$method_getUserAttributes_42, new Object[] { p0 }, 7881420021007476503L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1532,14 +1532,14 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getUserAttributes"
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean p0) 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean p0) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The single boolean is boxed. This is a different overload from the two-boolean form
             // below.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this,$method_getUserAttributes_43, new Object[] { new java.lang.Boolean(p0) }, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this,$method_getUserAttributes_43, new Object[] { new java.lang.Boolean(p0) }, 8552258528942944805L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1561,14 +1561,14 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "getUserAttributes"
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean p0, boolean p1) 
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean p0, boolean p1) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // Both booleans are boxed in order p0, p1 to match the lookup for
             // $method_getUserAttributes_44.
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this,$method_getUserAttributes_44, new Object[] { new java.lang.Boolean(p0), new java.lang.Boolean(p1) }, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this,$method_getUserAttributes_44, new Object[] { new java.lang.Boolean(p0), new java.lang.Boolean(p1) }, 4834257338700570819L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1618,7 +1618,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "hasUserAttribute"
-    public boolean hasUserAttribute(java.lang.String p0, garnerix.NXObject$AttributeType p1, int p2) 
+    public boolean hasUserAttribute(java.lang.String p0, garnerix.NXObject.AttributeType p1, int p2) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2072,7 +2072,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setAttribute"
-    public void setAttribute(java.lang.String p0, double p1, garnerix.Update$Option p2) 
+    public void setAttribute(java.lang.String p0, double p1, garnerix.Update.Option p2) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2129,7 +2129,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setAttribute"
-    public void setAttribute(java.lang.String p0, int p1, garnerix.Update$Option p2) 
+    public void setAttribute(java.lang.String p0, int p1, garnerix.Update.Option p2) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2186,7 +2186,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setAttribute"
-    public void setAttribute(java.lang.String p0, java.lang.String p1, garnerix.Update$Option p2) 
+    public void setAttribute(java.lang.String p0, java.lang.String p1, garnerix.Update.Option p2) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2214,7 +2214,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setAttribute"
-    public void setAttribute(java.lang.String p0, garnerix.Update$Option p1) 
+    public void setAttribute(java.lang.String p0, garnerix.Update.Option p1) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2243,7 +2243,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setBooleanUserAttribute"
-    public void setBooleanUserAttribute(java.lang.String p0, int p1, boolean p2, garnerix.Update$Option p3) 
+    public void setBooleanUserAttribute(java.lang.String p0, int p1, boolean p2, garnerix.Update.Option p3) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2385,7 +2385,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setReferenceAttribute"
-    public void setReferenceAttribute(java.lang.String p0, java.lang.String p1, garnerix.Update$Option p2) 
+    public void setReferenceAttribute(java.lang.String p0, java.lang.String p1, garnerix.Update.Option p2) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2441,7 +2441,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setTimeAttribute"
-    public void setTimeAttribute(java.lang.String p0, java.lang.String p1, garnerix.Update$Option p2) 
+    public void setTimeAttribute(java.lang.String p0, java.lang.String p1, garnerix.Update.Option p2) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2469,7 +2469,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setTimeUserAttribute"
-    public void setTimeUserAttribute(java.lang.String p0, int p1, java.lang.String p2, garnerix.Update$Option p3) 
+    public void setTimeUserAttribute(java.lang.String p0, int p1, java.lang.String p2, garnerix.Update.Option p3) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2498,7 +2498,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setTimeUserAttribute"
-    public void setTimeUserAttribute(java.lang.String p0, int p1, garnerix.NXObject$ComputationalTime p2, garnerix.Update$Option p3) 
+    public void setTimeUserAttribute(java.lang.String p0, int p1, garnerix.NXObject.ComputationalTime p2, garnerix.Update.Option p3) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2527,7 +2527,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setUserAttribute"
-    public void setUserAttribute(java.lang.String p0, int p1, double p2, garnerix.Update$Option p3) 
+    public void setUserAttribute(java.lang.String p0, int p1, double p2, garnerix.Update.Option p3) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2556,7 +2556,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setUserAttribute"
-    public void setUserAttribute(java.lang.String p0, int p1, int p2, garnerix.Update$Option p3) 
+    public void setUserAttribute(java.lang.String p0, int p1, int p2, garnerix.Update.Option p3) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2585,7 +2585,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setUserAttribute"
-    public void setUserAttribute(java.lang.String p0, int p1, java.lang.String p2, garnerix.Update$Option p3) 
+    public void setUserAttribute(java.lang.String p0, int p1, java.lang.String p2, garnerix.Update.Option p3) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2613,7 +2613,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setUserAttribute"
-    public void setUserAttribute(java.lang.String p0, int p1, garnerix.Update$Option p2) 
+    public void setUserAttribute(java.lang.String p0, int p1, garnerix.Update.Option p2) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2641,7 +2641,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setUserAttribute"
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation p0, garnerix.Update$Option p1) 
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation p0, garnerix.Update.Option p1) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2669,7 +2669,7 @@ public final class CorrelBaseSolution_impl_Stub
     }
 
     // Method "setUserAttributeLock"
-    public void setUserAttributeLock(java.lang.String p0, garnerix.NXObject$AttributeType p1, boolean p2) 
+    public void setUserAttributeLock(java.lang.String p0, garnerix.NXObject.AttributeType p1, boolean p2) 
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try

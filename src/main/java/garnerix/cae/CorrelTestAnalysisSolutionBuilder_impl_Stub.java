@@ -549,12 +549,12 @@ public final class CorrelTestAnalysisSolutionBuilder_impl_Stub extends RemoteStu
         }
     }
     
-    public CorrelTestAnalysisSolutionBuilder$MethodType method() throws java.rmi.RemoteException, garnerix.NXException
+    public CorrelTestAnalysisSolutionBuilder.MethodType method() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             
-            return (CorrelTestAnalysisSolutionBuilder$MethodType)ref.invoke(this, methodMethod, null, -6954269726307456206L);
+            return (CorrelTestAnalysisSolutionBuilder.MethodType)ref.invoke(this, methodMethod, null, -6954269726307456206L);
         }
         catch (RuntimeException e)
         {
@@ -885,7 +885,7 @@ public final class CorrelTestAnalysisSolutionBuilder_impl_Stub extends RemoteStu
         }
     }
     
-    public void setMethod(CorrelTestAnalysisSolutionBuilder$MethodType method) throws java.rmi.RemoteException, garnerix.NXException
+    public void setMethod(CorrelTestAnalysisSolutionBuilder.MethodType method) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -982,7 +982,7 @@ public final class CorrelTestAnalysisSolutionBuilder_impl_Stub extends RemoteStu
         }
     }
     
-    public void setSource(CorrelTestAnalysisSolutionBuilder$SourceType source) throws java.rmi.RemoteException, garnerix.NXException
+    public void setSource(CorrelTestAnalysisSolutionBuilder.SourceType source) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1059,12 +1059,12 @@ public final class CorrelTestAnalysisSolutionBuilder_impl_Stub extends RemoteStu
         }
     }
     
-    public CorrelTestAnalysisSolutionBuilder$SourceType source() throws java.rmi.RemoteException, garnerix.NXException
+    public CorrelTestAnalysisSolutionBuilder.SourceType source() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             
-            return (CorrelTestAnalysisSolutionBuilder$SourceType)ref.invoke(this, sourceMethod, null, -1381951935173386412L);
+            return (CorrelTestAnalysisSolutionBuilder.SourceType)ref.invoke(this, sourceMethod, null, -1381951935173386412L);
         }
         catch (RuntimeException e)
         {

@@ -363,7 +363,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * The type argument is sent as the single element of the argument array. It must be
     * serializable for RMI to marshal it.
     */
-   public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)throws java.rmi.RemoteException,garnerix.NXException
+   public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -391,7 +391,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * Compared with the overload above, this one also forwards an Update$Option as the second
     * element.
     */
-   public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -418,7 +418,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * The arguments go in the declared order: the AttributeType first, then the String. That order
     * must match the Class array used for deleteAttributeByTypeAndTitleMethod.
     */
-   public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType title,java.lang.String type)throws java.rmi.RemoteException,garnerix.NXException
+   public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType title,java.lang.String type)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -444,7 +444,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This is the three-argument variant. The trailing Update$Option is appended after the String.
     */
-   public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType title,java.lang.String type,garnerix.Update$Option attributeType)throws java.rmi.RemoteException,garnerix.NXException
+   public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType title,java.lang.String type,garnerix.Update.Option attributeType)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -471,7 +471,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * The boolean is boxed to one of the two shared Boolean constants. The remote side receives it
     * for a primitive boolean parameter.
     */
-   public void deleteUserAttribute(garnerix.NXObject$AttributeType title,java.lang.String arrayIndex,boolean type,garnerix.Update$Option attributeType)throws java.rmi.RemoteException,garnerix.NXException
+   public void deleteUserAttribute(garnerix.NXObject.AttributeType title,java.lang.String arrayIndex,boolean type,garnerix.Update.Option attributeType)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -500,7 +500,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * The iterator form and the AttributeType form of deleteUserAttributes are separate operations,
     * each with its own Method and hash.
     */
-   public void deleteUserAttributes(garnerix.AttributeIterator iterator,garnerix.Update$Option option)throws java.rmi.RemoteException,garnerix.NXException
+   public void deleteUserAttributes(garnerix.AttributeIterator iterator,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -526,7 +526,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This is the AttributeType form, sent with the option as the second element.
     */
-   public void deleteUserAttributes(garnerix.NXObject$AttributeType type,garnerix.Update$Option option)throws java.rmi.RemoteException,garnerix.NXException
+   public void deleteUserAttributes(garnerix.NXObject.AttributeType type,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -580,11 +580,11 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * This returns an AttributeInformation array. The cast checks the array's runtime type, so an
     * array of another element type throws ClassCastException.
     */
-   public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType attributeType)throws java.rmi.RemoteException,garnerix.NXException
+   public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
-         return (garnerix.NXObject$AttributeInformation[])this.ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[]{attributeType},8966090529486634491L);
+         return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[]{attributeType},8966090529486634491L);
       }
       catch(java.lang.RuntimeException ex)
       {
@@ -635,11 +635,11 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * This returns a ComputationalTime object. No unboxing happens here, so a null reply comes back
     * as null.
     */
-   public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title,int attributeType)throws java.rmi.RemoteException,garnerix.NXException
+   public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title,int attributeType)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
-         return (garnerix.NXObject$ComputationalTime)this.ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[]{title,new java.lang.Integer(attributeType)},7141682371200124980L);
+         return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[]{title,new java.lang.Integer(attributeType)},7141682371200124980L);
       }
       catch(java.lang.RuntimeException ex)
       {
@@ -715,11 +715,11 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * The iterator is sent as the only argument. The returned data object is passed back as is.
     */
-   public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)throws java.rmi.RemoteException,garnerix.NXException
+   public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
-         return (garnerix.NXObject$NextUserAttributeData)this.ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[]{iterator},4197673771414268998L);
+         return (garnerix.NXObject.NextUserAttributeData)this.ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[]{iterator},4197673771414268998L);
       }
       catch(java.lang.RuntimeException ex)
       {
@@ -893,7 +893,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * The format comes first and the String second, matching getTimeAttributeMethod's parameter
     * order.
     */
-   public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat attributeType,java.lang.String dateTime)throws java.rmi.RemoteException,garnerix.NXException
+   public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat attributeType,java.lang.String dateTime)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -946,11 +946,11 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * This getUserAttribute overload returns a single AttributeInformation, and the overload below
     * returns an array. The field chosen must match the return type being cast.
     */
-   public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title,garnerix.NXObject$AttributeType type,int attributeType)throws java.rmi.RemoteException,garnerix.NXException
+   public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title,garnerix.NXObject.AttributeType type,int attributeType)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
-         return (garnerix.NXObject$AttributeInformation)this.ref.invoke(this,getUserAttributeByTypeMethod,new java.lang.Object[]{title,type,new java.lang.Integer(attributeType)},-5332330589662708094L);
+         return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this,getUserAttributeByTypeMethod,new java.lang.Object[]{title,type,new java.lang.Integer(attributeType)},-5332330589662708094L);
       }
       catch(java.lang.RuntimeException ex)
       {
@@ -973,11 +973,11 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * Both booleans are boxed to the shared constants. The order is String, boolean, boolean,
     * AttributeType.
     */
-   public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title,boolean firstPass,boolean useDateAndTimeFormat,garnerix.NXObject$AttributeType type)throws java.rmi.RemoteException,garnerix.NXException
+   public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title,boolean firstPass,boolean useDateAndTimeFormat,garnerix.NXObject.AttributeType type)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
-         return (garnerix.NXObject$AttributeInformation[])this.ref.invoke(this,getUserAttributeFlagsMethod,new java.lang.Object[]{title,firstPass?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,useDateAndTimeFormat?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,type},356200696184597457L);
+         return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this,getUserAttributeFlagsMethod,new java.lang.Object[]{title,firstPass?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,useDateAndTimeFormat?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,type},356200696184597457L);
       }
       catch(java.lang.RuntimeException ex)
       {
@@ -999,7 +999,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * The int goes last, after the String and the AttributeType.
     */
-   public java.lang.String getUserAttributeAsString(java.lang.String title,garnerix.NXObject$AttributeType type,int arrayIndex)throws java.rmi.RemoteException,garnerix.NXException
+   public java.lang.String getUserAttributeAsString(java.lang.String title,garnerix.NXObject.AttributeType type,int arrayIndex)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -1078,7 +1078,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This is the AttributeType-only count overload.
     */
-   public int getUserAttributeCount(garnerix.NXObject$AttributeType title)throws java.rmi.RemoteException,garnerix.NXException
+   public int getUserAttributeCount(garnerix.NXObject.AttributeType title)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -1105,7 +1105,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * This sends the AttributeType followed by two boxed booleans. The order is fixed by
     * getUserAttributeCountByTypeWithFlagsMethod.
     */
-   public int getUserAttributeCount(garnerix.NXObject$AttributeType type,boolean firstPass,boolean useDateAndTimeFormat)throws java.rmi.RemoteException,garnerix.NXException
+   public int getUserAttributeCount(garnerix.NXObject.AttributeType type,boolean firstPass,boolean useDateAndTimeFormat)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -1131,7 +1131,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * The Boolean reply is unboxed, so a null reply throws NullPointerException.
     */
-   public boolean getUserAttributeLock(java.lang.String title,garnerix.NXObject$AttributeType type)throws java.rmi.RemoteException,garnerix.NXException
+   public boolean getUserAttributeLock(java.lang.String title,garnerix.NXObject.AttributeType type)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -1157,7 +1157,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * The Integer reply is unboxed to int.
     */
-   public int getUserAttributeSize(java.lang.String title,garnerix.NXObject$AttributeType type)throws java.rmi.RemoteException,garnerix.NXException
+   public int getUserAttributeSize(java.lang.String title,garnerix.NXObject.AttributeType type)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -1210,11 +1210,11 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This is the parameterless getUserAttributes. It sends null as the argument array.
     */
-   public garnerix.NXObject$AttributeInformation[] getUserAttributes()throws java.rmi.RemoteException,garnerix.NXException
+   public garnerix.NXObject.AttributeInformation[] getUserAttributes()throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
-         return (garnerix.NXObject$AttributeInformation[])this.ref.invoke(this,getUserAttributesMethod,null,7391125828068073542L);
+         return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this,getUserAttributesMethod,null,7391125828068073542L);
       }
       catch(java.lang.RuntimeException ex)
       {
@@ -1236,11 +1236,11 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This form sends only the iterator.
     */
-   public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)throws java.rmi.RemoteException,garnerix.NXException
+   public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
-         return (garnerix.NXObject$AttributeInformation[])this.ref.invoke(this,getUserAttributesByIteratorMethod,new java.lang.Object[]{iterator},7881420021007476503L);
+         return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this,getUserAttributesByIteratorMethod,new java.lang.Object[]{iterator},7881420021007476503L);
       }
       catch(java.lang.RuntimeException ex)
       {
@@ -1262,11 +1262,11 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This form sends one boxed boolean.
     */
-   public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean useDateAndTimeFormat)throws java.rmi.RemoteException,garnerix.NXException
+   public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean useDateAndTimeFormat)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
-         return (garnerix.NXObject$AttributeInformation[])this.ref.invoke(this,getUserAttributesWithFlagMethod,new java.lang.Object[]{useDateAndTimeFormat?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},8552258528942944805L);
+         return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this,getUserAttributesWithFlagMethod,new java.lang.Object[]{useDateAndTimeFormat?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},8552258528942944805L);
       }
       catch(java.lang.RuntimeException ex)
       {
@@ -1288,11 +1288,11 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This form sends two boxed booleans in the declared order.
     */
-   public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean skipFirstPass,boolean useDateAndTimeFormat)throws java.rmi.RemoteException,garnerix.NXException
+   public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean skipFirstPass,boolean useDateAndTimeFormat)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
-         return (garnerix.NXObject$AttributeInformation[])this.ref.invoke(this,getUserAttributesWithFlagsMethod,new java.lang.Object[]{skipFirstPass?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,useDateAndTimeFormat?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},4834257338700570819L);
+         return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this,getUserAttributesWithFlagsMethod,new java.lang.Object[]{skipFirstPass?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,useDateAndTimeFormat?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},4834257338700570819L);
       }
       catch(java.lang.RuntimeException ex)
       {
@@ -1340,7 +1340,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This sends String, AttributeType and a boxed int, and unboxes the Boolean reply.
     */
-   public boolean hasUserAttribute(java.lang.String title,garnerix.NXObject$AttributeType type,int updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public boolean hasUserAttribute(java.lang.String title,garnerix.NXObject.AttributeType type,int updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -1708,7 +1708,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This sends String, boxed double and option, in that order.
     */
-   public void setAttribute(java.lang.String title,double value,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setAttribute(java.lang.String title,double value,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -1760,7 +1760,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This sends String, boxed int and option.
     */
-   public void setAttribute(java.lang.String title,int value,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setAttribute(java.lang.String title,int value,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -1812,7 +1812,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This is the two-String form with a trailing option.
     */
-   public void setAttribute(java.lang.String title,java.lang.String value,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setAttribute(java.lang.String title,java.lang.String value,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -1838,7 +1838,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This sends String and option only.
     */
-   public void setAttribute(java.lang.String title,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setAttribute(java.lang.String title,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -1865,7 +1865,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * This sends four elements: String, boxed int, boxed boolean and option, matching
     * setBooleanUserAttributeMethod.
     */
-   public void setBooleanUserAttribute(java.lang.String title,int updateOption,boolean value,garnerix.Update$Option attributeType)throws java.rmi.RemoteException,garnerix.NXException
+   public void setBooleanUserAttribute(java.lang.String title,int updateOption,boolean value,garnerix.Update.Option attributeType)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -1969,7 +1969,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This is the same as above with a trailing option, and it uses a different Method and hash.
     */
-   public void setReferenceAttribute(java.lang.String title,java.lang.String value,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setReferenceAttribute(java.lang.String title,java.lang.String value,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -2021,7 +2021,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This form appends the option as the third element.
     */
-   public void setTimeAttribute(java.lang.String title,java.lang.String value,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setTimeAttribute(java.lang.String title,java.lang.String value,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -2048,7 +2048,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
     * The third argument is a String. The overload below takes a ComputationalTime in that position
     * instead.
     */
-   public void setTimeUserAttribute(java.lang.String title,int type,java.lang.String computationalTime,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setTimeUserAttribute(java.lang.String title,int type,java.lang.String computationalTime,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -2074,7 +2074,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * The ComputationalTime object is sent as is, after the boxed int.
     */
-   public void setTimeUserAttribute(java.lang.String title,int arrayIndex,garnerix.NXObject$ComputationalTime type,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setTimeUserAttribute(java.lang.String title,int arrayIndex,garnerix.NXObject.ComputationalTime type,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -2100,7 +2100,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This sends String, boxed int, boxed double and option.
     */
-   public void setUserAttribute(java.lang.String title,int arrayIndex,double value,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setUserAttribute(java.lang.String title,int arrayIndex,double value,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -2126,7 +2126,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This sends String and two boxed ints, then the option.
     */
-   public void setUserAttribute(java.lang.String title,int arrayIndex,int value,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setUserAttribute(java.lang.String title,int arrayIndex,int value,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -2152,7 +2152,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This sends String, boxed int, String and option.
     */
-   public void setUserAttribute(java.lang.String title,int arrayIndex,java.lang.String value,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setUserAttribute(java.lang.String title,int arrayIndex,java.lang.String value,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -2178,7 +2178,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This is the three-argument setUserAttribute: String, boxed int and option.
     */
-   public void setUserAttribute(java.lang.String title,int arrayIndex,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setUserAttribute(java.lang.String title,int arrayIndex,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -2204,7 +2204,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * This sends the AttributeInformation object followed by the option.
     */
-   public void setUserAttribute(garnerix.NXObject$AttributeInformation info,garnerix.Update$Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
+   public void setUserAttribute(garnerix.NXObject.AttributeInformation info,garnerix.Update.Option updateOption)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {
@@ -2230,7 +2230,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
    /**
     * The lock flag is boxed to one of the shared Boolean constants.
     */
-   public void setUserAttributeLock(java.lang.String title,garnerix.NXObject$AttributeType type,boolean lockValue)throws java.rmi.RemoteException,garnerix.NXException
+   public void setUserAttributeLock(java.lang.String title,garnerix.NXObject.AttributeType type,boolean lockValue)throws java.rmi.RemoteException,garnerix.NXException
    {
       try
       {

@@ -72,9 +72,9 @@ public final class DataReaderOptionBase_impl_Stub extends RemoteStub implements 
 		// A null result would throw NullPointerException on unboxing rather than return 0.
 		return ((Integer) ($result)).intValue();
 		} catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
-	public DataReaderDatabaseOptions$OptionType type() throws RemoteException, NXException {
+	public DataReaderDatabaseOptions.OptionType type() throws RemoteException, NXException {
 		try { Object $result = ref.invoke(this, typeMethod, null, -5165102476212978406L);
-		return ((DataReaderDatabaseOptions$OptionType) ($result));
+		return ((DataReaderDatabaseOptions.OptionType) ($result));
 		} catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
 	/**
 	 * Turns ClassNotFoundException into NoClassDefFoundError, so a missing interface aborts class

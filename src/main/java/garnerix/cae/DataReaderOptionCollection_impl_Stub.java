@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Remote proxy for the option collection. Walking it takes one round trip per _find_next call.
@@ -31,11 +31,11 @@ public final class DataReaderOptionCollection_impl_Stub extends RemoteStub imple
 	public DataReaderOptionCollection_impl_Stub(RemoteRef ref) {
 		super(ref);
 	}
-	public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator p_iter) throws RemoteException, NXException {
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator p_iter) throws RemoteException, NXException {
 		// The returned iterator carries the walk's state and is what the caller passes into the
 		// next call.
 		try { Object $result = ref.invoke(this, findNextMethod, new java.lang.Object[] { p_iter }, -382971852461354497L);
-		return ((TaggedObjectCollection$Iterator) ($result));
+		return ((TaggedObjectCollection.Iterator) ($result));
 		} catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
 	static Class loadClass(String className) {
 		try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
@@ -45,10 +45,10 @@ public final class DataReaderOptionCollection_impl_Stub extends RemoteStub imple
 		try { Object $result = ref.invoke(this, findMethod, new java.lang.Object[] { p_name }, 2998131812508269070L);
 		return ((DataReaderOptionBase) ($result));
 		} catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
-	public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		// iterator declares no NXException, so an NXException from the server reaches the caller
 		// wrapped in UnexpectedException.
 		try { Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
-		return ((TaggedObjectCollection$Iterator) ($result));
+		return ((TaggedObjectCollection.Iterator) ($result));
 		} catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
 }

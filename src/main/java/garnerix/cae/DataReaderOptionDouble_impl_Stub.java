@@ -76,9 +76,9 @@ public final class DataReaderOptionDouble_impl_Stub extends RemoteStub implement
 		try { Object $result = ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
 		return ((Integer) ($result)).intValue();
 		} catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
-	public DataReaderDatabaseOptions$OptionType type() throws RemoteException, NXException {
+	public DataReaderDatabaseOptions.OptionType type() throws RemoteException, NXException {
 		try { Object $result = ref.invoke(this, typeMethod, null, -5165102476212978406L);
-		return ((DataReaderDatabaseOptions$OptionType) ($result));
+		return ((DataReaderDatabaseOptions.OptionType) ($result));
 		} catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
 	public double value() throws RemoteException, NXException {
 		try { Object $result = ref.invoke(this, valueMethod, null, 3252455099286488567L);

@@ -12,15 +12,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.SelectObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -182,7 +182,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * Overload without an Update option. It uses its own Method and hash, distinct from the
     * two-argument form below, so the two must not be swapped.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -200,7 +200,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * invoke passes the array positionally, so the order type, option must match the parameter list
     * resolved in the static initializer.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -219,7 +219,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * deleteAttributeByTypeAndTitle(AttributeType, String) despite its name. Type comes before
     * title here.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndNameMethod, new Object[]{type, title}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -237,7 +237,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * Three-argument form through the WithOption field. The option travels as the last array
     * element.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteAttributeByTypeAndNameWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -255,7 +255,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * The primitive flag becomes Boolean.TRUE or Boolean.FALSE, because invoke takes only objects.
     * The array order type, title, flag, option follows the resolved parameter list.
     */
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
       } catch (RuntimeException e) {
@@ -273,7 +273,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * Iterator form of deleteUserAttributes. It shares the name with the AttributeType form below
     * but has a different Method and hash.
     */
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -290,7 +290,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * AttributeType form of deleteUserAttributes, paired with an Update option.
     */
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -345,10 +345,10 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * The array is returned as received. An empty array and null both pass through unchanged.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -382,10 +382,10 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Uses the (String, int) lookup. The ComputationalTime object is returned as received.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-         return (NXObject$ComputationalTime)result;
+         return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -437,10 +437,10 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * This stub keeps no iterator state. Each call sends the iterator again as a plain argument.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)result;
+         return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -566,7 +566,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * The array order format, title must match the (DateAndTimeFormat, String) lookup, because
     * invoke passes arguments positionally.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
          return (String)result;
@@ -604,10 +604,10 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * Three-argument overload returning one AttributeInformation. The four-argument overload below
     * returns an array and uses a different Method.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-         return (NXObject$AttributeInformation)result;
+         return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -623,10 +623,10 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * Both flags become the shared Boolean constants. The order title, flag1, flag2, type must
     * match the (String, boolean, boolean, AttributeType) lookup.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -641,7 +641,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Same arguments as the three-argument getUserAttribute, but the value comes back as a String.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
          return (String)result;
@@ -696,7 +696,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * AttributeType-only overload.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
          return (Integer)result;
@@ -714,7 +714,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * AttributeType plus two boxed flags, in the order type, flag1, flag2.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
          return (Integer)result;
@@ -733,7 +733,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * The lookup is (String, AttributeType), so title precedes type here. In
     * deleteAttributeByTypeAndTitle, type comes first.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
          return (Boolean)result;
@@ -751,7 +751,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Title before type, as in getUserAttributeLock. The Integer reply is unboxed.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
          return (Integer)result;
@@ -788,10 +788,10 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * getUserAttributes has four overloads: no arguments, iterator, one flag, two flags. Each uses
     * its own Method field and hash.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -806,10 +806,10 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Iterator overload.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -825,10 +825,10 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * One boxed flag. Not interchangeable with the two-flag form, which resolves a different
     * Method.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -843,10 +843,10 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Two boxed flags, in the order flag1, flag2.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -880,7 +880,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * Order title, type, boxed index. The Boolean reply is unboxed, so null throws
     * NullPointerException.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
          return (Boolean)result;
@@ -1129,7 +1129,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Order title, value, option.
     */
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1164,7 +1164,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Order title, boxed value, option.
     */
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1198,7 +1198,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Same positional rule as the two-String form, with the option last.
     */
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1215,7 +1215,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Title and option only, no value.
     */
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1233,7 +1233,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * Order title, index, value, option. The index is boxed to Integer and the value to a shared
     * Boolean constant.
     */
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
       } catch (RuntimeException e) {
@@ -1319,7 +1319,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Order title, value, option.
     */
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -1353,7 +1353,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Same as the two-argument form with the option last.
     */
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -1371,7 +1371,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * String-valued overload. The ComputationalTime overload below has the same arity, so only the
     * static type of value decides which Method is used.
     */
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -1388,7 +1388,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * ComputationalTime-valued overload. The index is boxed; the value object is sent as given.
     */
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
       } catch (RuntimeException e) {
@@ -1406,7 +1406,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * The index is boxed as Integer and the value as Double. The order is title, index, value,
     * option.
     */
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
       } catch (RuntimeException e) {
@@ -1424,7 +1424,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * Index and value are both boxed as Integer. Only the order title, index, value, option keeps
     * them apart.
     */
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -1441,7 +1441,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * String-valued form. Order title, index, value, option.
     */
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -1458,7 +1458,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Title, index and option with no value.
     */
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -1476,7 +1476,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
     * Sends one AttributeInformation. Unlike the other setUserAttribute forms, it carries no
     * separate title or index.
     */
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{information, option}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -1493,7 +1493,7 @@ public final class DependentMeshListItemBuilder_impl_Stub extends RemoteStub imp
    /**
     * Order title, type, lock matches the (String, AttributeType, boolean) lookup.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {

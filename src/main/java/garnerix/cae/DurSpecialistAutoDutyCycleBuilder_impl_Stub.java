@@ -117,7 +117,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.Builder
+    @java.lang.Override // garnerix.Builder
     public final NXObject commit() throws RemoteException, NXException {
         try {
             // The long is the method hash the remote side uses to pick which method to run. Each
@@ -140,7 +140,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
+    @java.lang.Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
     public final String description() throws RemoteException, NXException {
         try {
             return (String) this.ref.invoke(this, methodDescription, null, 5255511444942432241L);
@@ -155,7 +155,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.Builder
+    @java.lang.Override // garnerix.Builder
     public final void destroy() throws RemoteException, NXException {
         try {
             // No arguments are sent, so null is passed instead of an empty array. Only failures
@@ -172,7 +172,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
+    @java.lang.Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
     public final NXObject event() throws RemoteException, NXException {
         try {
             return (NXObject) this.ref.invoke(this, methodEvent, null, 1363600505097936776L);
@@ -187,7 +187,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
+    @java.lang.Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
     public final String filename() throws RemoteException, NXException {
         try {
             return (String) this.ref.invoke(this, methodFilename, null, 6781387152183708928L);
@@ -202,7 +202,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
+    @java.lang.Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
     public final String folder() throws RemoteException, NXException {
         try {
             return (String) this.ref.invoke(this, methodFolder, null, 3195139689876097173L);
@@ -217,7 +217,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.Builder
+    @java.lang.Override // garnerix.Builder
     public final NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
             // A result of any other type throws ClassCastException, which the first catch rethrows
@@ -234,7 +234,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.Builder
+    @java.lang.Override // garnerix.Builder
     public final NXObject getObject() throws RemoteException, NXException {
         try {
             return (NXObject) this.ref.invoke(this, methodGetObject, null, -2695374732383810419L);
@@ -249,7 +249,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
+    @java.lang.Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
     public final String name() throws RemoteException, NXException {
         try {
             return (String) this.ref.invoke(this, methodName, null, -1972199368556355414L);
@@ -264,7 +264,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
+    @java.lang.Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
     public final int orderOption() throws RemoteException, NXException {
         try {
             // The result arrives as an Integer and is unboxed here, so a null result throws
@@ -281,7 +281,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.Builder
+    @java.lang.Override // garnerix.Builder
     public final PreviewBuilder previewBuilder() throws RemoteException, NXException {
         try {
             return (PreviewBuilder) this.ref.invoke(this, methodPreviewBuilder, null, -6038193742766290090L);
@@ -296,7 +296,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.TaggedObject
+    @java.lang.Override // garnerix.TaggedObject
     public final void printTestData(String passfileName) throws RemoteException, NXException {
         try {
             // A one-element array, matching the single String parameter of the Method looked up
@@ -313,7 +313,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.TaggedObject
+    @java.lang.Override // garnerix.TaggedObject
     public final void printTestData(String passfileName, int information) throws RemoteException, NXException {
         try {
             // The int is boxed so it can go in the Object array. Array order must match the
@@ -330,7 +330,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
+    @java.lang.Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
     public final void setDescription(String value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetDescription, new Object[]{value}, 1187524813690193809L);
@@ -345,7 +345,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
+    @java.lang.Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
     public final void setEvent(NXObject value) throws RemoteException, NXException {
         try {
             // The NXObject is passed as the sole argument. Any failure while sending it surfaces
@@ -362,7 +362,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
+    @java.lang.Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
     public final void setFilename(String value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetFilename, new Object[]{value}, -7498146733167263485L);
@@ -377,7 +377,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
+    @java.lang.Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
     public final void setFolder(String value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetFolder, new Object[]{value}, -656093111702049326L);
@@ -392,7 +392,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
+    @java.lang.Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
     public final void setName(String value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetName, new Object[]{value}, 1344297395548290975L);
@@ -407,7 +407,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
+    @java.lang.Override // garnerix.cae.DurSpecialistAutoDutyCycleBuilder
     public final void setOrderOption(int value) throws RemoteException, NXException {
         try {
             // Boxed so the primitive fits in the Object array; the Method was looked up with
@@ -424,7 +424,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.Builder
+    @java.lang.Override // garnerix.Builder
     public final void showResults() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodShowResults, null, 9022480969148210112L);
@@ -439,7 +439,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.TaggedObject
+    @java.lang.Override // garnerix.TaggedObject
     public final Tag tag() throws RemoteException, NXException {
         try {
             return (Tag) this.ref.invoke(this, methodTag, null, -2246535990377579563L);
@@ -454,7 +454,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.TaggedObject
+    @java.lang.Override // garnerix.TaggedObject
     public final int tagValue() throws RemoteException, NXException {
         try {
             // Unboxed from Integer like orderOption; a null result throws NullPointerException.
@@ -470,7 +470,7 @@ public final class DurSpecialistAutoDutyCycleBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    @Override // garnerix.geometricutilities.IComponentBuilder
+    @java.lang.Override // garnerix.geometricutilities.IComponentBuilder
     public final boolean validate() throws RemoteException, NXException {
         try {
             // The result arrives as a Boolean and is unboxed, so a null result throws

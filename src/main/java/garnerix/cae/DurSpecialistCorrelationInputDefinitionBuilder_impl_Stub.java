@@ -410,11 +410,11 @@ public void destroy() throws RemoteException, NXException {
     }
 }
 
-public DurSpecialistCorrelationInputDefinitionBuilder$Dof fromDOF() throws RemoteException, NXException {
+public DurSpecialistCorrelationInputDefinitionBuilder.Dof fromDOF() throws RemoteException, NXException {
     try {
   // The cast must name the same nested type that setFromDOF and setToDOF accept, so a value read
   // here can be passed back to either setter unchanged.
-  return (DurSpecialistCorrelationInputDefinitionBuilder$Dof)
+  return (DurSpecialistCorrelationInputDefinitionBuilder.Dof)
            this.ref.
           invoke(this, $method_fromDOF_4, null, 5784922246244016973L);
     } catch (final RuntimeException ex) {
@@ -631,7 +631,7 @@ public void setDescription(final String description)
     }
 }
 
-public void setFromDOF(final DurSpecialistCorrelationInputDefinitionBuilder$Dof fromDOF)
+public void setFromDOF(final DurSpecialistCorrelationInputDefinitionBuilder.Dof fromDOF)
       throws RemoteException, NXException {
     try {
         this.ref.
@@ -722,7 +722,7 @@ public void setName(final String name) throws RemoteException, NXException {
     }
 }
 
-public void setToDOF(final DurSpecialistCorrelationInputDefinitionBuilder$Dof toDOF) throws RemoteException, NXException {
+public void setToDOF(final DurSpecialistCorrelationInputDefinitionBuilder.Dof toDOF) throws RemoteException, NXException {
     try {
         this.ref.
           invoke(
@@ -830,9 +830,9 @@ public int tagValue() throws RemoteException, NXException {
     }
 }
 
-public DurSpecialistCorrelationInputDefinitionBuilder$Dof toDOF() throws RemoteException, NXException {
+public DurSpecialistCorrelationInputDefinitionBuilder.Dof toDOF() throws RemoteException, NXException {
     try {
-  return (DurSpecialistCorrelationInputDefinitionBuilder$Dof)
+  return (DurSpecialistCorrelationInputDefinitionBuilder.Dof)
            this.ref.
           invoke(this, $method_toDOF_27, null, 8948785778467148520L);
     } catch (final RuntimeException ex) {

@@ -48,9 +48,9 @@ public final class DurSpecialistDurSeamWeldSetBuilder_impl_Stub
             garnerix.cae.DurSpecialistDurSeamWeldSetBuilder_impl_Stub.durWeldSetBuilderTypeClass = loadClass("garnerix.cae.DurSpecialistDurWeldSetBuilder$Type");
             // Array types must be loaded by their binary name, "[L" plus the element class plus
             // ";". The plain class name would not resolve to the array class.
-            garnerix.cae.DurSpecialistDurSeamWeldSetBuilder_impl_Stub.durWeldArrayClass = loadClass("[Lnxopen.cae.DurSpecialistDurWeld;");
+            garnerix.cae.DurSpecialistDurSeamWeldSetBuilder_impl_Stub.durWeldArrayClass = loadClass("[Lgarnerix.cae.DurSpecialistDurWeld;");
             garnerix.cae.DurSpecialistDurSeamWeldSetBuilder_impl_Stub.simulationObjectTableClass = loadClass("garnerix.cae.DurSpecialistSimulationObjectTable");
-            garnerix.cae.DurSpecialistDurSeamWeldSetBuilder_impl_Stub.connectionArrayClass = loadClass("[Lnxopen.cae.connections.IConnection;");
+            garnerix.cae.DurSpecialistDurSeamWeldSetBuilder_impl_Stub.connectionArrayClass = loadClass("[Lgarnerix.cae.connections.IConnection;");
             garnerix.cae.DurSpecialistDurSeamWeldSetBuilder_impl_Stub.componentBuilderClass = loadClass("garnerix.geometricutilities.IComponentBuilder");
             // Each Method is looked up on the interface that declares it, not on this class. The
             // Method object is what the remote side sees, so it must match the remote interface

@@ -88,7 +88,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final NXObject commit() throws RemoteException, NXException {
         try {
             // The long argument is the method hash RMI uses to name this operation on the server.
@@ -105,7 +105,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final DurSpecialistSimulationObjectTable customSimulationObject() throws RemoteException, NXException {
         try {
             return (DurSpecialistSimulationObjectTable)super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_customSimulationObject_1, null, -4479728879530377007L);
@@ -118,7 +118,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final void destroy() throws RemoteException, NXException {
         try {
             // Methods without parameters pass null as the argument array, meaning nothing is
@@ -133,7 +133,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final DurSpecialistDurWeldSet durWeldSet() throws RemoteException, NXException {
         try {
             return (DurSpecialistDurWeldSet)super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_durWeldSet_3, null, -6512656378711932031L);
@@ -146,7 +146,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
             // The reply is cast to the declared return type. A reply of another type fails here
@@ -161,7 +161,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final String[] getDescriptionMultiString() throws RemoteException, NXException {
         try {
             return (String[])super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_getDescriptionMultiString_5, null, 7425405865613381739L);
@@ -174,7 +174,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final NXObject getObject() throws RemoteException, NXException {
         try {
             return (NXObject)super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_getObject_6, null, -2695374732383810419L);
@@ -187,7 +187,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final String nameString() throws RemoteException, NXException {
         try {
             return (String)super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_nameString_7, null, 6958267560205751554L);
@@ -200,7 +200,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final PreviewBuilder previewBuilder() throws RemoteException, NXException {
         try {
             return (PreviewBuilder)super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_previewBuilder_8, null, -6038193742766290090L);
@@ -213,7 +213,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final void printTestData(final String s) throws RemoteException, NXException {
         try {
             // The argument array must follow the parameter order of the Method passed with it. A
@@ -228,7 +228,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final void printTestData(final String s, final int n) throws RemoteException, NXException {
         try {
             // The int is boxed only because invoke takes an Object array. The Method declares the
@@ -243,7 +243,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final DurSpecialistSimulationObjectTable recoverySimulationObject() throws RemoteException, NXException {
         try {
             return (DurSpecialistSimulationObjectTable)super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_recoverySimulationObject_11, null, 6057044615187327655L);
@@ -256,7 +256,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final void setCustomSimulationObject(final DurSpecialistSimulationObjectTable durSpecialistSimulationObjectTable) throws RemoteException, NXException {
         try {
             super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_setCustomSimulationObject_12, new Object[] { durSpecialistSimulationObjectTable }, -8653259411937111584L);
@@ -269,7 +269,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final void setDescriptionMultiString(final String[] array) throws RemoteException, NXException {
         try {
             // The whole array is sent as one argument. It is wrapped in its own Object array so
@@ -284,7 +284,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final void setDurWeldSet(final DurSpecialistDurWeldSet durSpecialistDurWeldSet) throws RemoteException, NXException {
         try {
             super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_setDurWeldSet_14, new Object[] { durSpecialistDurWeldSet }, -5649160231474250320L);
@@ -297,7 +297,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final void setNameString(final String s) throws RemoteException, NXException {
         try {
             super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_setNameString_15, new Object[] { s }, 1340546541044223255L);
@@ -310,7 +310,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final void setRecoverySimulationObject(final DurSpecialistSimulationObjectTable durSpecialistSimulationObjectTable) throws RemoteException, NXException {
         try {
             super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_setRecoverySimulationObject_16, new Object[] { durSpecialistSimulationObjectTable }, 7391740316275448802L);
@@ -323,7 +323,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final void setWeldConnection(final IConnection connection) throws RemoteException, NXException {
         try {
             super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_setWeldConnection_17, new Object[] { connection }, 5546846446891774764L);
@@ -336,7 +336,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final void showResults() throws RemoteException, NXException {
         try {
             super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_showResults_18, null, 9022480969148210112L);
@@ -349,7 +349,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final Tag tag() throws RemoteException, NXException {
         try {
             return (Tag)super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_tag_19, null, -2246535990377579563L);
@@ -362,7 +362,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final int tagValue() throws RemoteException, NXException {
         try {
             // The reply arrives as an Integer and is unboxed on return. A null reply would throw
@@ -377,7 +377,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final boolean validate() throws RemoteException, NXException {
         try {
             // The reply arrives as a Boolean and is unboxed on return. A null reply would throw
@@ -392,7 +392,7 @@ public final class DurSpecialistDurWeldBuilder_impl_Stub extends RemoteStub impl
         }
     }
     
-    @Override
+    @java.lang.Override
     public final IConnection weldConnection() throws RemoteException, NXException {
         try {
             return (IConnection)super.ref.invoke((Remote)this, DurSpecialistDurWeldBuilder_impl_Stub.$method_weldConnection_22, null, -6998959669883012635L);

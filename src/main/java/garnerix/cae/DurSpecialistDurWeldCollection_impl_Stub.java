@@ -62,7 +62,7 @@ public final class DurSpecialistDurWeldCollection_impl_Stub
 	        deleteSetMethod = (durWeldCollectionClass != null ? durWeldCollectionClass : (durWeldCollectionClass = loadClass("garnerix.cae.DurSpecialistDurWeldCollection"))).getMethod("deleteSet", new java.lang.Class[] {durWeldSetClass != null ? durWeldSetClass : (durWeldSetClass = loadClass("garnerix.cae.DurSpecialistDurWeldSet"))});
 	        // An array type has to be loaded by its binary name, so the element class is wrapped
 	        // in "[L...;" here.
-	        exportWeldToXMcfMethod = (durWeldCollectionClass != null ? durWeldCollectionClass : (durWeldCollectionClass = loadClass("garnerix.cae.DurSpecialistDurWeldCollection"))).getMethod("exportWeldToXMcf", new java.lang.Class[] {connectionArrayClass != null ? connectionArrayClass : (connectionArrayClass = loadClass("[Lnxopen.cae.connections.IConnection;")), caeDataContainerClass != null ? caeDataContainerClass : (caeDataContainerClass = loadClass("garnerix.cae.CaeDataContainer"))});
+	        exportWeldToXMcfMethod = (durWeldCollectionClass != null ? durWeldCollectionClass : (durWeldCollectionClass = loadClass("garnerix.cae.DurSpecialistDurWeldCollection"))).getMethod("exportWeldToXMcf", new java.lang.Class[] {connectionArrayClass != null ? connectionArrayClass : (connectionArrayClass = loadClass("[Lgarnerix.cae.connections.IConnection;")), caeDataContainerClass != null ? caeDataContainerClass : (caeDataContainerClass = loadClass("garnerix.cae.CaeDataContainer"))});
 	        extractOrphanSetMethod = (durWeldCollectionClass != null ? durWeldCollectionClass : (durWeldCollectionClass = loadClass("garnerix.cae.DurSpecialistDurWeldCollection"))).getMethod("extractOrphanSet", new java.lang.Class[] {durWeldSetClass != null ? durWeldSetClass : (durWeldSetClass = loadClass("garnerix.cae.DurSpecialistDurWeldSet")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
 	        findObjectMethod = (durWeldCollectionClass != null ? durWeldCollectionClass : (durWeldCollectionClass = loadClass("garnerix.cae.DurSpecialistDurWeldCollection"))).getMethod("findObject", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
 	        // A primitive parameter is looked up with boolean.class, not Boolean, to match the
@@ -213,7 +213,7 @@ public final class DurSpecialistDurWeldCollection_impl_Stub
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void deleteSet(garnerix.cae.DurSpecialistDurWeldSet set) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 		    // The remote operation returns nothing, so the result of invoke is discarded.
@@ -230,7 +230,7 @@ public final class DurSpecialistDurWeldCollection_impl_Stub
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void exportWeldToXMcf(garnerix.cae.connections.IConnection[] connections, garnerix.cae.CaeDataContainer dataContainer) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 		    ref.invoke(this, exportWeldToXMcfMethod, new java.lang.Object[] {(garnerix.cae.connections.IConnection[])connections, (garnerix.cae.CaeDataContainer)dataContainer}, -5943730732879831864L);
@@ -246,7 +246,7 @@ public final class DurSpecialistDurWeldCollection_impl_Stub
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public garnerix.cae.DurSpecialistDurWeldSet extractOrphanSet(garnerix.cae.DurSpecialistDurWeldSet set, String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 		    Object result = ref.invoke(this, extractOrphanSetMethod, new java.lang.Object[] {(garnerix.cae.DurSpecialistDurWeldSet)set, (java.lang.String)name}, -5665416305380883243L);
@@ -262,7 +262,7 @@ public final class DurSpecialistDurWeldCollection_impl_Stub
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public garnerix.cae.DurSpecialistDurWeldSet findObject(String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 		    Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {(java.lang.String)name}, -4592739458840639155L);
@@ -278,7 +278,7 @@ public final class DurSpecialistDurWeldCollection_impl_Stub
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public garnerix.cae.DurSpecialistDurWeldSet findOrCreateSet(String name, boolean create, garnerix.cae.DurSpecialistDurWeldSetBuilder.Type type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 		    // Primitives cannot go into the Object array directly, so the flag is boxed using the
@@ -296,7 +296,7 @@ public final class DurSpecialistDurWeldCollection_impl_Stub
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public garnerix.cae.connections.IConnection[] importWeldFromXMcf(garnerix.cae.CaeDataContainer dataContainer) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 		    Object result = ref.invoke(this, importWeldFromXMcfMethod, new java.lang.Object[] {(garnerix.cae.CaeDataContainer)dataContainer}, 8259212928362367019L);

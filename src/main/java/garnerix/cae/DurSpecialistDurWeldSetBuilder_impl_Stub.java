@@ -842,7 +842,7 @@ public final class DurSpecialistDurWeldSetBuilder_impl_Stub extends RemoteStub
             // Array types are loaded by their JVM descriptor name: a left bracket, then L, the
             // element class name and a semicolon.
             setDurWeldsMethod = (durWeldSetBuilderClass != null ? durWeldSetBuilderClass : (durWeldSetBuilderClass = loadClass("garnerix.cae.DurSpecialistDurWeldSetBuilder"))).getMethod("setDurWelds", new Class[] {
-                durWeldArrayClass != null ? durWeldArrayClass : (durWeldArrayClass = loadClass("[Lnxopen.cae.DurSpecialistDurWeld;"))
+                durWeldArrayClass != null ? durWeldArrayClass : (durWeldArrayClass = loadClass("[Lgarnerix.cae.DurSpecialistDurWeld;"))
             });
             setNameStringMethod = (durWeldSetBuilderClass != null ? durWeldSetBuilderClass : (durWeldSetBuilderClass = loadClass("garnerix.cae.DurSpecialistDurWeldSetBuilder"))).getMethod("setNameString", new Class[] {
                 stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
@@ -851,7 +851,7 @@ public final class DurSpecialistDurWeldSetBuilder_impl_Stub extends RemoteStub
                 simulationObjectTableClass != null ? simulationObjectTableClass : (simulationObjectTableClass = loadClass("garnerix.cae.DurSpecialistSimulationObjectTable"))
             });
             setSelectedWeldConnectionsMethod = (durWeldSetBuilderClass != null ? durWeldSetBuilderClass : (durWeldSetBuilderClass = loadClass("garnerix.cae.DurSpecialistDurWeldSetBuilder"))).getMethod("setSelectedWeldConnections", new Class[] {
-                connectionArrayClass != null ? connectionArrayClass : (connectionArrayClass = loadClass("[Lnxopen.cae.connections.IConnection;"))
+                connectionArrayClass != null ? connectionArrayClass : (connectionArrayClass = loadClass("[Lgarnerix.cae.connections.IConnection;"))
             });
             showResultsMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults", ((Class []) (null)));
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", ((Class []) (null)));

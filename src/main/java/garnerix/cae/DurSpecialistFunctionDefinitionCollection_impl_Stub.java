@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for the collection. Iteration, lookup and builder creation each cost one round
@@ -89,10 +89,10 @@ public final class DurSpecialistFunctionDefinitionCollection_impl_Stub extends R
     * Returns the next iterator state as computed by the server. A reply of another type fails the
     * cast with ClassCastException, which the first catch rethrows unchanged.
     */
-   public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+   public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, $method__find_next_0, new Object[]{iterator}, -382971852461354497L);
-         return (TaggedObjectCollection$Iterator)result;
+         return (TaggedObjectCollection.Iterator)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -165,11 +165,11 @@ public final class DurSpecialistFunctionDefinitionCollection_impl_Stub extends R
     * Declares no NXException, so an NXException raised remotely reaches the last catch and is
     * wrapped in UnexpectedException.
     */
-   public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+   public TaggedObjectCollection.Iterator iterator() throws RemoteException {
       try {
          // null stands for an empty argument list.
          Object result = this.ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
-         return (TaggedObjectCollection$Iterator)result;
+         return (TaggedObjectCollection.Iterator)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

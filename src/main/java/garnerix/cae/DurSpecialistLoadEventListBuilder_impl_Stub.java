@@ -67,14 +67,14 @@ public final class DurSpecialistLoadEventListBuilder_impl_Stub extends RemoteStu
                : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")))).getMethod("printTestData", (class$java$lang$String != null
                ? class$java$lang$String
                : (class$java$lang$String = class$("java.lang.String"))), int.class);
-         // The array class is named in JVM form, where "[Lnxopen.TaggedObject;" means
+         // The array class is named in JVM form, where "[Lgarnerix.TaggedObject;" means
          // TaggedObject[]. A plain class name would not match the setEventTags(TaggedObject[])
          // signature.
          $method_setEventTags_7 = ((class$garnerix$cae$DurSpecialistLoadEventListBuilder != null
                ? class$garnerix$cae$DurSpecialistLoadEventListBuilder
                : (class$garnerix$cae$DurSpecialistLoadEventListBuilder = class$("garnerix.cae.DurSpecialistLoadEventListBuilder")))).getMethod("setEventTags", (array$Lnxopen$TaggedObject != null
                ? array$Lnxopen$TaggedObject
-               : (array$Lnxopen$TaggedObject = class$("[Lnxopen.TaggedObject;"))));
+               : (array$Lnxopen$TaggedObject = class$("[Lgarnerix.TaggedObject;"))));
          $method_showResults_8 = ((class$garnerix$Builder != null
                ? class$garnerix$Builder
                : (class$garnerix$Builder = class$("garnerix.Builder")))).getMethod("showResults");

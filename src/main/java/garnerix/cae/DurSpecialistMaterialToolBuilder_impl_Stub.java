@@ -188,7 +188,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
      * then three rethrowing catches and a final wrapping catch. Keeping that shape keeps each
      * method's thrown types within its throws clause.
      */
-    @Override
+    @java.lang.Override
     public NXObject commit() throws RemoteException, NXException
     {
         try
@@ -220,7 +220,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public PhysicalMaterial createdMaterial() throws RemoteException, NXException
     {
         try
@@ -241,7 +241,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void destroy() throws RemoteException, NXException
     {
         try
@@ -264,7 +264,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public DurSpecialistMaterialToolBuilder.DefinitionType enumDefinitionType() throws RemoteException, NXException
     {
         try
@@ -287,7 +287,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public DurSpecialistMaterialToolBuilder.ULawMaterialType enumULawMaterialType() throws RemoteException, NXException
     {
         try
@@ -308,7 +308,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public DurSpecialistMaterialToolBuilder.ULawTensileStrength enumULawTensileStrength() throws RemoteException, NXException
     {
         try
@@ -329,7 +329,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public DurSpecialistMaterialToolBuilder.ULawYoungsModulus enumULawYoungsModulus() throws RemoteException, NXException
     {
         try
@@ -350,7 +350,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public DurSpecialistMaterialToolBuilder.USlopeMaterialType enumUSlopeMaterialType() throws RemoteException, NXException
     {
         try
@@ -371,7 +371,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public DurSpecialistMaterialToolBuilder.USlopeTensileStrength enumUSlopeTensileStrength() throws RemoteException, NXException
     {
         try
@@ -392,7 +392,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public Expression expressionULawTensileStrength() throws RemoteException, NXException
     {
         try
@@ -413,7 +413,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public Expression expressionULawYoungsModulus() throws RemoteException, NXException
     {
         try
@@ -434,7 +434,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public Expression expressionUSlopeTensileStrength() throws RemoteException, NXException
     {
         try
@@ -455,7 +455,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException
     {
         try
@@ -478,7 +478,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public NXObject getObject() throws RemoteException, NXException
     {
         try
@@ -499,7 +499,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public boolean isUltimateTensileStrengthDefined(PhysicalMaterial physMat) throws RemoteException, NXException
     {
         try
@@ -523,7 +523,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public boolean isYoungsModulusDefined(PhysicalMaterial physMat) throws RemoteException, NXException
     {
         try
@@ -544,7 +544,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public DurSpecialistSimulationObjectTable loadNotchStrainRelation() throws RemoteException, NXException
     {
         try
@@ -565,7 +565,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public String name() throws RemoteException, NXException
     {
         try
@@ -586,7 +586,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public PreviewBuilder previewBuilder() throws RemoteException, NXException
     {
         try
@@ -607,7 +607,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void printTestData(String fileName) throws RemoteException, NXException
     {
         try
@@ -630,7 +630,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void printTestData(String fileName, int objectCount) throws RemoteException, NXException
     {
         try
@@ -654,7 +654,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setEnumDefinitionType(DurSpecialistMaterialToolBuilder.DefinitionType definitionType) throws RemoteException, NXException
     {
         try
@@ -677,7 +677,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setEnumULawMaterialType(DurSpecialistMaterialToolBuilder.ULawMaterialType type) throws RemoteException, NXException
     {
         try
@@ -698,7 +698,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setEnumULawTensileStrength(DurSpecialistMaterialToolBuilder.ULawTensileStrength tensileStrength) throws RemoteException, NXException
     {
         try
@@ -719,7 +719,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setEnumULawYoungsModulus(DurSpecialistMaterialToolBuilder.ULawYoungsModulus youngsModulus) throws RemoteException, NXException
     {
         try
@@ -740,7 +740,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setEnumUSlopeMaterialType(DurSpecialistMaterialToolBuilder.USlopeMaterialType type) throws RemoteException, NXException
     {
         try
@@ -761,7 +761,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setEnumUSlopeTensileStrength(DurSpecialistMaterialToolBuilder.USlopeTensileStrength tensileStrength) throws RemoteException, NXException
     {
         try
@@ -782,7 +782,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setLoadNotchStrainRelation(DurSpecialistSimulationObjectTable loadNotchStrainRelationTable) throws RemoteException, NXException
     {
         try
@@ -804,7 +804,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setName(String name) throws RemoteException, NXException
     {
         try
@@ -826,7 +826,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setSourceMaterial(PhysicalMaterial sourceMat) throws RemoteException, NXException
     {
         try
@@ -849,7 +849,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setStrainLifeDamage(DurSpecialistSimulationObjectTable strainLifeDamage) throws RemoteException, NXException
     {
         try
@@ -870,7 +870,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void showResults() throws RemoteException, NXException
     {
         try
@@ -891,7 +891,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public PhysicalMaterial sourceMaterial() throws RemoteException, NXException
     {
         try
@@ -912,7 +912,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public DurSpecialistSimulationObjectTable strainLifeDamage() throws RemoteException, NXException
     {
         try
@@ -933,7 +933,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException
     {
         try
@@ -954,7 +954,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException
     {
         try
@@ -977,7 +977,7 @@ public final class DurSpecialistMaterialToolBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public boolean validate() throws RemoteException, NXException
     {
         try

@@ -118,7 +118,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         try { return (Class.forName(s)); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
     }
     
-    @Override
+    @java.lang.Override
 	public NXObject commit() throws RemoteException, NXException
     {
         try {
@@ -140,7 +140,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public NXObject dataSource() throws RemoteException, NXException
     {
         try {
@@ -159,7 +159,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public java.lang.String description() throws RemoteException, NXException
     {
         try {
@@ -175,7 +175,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public void destroy() throws RemoteException, NXException
     {
         try {
@@ -193,7 +193,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException
     {
         try {
@@ -212,7 +212,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public NXObject getObject() throws RemoteException, NXException
     {
         try {
@@ -228,7 +228,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public DurSpecialistLoadLengthBuilder loadLength() throws RemoteException, NXException
     {
         try {
@@ -244,7 +244,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public java.lang.String name() throws RemoteException, NXException
     {
         try {
@@ -260,7 +260,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public DurSpecialistRandomEventBuilder.OptionType option() throws RemoteException, NXException
     {
         try {
@@ -278,7 +278,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public PreviewBuilder previewBuilder() throws RemoteException, NXException
     {
         try {
@@ -294,7 +294,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public void printTestData(java.lang.String category) throws RemoteException, NXException
     {
         try {
@@ -312,7 +312,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public void printTestData(java.lang.String category, int spaces) throws RemoteException, NXException
     {
         try {
@@ -331,7 +331,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public Expression scaling() throws RemoteException, NXException
     {
         try {
@@ -347,7 +347,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public void setDataSource(NXObject source) throws RemoteException, NXException
     {
         try {
@@ -365,7 +365,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public void setDescription(java.lang.String description) throws RemoteException, NXException
     {
         try {
@@ -381,7 +381,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public void setName(java.lang.String name) throws RemoteException, NXException
     {
         try {
@@ -397,7 +397,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public void setOption(DurSpecialistRandomEventBuilder.OptionType option) throws RemoteException, NXException
     {
         try {
@@ -415,7 +415,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public void setScaling(Expression scaling) throws RemoteException, NXException
     {
         try {
@@ -431,7 +431,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public void showResults() throws RemoteException, NXException
     {
         try {
@@ -447,7 +447,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public Tag tag() throws RemoteException, NXException
     {
         try {
@@ -463,7 +463,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public int tagValue() throws RemoteException, NXException
     {
         try {
@@ -482,7 +482,7 @@ public final class DurSpecialistRandomEventBuilder_impl_Stub extends RemoteStub 
         }
     }
     
-    @Override
+    @java.lang.Override
 	public boolean validate() throws RemoteException, NXException
     {
         try {

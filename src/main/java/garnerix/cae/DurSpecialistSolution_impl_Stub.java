@@ -105,7 +105,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of deleteAllAttributesByType(garnerix.NXObject$AttributeType)
 	
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType arg0)
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg0)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -126,7 +126,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of deleteAllAttributesByType(garnerix.NXObject$AttributeType, garnerix.Update$Option)
 	
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType arg0, garnerix.Update$Option arg1)
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg0, garnerix.Update.Option arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -148,7 +148,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String)
 	
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType arg0, java.lang.String arg1)
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg0, java.lang.String arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -169,7 +169,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType, java.lang.String, garnerix.Update$Option)
 	
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType arg0, java.lang.String arg1, garnerix.Update$Option arg2)
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg0, java.lang.String arg1, garnerix.Update.Option arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -190,7 +190,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of deleteUserAttribute(garnerix.NXObject$AttributeType, java.lang.String, boolean, garnerix.Update$Option)
 	
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType arg0, java.lang.String arg1, boolean arg2, garnerix.Update$Option arg3)
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType arg0, java.lang.String arg1, boolean arg2, garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -212,7 +212,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of deleteUserAttributes(garnerix.AttributeIterator, garnerix.Update$Option)
 	
-	public void deleteUserAttributes(garnerix.AttributeIterator arg0, garnerix.Update$Option arg1)
+	public void deleteUserAttributes(garnerix.AttributeIterator arg0, garnerix.Update.Option arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -233,7 +233,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of deleteUserAttributes(garnerix.NXObject$AttributeType, garnerix.Update$Option)
 	
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType arg0, garnerix.Update$Option arg1)
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType arg0, garnerix.Update.Option arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -275,14 +275,14 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getAttributeTitlesByType(garnerix.NXObject$AttributeType)
 	
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType arg0)
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType arg0)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
 			// The result must itself be an AttributeInformation[] array. An Object[] holding such
 			// elements would still fail the cast with ClassCastException.
 			Object $result = ref.invoke(this, m_method_10, new java.lang.Object[] {arg0}, 8966090529486634491L);
-			return ((garnerix.NXObject$AttributeInformation[])$result);
+			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -320,14 +320,14 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getComputationalTimeUserAttribute(java.lang.String, int)
 	
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg0, int arg1)
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg0, int arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
 			// The title and the int index are passed in that order. The result is cast to
 			// ComputationalTime; null stays null.
 			Object $result = ref.invoke(this, m_method_12, new java.lang.Object[] {arg0, new Integer(arg1)}, 7141682371200124980L);
-			return ((garnerix.NXObject$ComputationalTime)$result);
+			return ((garnerix.NXObject.ComputationalTime)$result);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -386,14 +386,14 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getNextUserAttribute(garnerix.AttributeIterator)
 	
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg0)
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg0)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
 			// The iterator is passed as an argument, so whether it advances is decided on the
 			// remote side. The result is cast to NextUserAttributeData.
 			Object $result = ref.invoke(this, m_method_15, new java.lang.Object[] {arg0}, 4197673771414268998L);
-			return ((garnerix.NXObject$NextUserAttributeData)$result);
+			return ((garnerix.NXObject.NextUserAttributeData)$result);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -535,7 +535,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getTimeAttribute(garnerix.NXObject$DateAndTimeFormat, java.lang.String)
 	
-	public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat arg0, java.lang.String arg1)
+	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat arg0, java.lang.String arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -578,13 +578,13 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int)
 	
-	public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String arg0, garnerix.NXObject$AttributeType arg1, int arg2)
+	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String arg0, garnerix.NXObject.AttributeType arg1, int arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
 			// Returns a single AttributeInformation. Array order is title, type, boxed index.
 			Object $result = ref.invoke(this, m_method_24, new java.lang.Object[] {arg0, arg1, new Integer(arg2)}, -5332330589662708094L);
-			return ((garnerix.NXObject$AttributeInformation)$result);
+			return ((garnerix.NXObject.AttributeInformation)$result);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -599,14 +599,14 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getUserAttribute(java.lang.String, boolean, boolean, garnerix.NXObject$AttributeType)
 	
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String arg0, boolean arg1, boolean arg2, garnerix.NXObject$AttributeType arg3)
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String arg0, boolean arg1, boolean arg2, garnerix.NXObject.AttributeType arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
 			// Returns an array, unlike the three-argument overload above. The two flags are boxed
 			// through the shared constants and sit between the title and the type.
 			Object $result = ref.invoke(this, m_method_25, new java.lang.Object[] {arg0, (arg1) ? Boolean.TRUE : Boolean.FALSE, (arg2) ? Boolean.TRUE : Boolean.FALSE, arg3}, 356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[])$result);
+			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -621,7 +621,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getUserAttributeAsString(java.lang.String, garnerix.NXObject$AttributeType, int)
 	
-	public java.lang.String getUserAttributeAsString(java.lang.String arg0, garnerix.NXObject$AttributeType arg1, int arg2)
+	public java.lang.String getUserAttributeAsString(java.lang.String arg0, garnerix.NXObject.AttributeType arg1, int arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -686,7 +686,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getUserAttributeCount(garnerix.NXObject$AttributeType)
 	
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType arg0)
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType arg0)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -707,7 +707,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getUserAttributeCount(garnerix.NXObject$AttributeType, boolean, boolean)
 	
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType arg0, boolean arg1, boolean arg2)
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType arg0, boolean arg1, boolean arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -729,7 +729,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType)
 	
-	public boolean getUserAttributeLock(java.lang.String arg0, garnerix.NXObject$AttributeType arg1)
+	public boolean getUserAttributeLock(java.lang.String arg0, garnerix.NXObject.AttributeType arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -750,7 +750,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getUserAttributeSize(java.lang.String, garnerix.NXObject$AttributeType)
 	
-	public int getUserAttributeSize(java.lang.String arg0, garnerix.NXObject$AttributeType arg1)
+	public int getUserAttributeSize(java.lang.String arg0, garnerix.NXObject.AttributeType arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -792,13 +792,13 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getUserAttributes()
 	
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
 			// No-argument overload, so null is passed as the argument array.
 			Object $result = ref.invoke(this, m_method_34, null, 7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[])$result);
+			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -813,13 +813,13 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getUserAttributes(garnerix.AttributeIterator)
 	
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg0)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg0)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
 			// The iterator overload; uses m_method_35.
 			Object $result = ref.invoke(this, m_method_35, new java.lang.Object[] {arg0}, 7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[])$result);
+			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -834,13 +834,13 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getUserAttributes(boolean)
 	
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean arg0)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg0)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
 			// Single-boolean overload; uses m_method_36.
 			Object $result = ref.invoke(this, m_method_36, new java.lang.Object[] {(arg0) ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[])$result);
+			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -855,14 +855,14 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of getUserAttributes(boolean, boolean)
 	
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
 			// Two-boolean overload; uses m_method_37. The flags keep their parameter order in the
 			// array.
 			Object $result = ref.invoke(this, m_method_37, new java.lang.Object[] {(arg0) ? Boolean.TRUE : Boolean.FALSE, (arg1) ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[])$result);
+			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -898,7 +898,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of hasUserAttribute(java.lang.String, garnerix.NXObject$AttributeType, int)
 	
-	public boolean hasUserAttribute(java.lang.String arg0, garnerix.NXObject$AttributeType arg1, int arg2)
+	public boolean hasUserAttribute(java.lang.String arg0, garnerix.NXObject.AttributeType arg1, int arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1234,7 +1234,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setAttribute(java.lang.String, double, garnerix.Update$Option)
 	
-	public void setAttribute(java.lang.String arg0, double arg1, garnerix.Update$Option arg2)
+	public void setAttribute(java.lang.String arg0, double arg1, garnerix.Update.Option arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1275,7 +1275,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setAttribute(java.lang.String, int, garnerix.Update$Option)
 	
-	public void setAttribute(java.lang.String arg0, int arg1, garnerix.Update$Option arg2)
+	public void setAttribute(java.lang.String arg0, int arg1, garnerix.Update.Option arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1316,7 +1316,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
 	
-	public void setAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update$Option arg2)
+	public void setAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update.Option arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1336,7 +1336,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setAttribute(java.lang.String, garnerix.Update$Option)
 	
-	public void setAttribute(java.lang.String arg0, garnerix.Update$Option arg1)
+	public void setAttribute(java.lang.String arg0, garnerix.Update.Option arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1356,7 +1356,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setBooleanUserAttribute(java.lang.String, int, boolean, garnerix.Update$Option)
 	
-	public void setBooleanUserAttribute(java.lang.String arg0, int arg1, boolean arg2, garnerix.Update$Option arg3)
+	public void setBooleanUserAttribute(java.lang.String arg0, int arg1, boolean arg2, garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1437,7 +1437,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setReferenceAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
 	
-	public void setReferenceAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update$Option arg2)
+	public void setReferenceAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update.Option arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1477,7 +1477,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setTimeAttribute(java.lang.String, java.lang.String, garnerix.Update$Option)
 	
-	public void setTimeAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update$Option arg2)
+	public void setTimeAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update.Option arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1497,7 +1497,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setTimeUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option)
 	
-	public void setTimeUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, garnerix.Update$Option arg3)
+	public void setTimeUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1519,7 +1519,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setTimeUserAttribute(java.lang.String, int, garnerix.NXObject$ComputationalTime, garnerix.Update$Option)
 	
-	public void setTimeUserAttribute(java.lang.String arg0, int arg1, garnerix.NXObject$ComputationalTime arg2, garnerix.Update$Option arg3)
+	public void setTimeUserAttribute(java.lang.String arg0, int arg1, garnerix.NXObject.ComputationalTime arg2, garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1539,7 +1539,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setUserAttribute(java.lang.String, int, double, garnerix.Update$Option)
 	
-	public void setUserAttribute(java.lang.String arg0, int arg1, double arg2, garnerix.Update$Option arg3)
+	public void setUserAttribute(java.lang.String arg0, int arg1, double arg2, garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1560,7 +1560,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setUserAttribute(java.lang.String, int, int, garnerix.Update$Option)
 	
-	public void setUserAttribute(java.lang.String arg0, int arg1, int arg2, garnerix.Update$Option arg3)
+	public void setUserAttribute(java.lang.String arg0, int arg1, int arg2, garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1580,7 +1580,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update$Option)
 	
-	public void setUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, garnerix.Update$Option arg3)
+	public void setUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, garnerix.Update.Option arg3)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1600,7 +1600,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setUserAttribute(java.lang.String, int, garnerix.Update$Option)
 	
-	public void setUserAttribute(java.lang.String arg0, int arg1, garnerix.Update$Option arg2)
+	public void setUserAttribute(java.lang.String arg0, int arg1, garnerix.Update.Option arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1620,7 +1620,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setUserAttribute(garnerix.NXObject$AttributeInformation, garnerix.Update$Option)
 	
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation arg0, garnerix.Update$Option arg1)
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation arg0, garnerix.Update.Option arg1)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
@@ -1640,7 +1640,7 @@ public final class DurSpecialistSolution_impl_Stub extends java.rmi.server.Remot
 	
 	// implementation of setUserAttributeLock(java.lang.String, garnerix.NXObject$AttributeType, boolean)
 	
-	public void setUserAttributeLock(java.lang.String arg0, garnerix.NXObject$AttributeType arg1, boolean arg2)
+	public void setUserAttributeLock(java.lang.String arg0, garnerix.NXObject.AttributeType arg1, boolean arg2)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {

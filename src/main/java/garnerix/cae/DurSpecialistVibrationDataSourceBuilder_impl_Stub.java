@@ -174,7 +174,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		super(remoteRef);
 	}
 
-	@Override
+	@java.lang.Override
 	public void addCorrelationInputDefinition(DurSpecialistCorrelationInputDefinition durSpecialistCorrelationInputDefinition) throws RemoteException, NXException {
 		try {
 			// The long argument is the method hash RemoteRef.invoke sends so the server can
@@ -198,7 +198,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void addVibrationInputDefinition(DurSpecialistVibrationInputDefinition durSpecialistVibrationInputDefinition) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_addVibrationInputDefinition_1, new Object[] { durSpecialistVibrationInputDefinition }, -2113159510084381422L);
@@ -225,7 +225,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public NXObject commit() throws RemoteException, NXException {
 		try {
 			// No arguments are sent, so the parameter array is null. The result is cast to the
@@ -243,7 +243,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public String description() throws RemoteException, NXException {
 		try {
 			return (String)this.ref.invoke(this, $method_description_3, null, 5255511444942432241L);
@@ -258,7 +258,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void destroy() throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_destroy_4, null, 6818594404755407126L);
@@ -273,7 +273,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public String filePath() throws RemoteException, NXException {
 		try {
 			return (String)this.ref.invoke(this, $method_filePath_5, null, -5484888927609734177L);
@@ -288,7 +288,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
 			// The array result is cast as a whole, so the unmarshalled array must have NXObject[]
@@ -305,7 +305,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
 			return (NXObject)this.ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
@@ -320,7 +320,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public DurSpecialistVibrationDataSourceBuilder.ModeType mode() throws RemoteException, NXException {
 		try {
 			return (DurSpecialistVibrationDataSourceBuilder.ModeType)this.ref.invoke(this, $method_mode_8, null, 3092284304165590293L);
@@ -335,7 +335,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public ModeSet modeSet() throws RemoteException, NXException {
 		try {
 			return (ModeSet)this.ref.invoke(this, $method_modeSet_9, null, 2527195830383973677L);
@@ -350,7 +350,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public DurSpecialistVibrationDataSourceBuilder.Source mpfSource() throws RemoteException, NXException {
 		try {
 			return (DurSpecialistVibrationDataSourceBuilder.Source)this.ref.invoke(this, $method_mpfSource_10, null, 756384998483804833L);
@@ -365,7 +365,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public String name() throws RemoteException, NXException {
 		try {
 			return (String)this.ref.invoke(this, $method_name_11, null, -1972199368556355414L);
@@ -380,7 +380,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public PreviewBuilder previewBuilder() throws RemoteException, NXException {
 		try {
 			return (PreviewBuilder)this.ref.invoke(this, $method_previewBuilder_12, null, -6038193742766290090L);
@@ -395,7 +395,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void printTestData(String str) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_printTestData_13, new Object[] { str }, 7631971821584210136L);
@@ -410,7 +410,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void printTestData(String str, int i) throws RemoteException, NXException {
 		try {
 			// invoke takes Object[], so the primitive int has to be boxed. On the server it is
@@ -427,7 +427,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public boolean readMpf() throws RemoteException, NXException {
 		try {
 			// The boxed result is unboxed here. A null return would raise NullPointerException,
@@ -444,7 +444,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setDescription(String description) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setDescription_16, new Object[] { description }, 1187524813690193809L);
@@ -459,7 +459,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setFilePath(String filePath) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setFilePath_17, new Object[] { filePath }, -7074731575864479978L);
@@ -474,7 +474,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setMode(DurSpecialistVibrationDataSourceBuilder.ModeType modeType) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setMode_18, new Object[] { modeType }, -4618758642740359718L);
@@ -489,7 +489,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setModeSet(ModeSet modeSet) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setModeSet_19, new Object[] { modeSet }, 5113749236931613968L);
@@ -504,7 +504,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setMpfSource(DurSpecialistVibrationDataSourceBuilder.Source source) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setMpfSource_20, new Object[] { source }, 1674972413064211994L);
@@ -519,7 +519,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setName(String name) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setName_21, new Object[] { name }, 1344297395548290975L);
@@ -534,7 +534,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setReadMpf(boolean flag) throws RemoteException, NXException {
 		try {
 			// The boolean is sent as one of the two shared Boolean constants, because the argument
@@ -551,7 +551,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setStep(Expression expression) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setStep_23, new Object[] { expression }, 6368942856799636073L);
@@ -566,7 +566,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void showResults() throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_showResults_24, null, 9022480969148210112L);
@@ -581,7 +581,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public Expression step() throws RemoteException, NXException {
 		try {
 			return (Expression)this.ref.invoke(this, $method_step_25, null, 8720670094022871392L);
@@ -596,7 +596,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			return (Tag)this.ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
@@ -611,7 +611,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public int tagValue() throws RemoteException, NXException {
 		try {
 			// The tag value arrives boxed as an Integer and is unboxed to int. A null result would
@@ -628,7 +628,7 @@ public final class DurSpecialistVibrationDataSourceBuilder_impl_Stub extends Rem
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public boolean validate() throws RemoteException, NXException {
 		try {
 			// Unboxes the Boolean from the remote validate call. The same null rule as readMpf

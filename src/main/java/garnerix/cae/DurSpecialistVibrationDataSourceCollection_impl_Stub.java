@@ -72,9 +72,9 @@ public final class DurSpecialistVibrationDataSourceCollection_impl_Stub extends 
         super(reference);
     }
 
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator) throws RemoteException, garnerix.NXException
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator) throws RemoteException, garnerix.NXException
     {
-        garnerix.TaggedObjectCollection$Iterator value;
+        garnerix.TaggedObjectCollection.Iterator value;
         try
         {
             // The long is the method hash the server uses to pick the method. It is derived from
@@ -86,7 +86,7 @@ new java.lang.Object[] { iterator },
 
             // The cast sits inside the try, so a ClassCastException from a result of another type
             // leaves through the RuntimeException clause. A null result passes the cast unchanged.
-            value = (garnerix.TaggedObjectCollection$Iterator)_result;
+            value = (garnerix.TaggedObjectCollection.Iterator)_result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -282,16 +282,16 @@ null,
 
     }
 
-    public garnerix.TaggedObjectCollection$Iterator iterator() throws RemoteException
+    public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException
     {
-        garnerix.TaggedObjectCollection$Iterator value;
+        garnerix.TaggedObjectCollection.Iterator value;
         try
         {
             Object _result =  ref.invoke(this, $method_iterator_6, 
 null, 
 5391383063058733428L);
 
-            value = (garnerix.TaggedObjectCollection$Iterator)_result;
+            value = (garnerix.TaggedObjectCollection.Iterator)_result;
         }
         catch (java.lang.RuntimeException e)
         {

@@ -56,9 +56,9 @@ public final class DurSpecialistVibrationInputDefinitionCollection_impl_Stub ext
         super(reference);
     }
 
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator) throws RemoteException, garnerix.NXException
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator) throws RemoteException, garnerix.NXException
     {
-        garnerix.TaggedObjectCollection$Iterator value;
+        garnerix.TaggedObjectCollection.Iterator value;
         try
         {
             // The hash comes from the method name and parameter types. It therefore equals the
@@ -70,7 +70,7 @@ new java.lang.Object[] { iterator },
 
             // A ClassCastException here is caught inside the try and rethrown as a
             // RuntimeException. A null result is returned as is.
-            value = (garnerix.TaggedObjectCollection$Iterator)_result;
+            value = (garnerix.TaggedObjectCollection.Iterator)_result;
         }
         catch (java.lang.RuntimeException e)
         {
@@ -173,16 +173,16 @@ new java.lang.Object[] { name },
         return value;
     }
 
-    public garnerix.TaggedObjectCollection$Iterator iterator() throws RemoteException
+    public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException
     {
-        garnerix.TaggedObjectCollection$Iterator value;
+        garnerix.TaggedObjectCollection.Iterator value;
         try
         {
             Object _result =  ref.invoke(this, $method_iterator_3, 
 null, 
 5391383063058733428L);
 
-            value = (garnerix.TaggedObjectCollection$Iterator)_result;
+            value = (garnerix.TaggedObjectCollection.Iterator)_result;
         }
         catch (java.lang.RuntimeException e)
         {

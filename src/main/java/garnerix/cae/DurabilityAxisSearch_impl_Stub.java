@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -277,7 +277,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param type  Attribute type.
     * @throws NXException
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // A single-element array carrying the type. The reply of a void operation is discarded,
          // so only an exception signals failure.
@@ -299,7 +299,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option  Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          // Same operation name as the one-argument form. It is kept apart by the field
          // deleteAllByTypeWithOptionMethod, whose parameter list ends in Update$Option.
@@ -322,7 +322,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param title Title of the attribute
     * @throws NXException
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          // The array order is type, then title, matching the lookup. Swapping them would not
          // compile, since the element types are fixed by the method signature, but the order
@@ -346,7 +346,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option  Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          // The three-argument overload. The option is appended last, after type and title.
          this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.deleteByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
@@ -369,7 +369,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean localOnly, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean localOnly, Update.Option option) throws RemoteException, NXException {
       try {
          // Booleans travel as the shared Boolean.TRUE and Boolean.FALSE constants. The array order
          // (type, title, localOnly, option) must match the parameter order given in the lookup.
@@ -391,7 +391,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          // The overload taking an AttributeIterator. A literal null as the first argument is
          // ambiguous against the AttributeType overload and does not compile, so callers need a
@@ -414,7 +414,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option  Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          // Differs from the iterator overload only in the first parameter type. The field passed
          // here must be deleteUserAttributesByTypeMethod, or the type would be marshalled as an
@@ -461,13 +461,13 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @return list of Attribute Core Information
     * @throws NXException
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The reply is cast as a whole array. It has to arrive as an
          // NXObject$AttributeInformation[]; an Object[] holding the same elements would still fail
          // the cast.
          Object object = this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])object;
+         return (NXObject.AttributeInformation[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -512,12 +512,12 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @return Computational Time of  the User Attribute
     * @throws NXException
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          // Returns the unmarshalled NXObject$ComputationalTime as received. A null reply passes
          // through as null, since no unboxing takes place.
          Object object = this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-         return (NXObject$ComputationalTime)object;
+         return (NXObject.ComputationalTime)object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -583,12 +583,12 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @return attribute information
     * @throws NXException
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // The iterator object itself is marshalled as the only argument. Which attribute comes
          // next is decided by the server, not by this stub.
          Object object = this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)object;
+         return (NXObject.NextUserAttributeData)object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -736,7 +736,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param title  Attribute title
     * @throws NXException
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          // format comes first and title second, matching the lookup (NXObject$DateAndTimeFormat,
          // String). This order is the reverse of most other operations here, which put the title
@@ -786,12 +786,12 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @return  The attribute
     * @throws NXException
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // Single-result overload: (String, AttributeType, int) with a boxed index. Its reply is
          // cast to one NXObject$AttributeInformation, not an array.
          Object object = this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-         return (NXObject$AttributeInformation)object;
+         return (NXObject.AttributeInformation)object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -812,13 +812,13 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @return attribute data
     * @throws NXException
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean typeIsMatch, boolean isCaseSensitive, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean typeIsMatch, boolean isCaseSensitive, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The array order is title, typeIsMatch, isCaseSensitive, type, matching the lookup
          // (String, boolean, boolean, AttributeType). Swapping the two booleans would go unnoticed
          // by the compiler and change the match rules sent to the server.
          Object object = this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.getUserAttributeByFlagsMethod, new Object[]{title, typeIsMatch ? Boolean.TRUE : Boolean.FALSE, isCaseSensitive ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-         return (NXObject$AttributeInformation[])object;
+         return (NXObject.AttributeInformation[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -838,7 +838,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @return  The attribute
     * @throws NXException
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // Same argument layout as getUserAttribute(title, type, index), but a separate operation
          // that returns the value as a String.
@@ -907,7 +907,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param type attribute type
     * @throws NXException
     */
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The AttributeType form of getUserAttributeCount. The Integer reply is unboxed, so a
          // null reply throws NullPointerException.
@@ -931,7 +931,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param iterateOption Iterate Option
     * @throws NXException
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean caseSensitiveOption, boolean iterateOption) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean caseSensitiveOption, boolean iterateOption) throws RemoteException, NXException {
       try {
          // caseSensitiveOption comes before iterateOption, matching the lookup (AttributeType,
          // boolean, boolean). Both are plain booleans, so the compiler cannot catch a swap.
@@ -955,7 +955,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @return true indicates the attribute is locked. Otherwise returns false.
     * @throws NXException
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The order is title, then type, which is the reverse of deleteAttributeByTypeAndTitle.
          // The Boolean reply is unboxed.
@@ -979,7 +979,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @return Size of the user attributes.
     * @throws NXException
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // Sent as {title, type}; the Integer reply is unboxed to int.
          Object object = this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
@@ -1021,12 +1021,12 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @return array of attributes
     * @throws NXException
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          // The no-argument overload of getUserAttributes, resolved through its own field; three
          // other overloads share the name.
          Object object = this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.getUserAttributesMethod, (Object[])null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])object;
+         return (NXObject.AttributeInformation[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1044,12 +1044,12 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @return list of attributes information
     * @throws NXException
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // The AttributeIterator overload. Passing a literal null here compiles, because the
          // boolean overload cannot take null.
          Object object = this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])object;
+         return (NXObject.AttributeInformation[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1067,11 +1067,11 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * user attributes.
     * @throws NXException
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean checkOnlyUIUserAttributes) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean checkOnlyUIUserAttributes) throws RemoteException, NXException {
       try {
          // A single Boolean argument, matching the lookup with one Boolean.TYPE parameter.
          Object object = this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.getUserAttributesWithFlagMethod, new Object[]{checkOnlyUIUserAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])object;
+         return (NXObject.AttributeInformation[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1089,13 +1089,13 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param checkOnlyModifiableUserAttributes Only modifiable user attributes.
     * @throws NXException
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean checkOnlyUIUserAttributes, boolean checkOnlyModifiableUserAttributes) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean checkOnlyUIUserAttributes, boolean checkOnlyModifiableUserAttributes) throws RemoteException, NXException {
       try {
          // The first flag is checkOnlyUIUserAttributes and the second
          // checkOnlyModifiableUserAttributes, matching the two Boolean.TYPE entries of the lookup
          // in that order.
          Object object = this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.getUserAttributesWithFlagsMethod, new Object[]{checkOnlyUIUserAttributes ? Boolean.TRUE : Boolean.FALSE, checkOnlyModifiableUserAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])object;
+         return (NXObject.AttributeInformation[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1134,7 +1134,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param index  Array index
     * @throws NXException
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // Sent as {title, type, Integer index}, as in getUserAttribute. The reply is unboxed to
          // boolean, so a null reply throws NullPointerException.
@@ -1404,7 +1404,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param value  Attribute value.
     * @param option  Determines if notification is sent to the journal file that change was made.
     */
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          // Same as the two-argument double form, with the option appended third.
          this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
@@ -1446,7 +1446,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param value  Attribute value
     * @param option  Determines if notification is sent to the journal file that change was made.
     */
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          // The int form with an option; the order is title, boxed value, option.
          this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.setAttributeIntWithOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
@@ -1488,7 +1488,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param value  Attribute value
     * @param option  Determines if notification is sent to the journal file that change was made.
     */
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // title, value, option: three references sent without boxing.
          this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.setAttributeStringWithOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
@@ -1507,7 +1507,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param title  Attribute title.
     * @param option  Determines if notification is sent to the journal file that change was made.
     */
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          // The (String, Update$Option) overload. It is kept apart from setAttribute(String,
          // String) only by this field and its parameter types.
@@ -1531,7 +1531,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void setBooleanUserAttribute(String title, int index, boolean data, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean data, Update.Option option) throws RemoteException, NXException {
       try {
          // The order is title, boxed index, Boolean data, option, matching (String, int, boolean,
          // Update$Option).
@@ -1614,7 +1614,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param value  Reference set name.
     * @param option  Determines if notification is sent to the journal file that change was made.
     */
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // The option form of setReferenceAttribute; the option is sent last.
          this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
@@ -1655,7 +1655,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param value  Attribute value.
     * @param option  Determines if notification is sent to the journal file that change was made.
     */
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // Same as the two-argument form, with the option appended.
          this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
@@ -1678,7 +1678,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option  Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void setTimeUserAttribute(String title, int index, String data, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String data, Update.Option option) throws RemoteException, NXException {
       try {
          // A literal null as data is ambiguous against the ComputationalTime overload and does not
          // compile.
@@ -1702,7 +1702,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option  Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime info, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime info, Update.Option option) throws RemoteException, NXException {
       try {
          // The ComputationalTime overload. info is marshalled as an object, while the String
          // overload sends text.
@@ -1726,7 +1726,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option  Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void setUserAttribute(String title, int index, double data, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double data, Update.Option option) throws RemoteException, NXException {
       try {
          // The double overload. setUserAttribute("T", 0, 2.5, opt) lands here; the same call with
          // 2 instead of 2.5 selects the int overload.
@@ -1750,7 +1750,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option  Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void setUserAttribute(String title, int index, int data, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int data, Update.Option option) throws RemoteException, NXException {
       try {
          // index and data are both boxed as Integer. Their order, index first, must follow the
          // (String, int, int, Update$Option) lookup.
@@ -1774,7 +1774,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option  Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void setUserAttribute(String title, int index, String data, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String data, Update.Option option) throws RemoteException, NXException {
       try {
          // The String-data overload; of the four-argument setUserAttribute forms, only this one
          // accepts a literal null as data.
@@ -1798,7 +1798,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          // Three arguments with no data value, matching (String, int, Update$Option).
          this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
@@ -1819,7 +1819,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param option  Determines if notification is sent to the journal file that change was made.
     * @throws NXException
     */
-   public void setUserAttribute(NXObject$AttributeInformation info, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option) throws RemoteException, NXException {
       try {
          // Takes the whole NXObject$AttributeInformation; title, type and value are taken from it
          // on the server side.
@@ -1842,7 +1842,7 @@ public final class DurabilityAxisSearch_impl_Stub extends RemoteStub implements 
     * @param lock true indicates the attribute to be locked. false indicates the attribute to be unlocked.
     * @throws NXException
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
          // Sent as {title, type, Boolean lock}, matching (String, AttributeType, boolean).
          this.ref.invoke(this, DurabilityAxisSearch_impl_Stub.setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -163,7 +163,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * AttributeInformation iterator type, AttributeIterator, or the cast throws
      * ClassCastException; a null reply comes back as null.
      */
-    @Override
+    @java.lang.Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // The final long is the operation hash the remote side uses to choose the method to
@@ -200,8 +200,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Single-argument overload, paired with handle _1 and its own hash. The two-argument overload
      * below must not share either.
      */
-    @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType $p_type) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAllAttributesByType(final NXObject.AttributeType $p_type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { $p_type }, 2540559065257110566L);
         }
@@ -223,8 +223,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Adds an Update$Option, which is forwarded as given. Neither argument is checked locally, so
      * null values reach the remote side.
      */
-    @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType $p_type, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAllAttributesByType(final NXObject.AttributeType $p_type, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { $p_type, $p_updateOption }, -7627909250722325930L);
         }
@@ -247,8 +247,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * block. Swapping them here without changing the handle would send the arguments in the wrong
      * slots.
      */
-    @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType $p_type, final String $p_title) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType $p_type, final String $p_title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { $p_type, $p_title }, -4454917700622718046L);
         }
@@ -269,8 +269,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Same as the two-argument form plus an Update$Option, with a separate handle and hash.
      */
-    @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType $p_type, final String $p_title, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType $p_type, final String $p_title, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { $p_type, $p_title, $p_updateOption }, 4711428786470844550L);
         }
@@ -293,8 +293,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * holds only objects. The handle declares Boolean.TYPE, so the remote method still receives a
      * primitive.
      */
-    @Override
-    public void deleteUserAttribute(final NXObject$AttributeType $p_type, final String $p_title, final boolean $p_arrayFlag, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteUserAttribute(final NXObject.AttributeType $p_type, final String $p_title, final boolean $p_arrayFlag, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_deleteUserAttribute_5, new Object[] { $p_type, $p_title, ($p_arrayFlag ? Boolean.TRUE : Boolean.FALSE), $p_updateOption }, -4661502532425831815L);
         }
@@ -315,8 +315,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Iterator overload, handle _6. It differs from _7 below only in its first parameter type.
      */
-    @Override
-    public void deleteUserAttributes(final AttributeIterator $p_iterator, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteUserAttributes(final AttributeIterator $p_iterator, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_deleteUserAttributes_6, new Object[] { $p_iterator, $p_updateOption }, 4590946589394693138L);
         }
@@ -338,8 +338,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Type overload, handle _7. Passing a null literal as the first argument is ambiguous at
      * compile time between this overload and the iterator overload above.
      */
-    @Override
-    public void deleteUserAttributes(final NXObject$AttributeType $p_type, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteUserAttributes(final NXObject.AttributeType $p_type, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_deleteUserAttributes_7, new Object[] { $p_type, $p_updateOption }, -7275735447494034046L);
         }
@@ -361,7 +361,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * The reply is cast to INXObject, so a null reply passes through as null and a reply of
      * another type fails the cast.
      */
-    @Override
+    @java.lang.Override
     public INXObject findObject(final String $p_journalIdentifier) throws RemoteException, NXException {
         try {
             return (INXObject)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_findObject_8, new Object[] { $p_journalIdentifier }, -3409394522645806923L);
@@ -384,10 +384,10 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * The reply must be an AttributeInformation array for the cast to succeed. A null reply comes
      * back as null rather than as an empty array.
      */
-    @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType $p_type) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType $p_type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { $p_type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { $p_type }, 8966090529486634491L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -407,7 +407,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * The int index is boxed into an Integer object because the argument array holds only objects.
      * The handle declares Integer.TYPE, so the remote side receives a primitive.
      */
-    @Override
+    @java.lang.Override
     public boolean getBooleanUserAttribute(final String $p_title, final int $p_index) throws RemoteException, NXException {
         try {
             // Casting the Object reply straight to boolean unboxes it through Boolean. A null
@@ -433,10 +433,10 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * The reply is cast to ComputationalTime; null passes through as null.
      */
-    @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String $p_title, final int $p_index) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String $p_title, final int $p_index) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { $p_title, new Integer($p_index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { $p_title, new Integer($p_index) }, 7141682371200124980L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -455,7 +455,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Only the title is sent.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerAttribute(final String $p_title) throws RemoteException, NXException {
         try {
             // The int cast unboxes through Integer, so a null reply throws NullPointerException
@@ -479,7 +479,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Title plus index; the index is boxed the same way as in getBooleanUserAttribute.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerUserAttribute(final String $p_title, final int $p_index) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getIntegerUserAttribute_13, new Object[] { $p_title, new Integer($p_index) }, 6420073772071040793L);
@@ -502,10 +502,10 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Reads through the supplied iterator. The reply is cast to NextUserAttributeData and may come
      * back as null.
      */
-    @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator $p_iterator) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator $p_iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getNextUserAttribute_14, new Object[] { $p_iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getNextUserAttribute_14, new Object[] { $p_iterator }, 4197673771414268998L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -524,7 +524,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * The reply is cast to String and may be null.
      */
-    @Override
+    @java.lang.Override
     public String getPdmReferenceAttributeValue(final String $p_title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getPdmReferenceAttributeValue_15, new Object[] { $p_title }, -559749195353549976L);
@@ -546,7 +546,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Only the title is sent.
      */
-    @Override
+    @java.lang.Override
     public double getRealAttribute(final String $p_title) throws RemoteException, NXException {
         try {
             // The double cast unboxes through Double. A null reply throws NullPointerException,
@@ -570,7 +570,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Title plus boxed index; the reply unboxes through Double just as in getRealAttribute.
      */
-    @Override
+    @java.lang.Override
     public double getRealUserAttribute(final String $p_title, final int $p_index) throws RemoteException, NXException {
         try {
             return (double)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getRealUserAttribute_17, new Object[] { $p_title, new Integer($p_index) }, 8667587606543482869L);
@@ -592,7 +592,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * The reply is cast to String; null passes through as null.
      */
-    @Override
+    @java.lang.Override
     public String getReferenceAttribute(final String $p_title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getReferenceAttribute_18, new Object[] { $p_title }, 3202215261623316231L);
@@ -614,7 +614,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Title-only string lookup with its own handle and hash.
      */
-    @Override
+    @java.lang.Override
     public String getStringAttribute(final String $p_title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getStringAttribute_19, new Object[] { $p_title }, 7182140485480611447L);
@@ -636,7 +636,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Title plus boxed index; the reply is a String or null.
      */
-    @Override
+    @java.lang.Override
     public String getStringUserAttribute(final String $p_title, final int $p_index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getStringUserAttribute_20, new Object[] { $p_title, new Integer($p_index) }, 1429032515403448624L);
@@ -659,8 +659,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * The format comes before the title, matching the parameter order in the static block.
      * Reordering the parameters needs a new lookup and a new hash.
      */
-    @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat $p_format, final String $p_title) throws RemoteException, NXException {
+    @java.lang.Override
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat $p_format, final String $p_title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getTimeAttribute_21, new Object[] { $p_format, $p_title }, -3846257499006428127L);
         }
@@ -681,7 +681,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Title plus boxed index; the reply is returned as a String.
      */
-    @Override
+    @java.lang.Override
     public String getTimeUserAttribute(final String $p_title, final int $p_index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getTimeUserAttribute_22, new Object[] { $p_title, new Integer($p_index) }, -4770527284067700267L);
@@ -703,10 +703,10 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * The three-argument overload returns a single AttributeInformation.
      */
-    @Override
-    public NXObject$AttributeInformation getUserAttribute(final String $p_title, final NXObject$AttributeType $p_type, final int $p_index) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation getUserAttribute(final String $p_title, final NXObject.AttributeType $p_type, final int $p_index) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttribute_23, new Object[] { $p_title, $p_type, new Integer($p_index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttribute_23, new Object[] { $p_title, $p_type, new Integer($p_index) }, -5332330589662708094L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -727,10 +727,10 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * onlyUserAttributes first and exactMatch second, matching the two Boolean.TYPE entries in its
      * lookup.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String $p_title, final boolean $p_onlyUserAttributes, final boolean $p_exactMatch, final NXObject$AttributeType $p_type) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttribute(final String $p_title, final boolean $p_onlyUserAttributes, final boolean $p_exactMatch, final NXObject.AttributeType $p_type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttribute_24, new Object[] { $p_title, ($p_onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE), ($p_exactMatch ? Boolean.TRUE : Boolean.FALSE), $p_type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttribute_24, new Object[] { $p_title, ($p_onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE), ($p_exactMatch ? Boolean.TRUE : Boolean.FALSE), $p_type }, 356200696184597457L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -749,8 +749,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Same arguments as the single-result getUserAttribute, but the reply is cast to String.
      */
-    @Override
-    public String getUserAttributeAsString(final String $p_title, final NXObject$AttributeType $p_type, final int $p_index) throws RemoteException, NXException {
+    @java.lang.Override
+    public String getUserAttributeAsString(final String $p_title, final NXObject.AttributeType $p_type, final int $p_index) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { $p_title, $p_type, new Integer($p_index) }, -9066753105666238808L);
         }
@@ -772,7 +772,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * First of four getUserAttributeCount overloads, _26 to _29, which are told apart only by
      * parameter types and count.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator $p_iterator) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributeCount_26, new Object[] { $p_iterator }, -5658053884412633634L);
@@ -794,7 +794,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Iterator plus a flag boxed to a shared Boolean instance.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator $p_iterator, final boolean $p_standardAttr) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributeCount_27, new Object[] { $p_iterator, ($p_standardAttr ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
@@ -817,8 +817,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Type-only overload. A null literal as its single argument is ambiguous at compile time with
      * the iterator overload above.
      */
-    @Override
-    public int getUserAttributeCount(final NXObject$AttributeType $p_type) throws RemoteException, NXException {
+    @java.lang.Override
+    public int getUserAttributeCount(final NXObject.AttributeType $p_type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributeCount_28, new Object[] { $p_type }, 8644268735169287136L);
         }
@@ -840,8 +840,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Both flags are boxed in order, includeNamedAttr first and includeArrayAttr second. The reply
      * unboxes through Integer, so a null reply throws NullPointerException.
      */
-    @Override
-    public int getUserAttributeCount(final NXObject$AttributeType $p_type, final boolean $p_includeNamedAttr, final boolean $p_includeArrayAttr) throws RemoteException, NXException {
+    @java.lang.Override
+    public int getUserAttributeCount(final NXObject.AttributeType $p_type, final boolean $p_includeNamedAttr, final boolean $p_includeArrayAttr) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributeCount_29, new Object[] { $p_type, ($p_includeNamedAttr ? Boolean.TRUE : Boolean.FALSE), ($p_includeArrayAttr ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
         }
@@ -863,8 +863,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * The reply unboxes through Boolean, with the same null and type failures as
      * getBooleanUserAttribute.
      */
-    @Override
-    public boolean getUserAttributeLock(final String $p_title, final NXObject$AttributeType $p_type) throws RemoteException, NXException {
+    @java.lang.Override
+    public boolean getUserAttributeLock(final String $p_title, final NXObject.AttributeType $p_type) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributeLock_30, new Object[] { $p_title, $p_type }, -6453499193578888916L);
         }
@@ -885,8 +885,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * The reply unboxes through Integer.
      */
-    @Override
-    public int getUserAttributeSize(final String $p_title, final NXObject$AttributeType $p_type) throws RemoteException, NXException {
+    @java.lang.Override
+    public int getUserAttributeSize(final String $p_title, final NXObject.AttributeType $p_type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributeSize_31, new Object[] { $p_title, $p_type }, 1928812896862419683L);
         }
@@ -907,7 +907,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * There are no parameters. The reply must be an NXObject array; null passes through.
      */
-    @Override
+    @java.lang.Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             return (NXObject[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
@@ -929,10 +929,10 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * No-argument overload of getUserAttributes, handle _33.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -951,10 +951,10 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Iterator overload, handle _34.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator $p_iterator) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator $p_iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributes_34, new Object[] { $p_iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributes_34, new Object[] { $p_iterator }, 7881420021007476503L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -974,10 +974,10 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Single-flag overload, handle _35. A call with one boolean always lands here, never on the
      * two-flag overload.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean $p_arrayFlag) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean $p_arrayFlag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributes_35, new Object[] { ($p_arrayFlag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributes_35, new Object[] { ($p_arrayFlag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -997,10 +997,10 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Two-flag overload, handle _36. The flags are boxed in order: showOnlyUserAttributes, then
      * arrayFlag.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean $p_showOnlyUserAttributes, final boolean $p_arrayFlag) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean $p_showOnlyUserAttributes, final boolean $p_arrayFlag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributes_36, new Object[] { ($p_showOnlyUserAttributes ? Boolean.TRUE : Boolean.FALSE), ($p_arrayFlag ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributes_36, new Object[] { ($p_showOnlyUserAttributes ? Boolean.TRUE : Boolean.FALSE), ($p_arrayFlag ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1019,7 +1019,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * The reply must be a String array; null passes through.
      */
-    @Override
+    @java.lang.Override
     public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
         try {
             return (String[])this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_getUserAttributesAsStrings_37, null, -7115158637285569402L);
@@ -1041,8 +1041,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Title, type and boxed index. The reply unboxes through Boolean.
      */
-    @Override
-    public boolean hasUserAttribute(final String $p_title, final NXObject$AttributeType $p_type, final int $p_index) throws RemoteException, NXException {
+    @java.lang.Override
+    public boolean hasUserAttribute(final String $p_title, final NXObject.AttributeType $p_type, final int $p_index) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_hasUserAttribute_38, new Object[] { $p_title, $p_type, new Integer($p_index) }, -470735600958629094L);
         }
@@ -1063,7 +1063,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Iterator overload of hasUserAttribute, with its own handle and hash.
      */
-    @Override
+    @java.lang.Override
     public boolean hasUserAttribute(final AttributeIterator $p_iterator) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_hasUserAttribute_39, new Object[] { $p_iterator }, -4607875926362227569L);
@@ -1085,7 +1085,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Resolved on INXObject. The reply unboxes through Boolean.
      */
-    @Override
+    @java.lang.Override
     public boolean isOccurrence() throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_isOccurrence_40, null, 7174430122899237999L);
@@ -1107,7 +1107,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Resolved on INXObject. The reply is cast to String.
      */
-    @Override
+    @java.lang.Override
     public String journalIdentifier() throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_journalIdentifier_41, null, 5294358150478065942L);
@@ -1129,7 +1129,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Resolved on INXObject. The reply is cast to String and may be null.
      */
-    @Override
+    @java.lang.Override
     public String name() throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_name_42, null, -1972199368556355414L);
@@ -1151,7 +1151,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * The reply is cast to Component; null passes through as null.
      */
-    @Override
+    @java.lang.Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
             return (Component)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_owningComponent_43, null, 4968252936134979067L);
@@ -1173,7 +1173,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * The reply is cast to BasePart; null passes through as null.
      */
-    @Override
+    @java.lang.Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             return (BasePart)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_owningPart_44, null, -2846167041302508413L);
@@ -1196,7 +1196,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * This stub writes nothing locally; it only forwards the call and returns once the remote side
      * replies.
      */
-    @Override
+    @java.lang.Override
     public void print() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_print_45, null, 4216308509294254048L);
@@ -1218,7 +1218,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Prefix-only overload, resolved on TaggedObject.
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String $p_prefix) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_printTestData_46, new Object[] { $p_prefix }, 7631971821584210136L);
@@ -1240,7 +1240,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Adds an int flag, boxed into an Integer, with a separate handle and hash.
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String $p_prefix, final int $p_flag) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_printTestData_47, new Object[] { $p_prefix, new Integer($p_flag) }, -5630587142067968584L);
@@ -1262,7 +1262,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Resolved on INXObject. The reply is cast to INXObject.
      */
-    @Override
+    @java.lang.Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
             return (INXObject)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_prototype_48, null, -7267073629050160450L);
@@ -1285,7 +1285,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Resolved on DurabilityExcitation, unlike setName below, which takes the same single String
      * but uses a different handle and hash.
      */
-    @Override
+    @java.lang.Override
     public void rename(final String $p_name) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_rename_49, new Object[] { $p_name }, -6478365473670292094L);
@@ -1308,7 +1308,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Title-only overload of setAttribute. There are eight overloads in all, _50 to _57, and each
      * keeps its own handle and hash.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String $p_title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setAttribute_50, new Object[] { $p_title }, 8735369824933636045L);
@@ -1331,7 +1331,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * A long argument widens to double and lands here because no long overload exists. Above 2^53
      * that widening rounds; for example, 9007199254740993L arrives as 9007199254740992.0.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String $p_title, final double $p_value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setAttribute_51, new Object[] { $p_title, new Double($p_value) }, 3070367641225140917L);
@@ -1353,8 +1353,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * The double value is boxed into a Double, followed by the Update$Option.
      */
-    @Override
-    public void setAttribute(final String $p_title, final double $p_value, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String $p_title, final double $p_value, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setAttribute_52, new Object[] { $p_title, new Double($p_value), $p_updateOption }, -7755368774962211737L);
         }
@@ -1376,7 +1376,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Chosen for int literals: setAttribute(t, 5) comes here, while setAttribute(t, 5.0) goes to
      * the double overload.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String $p_title, final int $p_value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setAttribute_53, new Object[] { $p_title, new Integer($p_value) }, 7304497767118912052L);
@@ -1398,8 +1398,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * The int value is boxed into an Integer, followed by the Update$Option.
      */
-    @Override
-    public void setAttribute(final String $p_title, final int $p_value, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String $p_title, final int $p_value, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setAttribute_54, new Object[] { $p_title, new Integer($p_value), $p_updateOption }, 4603905822512745786L);
         }
@@ -1421,7 +1421,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Calling setAttribute(t, null) does not compile, because a null second argument matches both
      * this overload and the Update$Option overload.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String $p_title, final String $p_value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setAttribute_55, new Object[] { $p_title, $p_value }, -2458388572954640062L);
@@ -1443,8 +1443,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Title, string value and Update$Option, forwarded in that order.
      */
-    @Override
-    public void setAttribute(final String $p_title, final String $p_value, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String $p_title, final String $p_value, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setAttribute_56, new Object[] { $p_title, $p_value, $p_updateOption }, -1064074083114560637L);
         }
@@ -1466,8 +1466,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Title plus Update$Option, with no value. A cast on a null second argument is needed to reach
      * this overload.
      */
-    @Override
-    public void setAttribute(final String $p_title, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String $p_title, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setAttribute_57, new Object[] { $p_title, $p_updateOption }, 7607025210749919027L);
         }
@@ -1489,8 +1489,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * The int index is boxed into an Integer and the boolean into a shared Boolean instance,
      * matching Integer.TYPE and Boolean.TYPE in the lookup.
      */
-    @Override
-    public void setBooleanUserAttribute(final String $p_title, final int $p_index, final boolean $p_value, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setBooleanUserAttribute(final String $p_title, final int $p_index, final boolean $p_value, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setBooleanUserAttribute_58, new Object[] { $p_title, new Integer($p_index), ($p_value ? Boolean.TRUE : Boolean.FALSE), $p_updateOption }, 8417716889978431956L);
         }
@@ -1512,7 +1512,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Resolved on INXObject, while rename is resolved on DurabilityExcitation, so the two never
      * share a handle.
      */
-    @Override
+    @java.lang.Override
     public void setName(final String $p_name) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setName_59, new Object[] { $p_name }, 1344297395548290975L);
@@ -1534,7 +1534,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Both strings are forwarded in order, title first and referenceValue second.
      */
-    @Override
+    @java.lang.Override
     public void setPdmReferenceAttribute(final String $p_title, final String $p_referenceValue) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setPdmReferenceAttribute_60, new Object[] { $p_title, $p_referenceValue }, 6959466061871376418L);
@@ -1556,7 +1556,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Two-string overload of setReferenceAttribute, handle _61.
      */
-    @Override
+    @java.lang.Override
     public void setReferenceAttribute(final String $p_title, final String $p_referenceValue) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setReferenceAttribute_61, new Object[] { $p_title, $p_referenceValue }, 1016970689769653259L);
@@ -1578,8 +1578,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Adds an Update$Option, handle _62.
      */
-    @Override
-    public void setReferenceAttribute(final String $p_title, final String $p_referenceValue, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setReferenceAttribute(final String $p_title, final String $p_referenceValue, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setReferenceAttribute_62, new Object[] { $p_title, $p_referenceValue, $p_updateOption }, 4912287898080699020L);
         }
@@ -1600,7 +1600,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Two-string overload, handle _63.
      */
-    @Override
+    @java.lang.Override
     public void setTimeAttribute(final String $p_title, final String $p_value) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setTimeAttribute_63, new Object[] { $p_title, $p_value }, 2506984239971248287L);
@@ -1622,8 +1622,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Adds an Update$Option, handle _64.
      */
-    @Override
-    public void setTimeAttribute(final String $p_title, final String $p_value, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setTimeAttribute(final String $p_title, final String $p_value, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setTimeAttribute_64, new Object[] { $p_title, $p_value, $p_updateOption }, 7262290893136814607L);
         }
@@ -1645,8 +1645,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * String time value. Passing a null third argument is ambiguous at compile time with the
      * ComputationalTime overload below.
      */
-    @Override
-    public void setTimeUserAttribute(final String $p_title, final int $p_index, final String $p_value, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setTimeUserAttribute(final String $p_title, final int $p_index, final String $p_value, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { $p_title, new Integer($p_index), $p_value, $p_updateOption }, -5923124656891760539L);
         }
@@ -1667,8 +1667,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * ComputationalTime value, forwarded with whatever object the caller passes.
      */
-    @Override
-    public void setTimeUserAttribute(final String $p_title, final int $p_index, final NXObject$ComputationalTime $p_value, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setTimeUserAttribute(final String $p_title, final int $p_index, final NXObject.ComputationalTime $p_value, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setTimeUserAttribute_66, new Object[] { $p_title, new Integer($p_index), $p_value, $p_updateOption }, 2735613514334448292L);
         }
@@ -1690,8 +1690,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Chosen for double values, and also for long values, which widen to double with the same
      * rounding above 2^53 as setAttribute.
      */
-    @Override
-    public void setUserAttribute(final String $p_title, final int $p_index, final double $p_value, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String $p_title, final int $p_index, final double $p_value, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setUserAttribute_67, new Object[] { $p_title, new Integer($p_index), new Double($p_value), $p_updateOption }, 5457694759429209833L);
         }
@@ -1713,8 +1713,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * Chosen for int values: setUserAttribute(t, 0, 3, opt) comes here, while 3.0 goes to the
      * double overload. The index and the value are boxed as two separate Integer objects.
      */
-    @Override
-    public void setUserAttribute(final String $p_title, final int $p_index, final int $p_value, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String $p_title, final int $p_index, final int $p_value, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setUserAttribute_68, new Object[] { $p_title, new Integer($p_index), new Integer($p_value), $p_updateOption }, 4710251787027695386L);
         }
@@ -1737,8 +1737,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * overload below only if the call has four arguments. Here the arity differs, so that null
      * call does resolve to this overload.
      */
-    @Override
-    public void setUserAttribute(final String $p_title, final int $p_index, final String $p_value, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String $p_title, final int $p_index, final String $p_value, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setUserAttribute_69, new Object[] { $p_title, new Integer($p_index), $p_value, $p_updateOption }, -7618728097972366873L);
         }
@@ -1759,8 +1759,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Three-argument form with no value, told apart from the others by its arity.
      */
-    @Override
-    public void setUserAttribute(final String $p_title, final int $p_index, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String $p_title, final int $p_index, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setUserAttribute_70, new Object[] { $p_title, new Integer($p_index), $p_updateOption }, 7610510827761222140L);
         }
@@ -1781,8 +1781,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Sends a whole AttributeInformation in place of separate title, index and value arguments.
      */
-    @Override
-    public void setUserAttribute(final NXObject$AttributeInformation $p_attrInfo, final Update$Option $p_updateOption) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final NXObject.AttributeInformation $p_attrInfo, final Update.Option $p_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setUserAttribute_71, new Object[] { $p_attrInfo, $p_updateOption }, -8654019734088449766L);
         }
@@ -1803,8 +1803,8 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * The lock flag is boxed to a shared Boolean instance after the title and type.
      */
-    @Override
-    public void setUserAttributeLock(final String $p_title, final NXObject$AttributeType $p_type, final boolean $p_lock) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttributeLock(final String $p_title, final NXObject.AttributeType $p_type, final boolean $p_lock) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_setUserAttributeLock_72, new Object[] { $p_title, $p_type, ($p_lock ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
         }
@@ -1825,7 +1825,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     /**
      * Resolved on TaggedObject. The reply is cast to Tag and may be null.
      */
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_tag_73, null, -2246535990377579563L);
@@ -1848,7 +1848,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
      * The reply unboxes through Integer, so a null reply throws NullPointerException instead of
      * returning 0.
      */
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, DurabilityExcitation_impl_Stub.$method_tagValue_74, null, 3065012911576903576L);

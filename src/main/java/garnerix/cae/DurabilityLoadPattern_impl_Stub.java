@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -297,7 +297,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * This is the one-argument overload. type goes into the argument array as given, and no null
      * check is made here.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
         }
@@ -319,7 +319,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * This overload has its own Method and hash. They must not be exchanged with those of the
      * one-argument version, or the call reaches the other overload.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -340,7 +340,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * title and type are sent in declaration order, with type first.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -362,7 +362,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * This is the same as the two-argument version plus an Update$Option. It uses a separate
      * Method and hash.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -384,7 +384,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * The primitive deleteAll is sent as Boolean.TRUE or Boolean.FALSE because the argument array
      * can hold only objects.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean deleteAll, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean deleteAll, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -407,7 +407,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * type. RMI arguments must be Serializable or Remote, or marshalling fails with a
      * RemoteException.
      */
-    public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
         }
@@ -429,7 +429,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * This is the type-based counterpart of the iterator overload above. It has its own Method and
      * hash.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -473,9 +473,9 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * The array reply is returned as the remote side sent it, so an empty array and null stay
      * distinct.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -517,9 +517,9 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * The reply is cast to NXObject$ComputationalTime, and null passes through unchanged.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int idx) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int idx) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(idx) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(idx) }, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -582,9 +582,9 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * The iterator is sent as an argument, so it must be marshalable. The reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -721,7 +721,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * Here format precedes title. The argument array must follow this order because the Method is
      * matched by position.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
         }
@@ -761,9 +761,9 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * This overload returns a single entry. The four-argument getUserAttribute below returns an
      * array.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int idx) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int idx) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(idx) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(idx) }, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -783,9 +783,9 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * The two flags are boxed in declaration order, exactMatch then caseSensitive, and are
      * followed by type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean exactMatch, final boolean caseSensitive, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean exactMatch, final boolean caseSensitive, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, exactMatch ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, exactMatch ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * The arguments follow the same order as getUserAttribute with idx: title, type, boxed idx.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int idx) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int idx) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(idx) }, -9066753105666238808L);
         }
@@ -867,7 +867,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * This is the type-based count, with its own Method and hash.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
         }
@@ -890,7 +890,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * getUserAttributes(boolean, boolean). Each boolean is sent as one of the shared Boolean
      * constants.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean includeDeleted, final boolean includeDontWrite) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean includeDeleted, final boolean includeDontWrite) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, includeDeleted ? Boolean.TRUE : Boolean.FALSE, includeDontWrite ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -911,7 +911,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * The boolean reply is unboxed, so a null reply raises NullPointerException.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
         }
@@ -932,7 +932,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * The int reply is unboxed, with the same null rule.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
         }
@@ -975,9 +975,9 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * This is the no-argument overload and sends a null array. Each getUserAttributes overload has
      * its own Method.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -993,9 +993,9 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1014,9 +1014,9 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * The single flag is sent as a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean includeDontWrite) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean includeDontWrite) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { includeDontWrite ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { includeDontWrite ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1037,9 +1037,9 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * four-argument getUserAttributeCount, so swapping the arguments compiles cleanly but asks for
      * something different.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean includeDontWrite, final boolean includeDeleted) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean includeDontWrite, final boolean includeDeleted) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { includeDontWrite ? Boolean.TRUE : Boolean.FALSE, includeDeleted ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { includeDontWrite ? Boolean.TRUE : Boolean.FALSE, includeDeleted ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1079,7 +1079,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * title, type and the boxed idx are sent in that order, and the boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int idx) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int idx) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(idx) }, -470735600958629094L);
         }
@@ -1370,7 +1370,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * The value is boxed as Double and placed before updateOption.
      */
-    public void setAttribute(final String attributeTitle, final double attributeValue, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String attributeTitle, final double attributeValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setAttributeWithRealAndOptionMethod, new Object[] { attributeTitle, new Double(attributeValue), updateOption }, -7755368774962211737L);
         }
@@ -1411,7 +1411,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * This is the integer overload with an Update$Option. It uses its own Method and hash.
      */
-    public void setAttribute(final String attributeTitle, final int attributeValue, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String attributeTitle, final int attributeValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setAttributeWithIntegerAndOptionMethod, new Object[] { attributeTitle, new Integer(attributeValue), updateOption }, 4603905822512745786L);
         }
@@ -1450,7 +1450,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
         }
     }
     
-    public void setAttribute(final String attributeTitle, final String attributeValue, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String attributeTitle, final String attributeValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { attributeTitle, attributeValue, updateOption }, -1064074083114560637L);
         }
@@ -1471,7 +1471,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * The title and option are sent with no value.
      */
-    public void setAttribute(final String attributeTitle, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String attributeTitle, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setAttributeWithOptionMethod, new Object[] { attributeTitle, updateOption }, 7607025210749919027L);
         }
@@ -1492,7 +1492,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * The arguments are title, boxed idx, a Boolean constant and option, in that order.
      */
-    public void setBooleanUserAttribute(final String title, final int idx, final boolean value, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int idx, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(idx), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -1573,7 +1573,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * This differs from the two-argument overload only by the trailing option.
      */
-    public void setReferenceAttribute(final String m_attributeTitle, final String m_attributeReference, final Update$Option m_updateOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String m_attributeTitle, final String m_attributeReference, final Update.Option m_updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { m_attributeTitle, m_attributeReference, m_updateOption }, 4912287898080699020L);
         }
@@ -1612,7 +1612,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
         }
     }
     
-    public void setTimeAttribute(final String attributeTitle, final String attributeValue, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeAttribute(final String attributeTitle, final String attributeValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { attributeTitle, attributeValue, updateOption }, 7262290893136814607L);
         }
@@ -1634,7 +1634,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * This is the String overload of setTimeUserAttribute. It is chosen over the ComputationalTime
      * overload by the static type of value.
      */
-    public void setTimeUserAttribute(final String title, final int idx, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int idx, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(idx), value, option }, -5923124656891760539L);
         }
@@ -1656,7 +1656,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * A literal null value here is ambiguous between this overload and the String one, so the call
      * does not compile without a cast. The cast then decides which Method and hash are sent.
      */
-    public void setTimeUserAttribute(final String title, final int idx, final NXObject$ComputationalTime value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int idx, final NXObject.ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(idx), value, option }, 2735613514334448292L);
         }
@@ -1677,7 +1677,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * The double value is boxed as Double after the boxed idx.
      */
-    public void setUserAttribute(final String title, final int idx, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int idx, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setUserAttributeWithRealMethod, new Object[] { title, new Integer(idx), new Double(value), option }, 5457694759429209833L);
         }
@@ -1699,7 +1699,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * For example, setUserAttribute("t", 0, 5, opt) reaches this overload, while 5.0 would reach
      * the double one.
      */
-    public void setUserAttribute(final String title, final int idx, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int idx, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(idx), new Integer(value), option }, 4710251787027695386L);
         }
@@ -1721,7 +1721,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
      * A literal null value resolves here, because String is the only reference type among these
      * value parameters.
      */
-    public void setUserAttribute(final String title, final int idx, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int idx, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(idx), value, option }, -7618728097972366873L);
         }
@@ -1742,7 +1742,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * The title, boxed idx and option are sent with no value.
      */
-    public void setUserAttribute(final String title, final int idx, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int idx, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(idx), option }, 7610510827761222140L);
         }
@@ -1763,7 +1763,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * The info object is sent as a marshalled argument.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation info, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation info, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { info, option }, -8654019734088449766L);
         }
@@ -1784,7 +1784,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub
     /**
      * lockIt is sent as a shared Boolean constant after type.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean lockIt) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lockIt) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityLoadPattern_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, lockIt ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

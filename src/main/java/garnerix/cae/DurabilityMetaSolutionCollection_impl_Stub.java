@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side RMI stub: every call is forwarded through the RemoteRef together with the reflected
@@ -62,13 +62,13 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends RemoteStub
         super(ref);
     }
     
-    @Override
-    public TaggedObjectCollection$Iterator _find_next(final TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    @java.lang.Override
+    public TaggedObjectCollection.Iterator _find_next(final TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // This hash identifies the method to the remote side. It must change together with the
             // method's name or parameter types, or the server will not dispatch the call.
             final Object invoke = this.ref.invoke(this, DurabilityMetaSolutionCollection_impl_Stub.$method_findNext_0, new Object[] { iterator }, -382971852461354497L);
-            return (TaggedObjectCollection$Iterator)invoke;
+            return (TaggedObjectCollection.Iterator)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -98,7 +98,7 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public DurabilityMetaSolution cloneMetasolution(final DurabilityMetaSolution durabilityMetaSolution) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DurabilityMetaSolutionCollection_impl_Stub.$method_cloneMetasolution_1, new Object[] { durabilityMetaSolution }, -6722320885156931504L);
@@ -120,7 +120,7 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public DurabilityMetaSolutionBuilder createMetasolutionBuilder(final DurabilityMetaSolution durabilityMetaSolution) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, DurabilityMetaSolutionCollection_impl_Stub.$method_createMetasolutionBuilder_2, new Object[] { durabilityMetaSolution }, -5769433744076848699L);
@@ -140,7 +140,7 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void deleteMetasolution(final DurabilityMetaSolution durabilityMetaSolution) throws RemoteException, NXException {
         try {
             // The remote result is discarded; only an exception reports failure.
@@ -160,7 +160,7 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public DurabilityMetaSolution findObject(final String s) throws RemoteException, NXException {
         try {
             // The name goes to the remote side as given, including null.
@@ -181,12 +181,12 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    @java.lang.Override
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // With no parameters, null is passed instead of an empty array.
             final Object invoke = this.ref.invoke(this, DurabilityMetaSolutionCollection_impl_Stub.$method_iterator_5, null, 5391383063058733428L);
-            return (TaggedObjectCollection$Iterator)invoke;
+            return (TaggedObjectCollection.Iterator)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -199,7 +199,7 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends RemoteStub
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setActiveMetasolution(final DurabilityMetaSolution durabilityMetaSolution) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, DurabilityMetaSolutionCollection_impl_Stub.$method_setActiveMetasolution_6, new Object[] { durabilityMetaSolution }, -1008827164840968010L);

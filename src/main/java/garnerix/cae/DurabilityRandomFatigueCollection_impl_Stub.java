@@ -4,7 +4,7 @@ import java.rmi.Remote;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a remote DurabilityRandomFatigueCollection. Every public method forwards
@@ -88,7 +88,7 @@ public final class DurabilityRandomFatigueCollection_impl_Stub extends RemoteStu
     }
   }
   
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator it)
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator it)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -100,7 +100,7 @@ public final class DurabilityRandomFatigueCollection_impl_Stub extends RemoteStu
         -382971852461354497L);
       // A wrong return type raises ClassCastException inside the try, and the RuntimeException
       // clause passes it on unchanged.
-      return((TaggedObjectCollection$Iterator)$result);
+      return((TaggedObjectCollection.Iterator)$result);
     }
     catch ( java.lang.RuntimeException ex )
     {
@@ -248,7 +248,7 @@ public final class DurabilityRandomFatigueCollection_impl_Stub extends RemoteStu
     }
   }
   
-  public TaggedObjectCollection$Iterator iterator()
+  public TaggedObjectCollection.Iterator iterator()
       throws java.rmi.RemoteException
   {
     try
@@ -256,7 +256,7 @@ public final class DurabilityRandomFatigueCollection_impl_Stub extends RemoteStu
       // The method takes no arguments, so null is passed in place of an argument array.
       Object $result=super.ref.invoke(this,iteratorMethod,null,
         5391383063058733428L);
-      return((TaggedObjectCollection$Iterator)$result);
+      return((TaggedObjectCollection.Iterator)$result);
     }
     catch ( java.lang.RuntimeException ex )
     {

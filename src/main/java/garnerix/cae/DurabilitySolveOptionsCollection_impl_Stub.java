@@ -4,7 +4,7 @@ import java.rmi.Remote;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a remote DurabilitySolveOptionsCollection. Its only state is the RemoteRef
@@ -60,7 +60,7 @@ public final class DurabilitySolveOptionsCollection_impl_Stub extends RemoteStub
     }
   }
   
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator it)
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator it)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -68,7 +68,7 @@ public final class DurabilitySolveOptionsCollection_impl_Stub extends RemoteStub
       // This hash matches the one in the random-fatigue stub because both refer to the same
       // inherited method.
       Object $result=super.ref.invoke(this,findNextMethod,new java.lang.Object[] { it },-382971852461354497L);
-      return((TaggedObjectCollection$Iterator)$result);
+      return((TaggedObjectCollection.Iterator)$result);
     }
     catch ( java.lang.RuntimeException ex )
     {
@@ -213,14 +213,14 @@ public final class DurabilitySolveOptionsCollection_impl_Stub extends RemoteStub
     }
   }
   
-  public TaggedObjectCollection$Iterator iterator()
+  public TaggedObjectCollection.Iterator iterator()
       throws java.rmi.RemoteException
   {
     try
     {
       // The argument array is null because iterator takes no parameters.
       Object $result=super.ref.invoke(this,iteratorMethod,null,5391383063058733428L);
-      return((TaggedObjectCollection$Iterator)$result);
+      return((TaggedObjectCollection.Iterator)$result);
     }
     catch ( java.lang.RuntimeException ex )
     {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -305,7 +305,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param type     The type of the attributes to delete
 	 * 
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try {
 			// The call returns nothing, but it still blocks until the server replies. A
@@ -326,7 +326,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     The attribute update option to be used while deleting the attributes
 	 * 
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// The option is sent as an ordinary argument. A null option is sent as null, and the
@@ -346,7 +346,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param title     The title of the attribute to delete
 	 * 
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
 	{
 		try {
 			// Neither type nor title is checked locally. Null values are sent as they are.
@@ -366,7 +366,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     The attribute update option to be used while deleting the attribute
 	 * 
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// This three-argument overload has its own hash, distinct from the two-argument one
@@ -388,7 +388,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     The attribute update option to be used while deleting the attribute
 	 * 
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean allArrayElements, Update$Option option) throws RemoteException, NXException
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean allArrayElements, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// The boolean is boxed into the shared Boolean constants. Because the Method lists
@@ -408,7 +408,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     The attribute update option to be used while deleting the attributes
 	 * 
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// This overload and deleteUserAttributes(AttributeType, Update$Option) below share a
@@ -429,7 +429,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     The attribute update option to be used while deleting the attributes
 	 * 
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// The type overload of deleteUserAttributes, resolved from (AttributeType,
@@ -470,13 +470,13 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The information of the attributes
 	 * 
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try {
 			// The reply must be an AttributeInformation array or a subtype array. An Object[]
 			// reply would fail the cast even if its elements had the right type.
 			Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -514,13 +514,13 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The computational time value of the user defined attribute
 	 * 
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String attributeTitle, int arrayIndex) throws RemoteException, NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String attributeTitle, int arrayIndex) throws RemoteException, NXException
 	{
 		try {
 			// A null ComputationalTime reply is returned as null. Unlike the primitive getters, it
 			// does not fail while unboxing.
 			Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { attributeTitle, Integer.valueOf(arrayIndex) }, 7141682371200124980L);
-			return ((NXObject$ComputationalTime)$result);
+			return ((NXObject.ComputationalTime)$result);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -578,13 +578,13 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The user attribute data
 	 * 
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
 	{
 		try {
 			// The same iterator object is sent on every call. Any position it holds between calls
 			// is kept by the server, not by this stub.
 			Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
-			return ((NXObject$NextUserAttributeData)$result);
+			return ((NXObject.NextUserAttributeData)$result);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -726,7 +726,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * by dateAndTimeFormat
 	 * 
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String attributeTitle) throws RemoteException, NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String attributeTitle) throws RemoteException, NXException
 	{
 		try {
 			// The format comes first and the title second, matching the lookup order
@@ -770,13 +770,13 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The user attribute data
 	 * 
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
 	{
 		try {
 			// The single-result overload. The argument order title, type, index matches its class
 			// array.
 			Object $result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[] { title, type, Integer.valueOf(index) }, -5332330589662708094L);
-			return ((NXObject$AttributeInformation)$result);
+			return ((NXObject.AttributeInformation)$result);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -794,13 +794,13 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The user attributes data
 	 * 
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean searchByTitle, boolean matchCase, NXObject$AttributeType type) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean searchByTitle, boolean matchCase, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try {
 			// Both booleans are boxed in the order searchByTitle, then matchCase. Swapping them
 			// still marshals without error but changes the meaning on the server.
 			Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, searchByTitle ? Boolean.TRUE : Boolean.FALSE, matchCase ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -817,7 +817,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The user attribute string
 	 * 
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
 	{
 		try {
 			// The argument order title, type, index must stay aligned with the lookup's (String,
@@ -880,7 +880,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The number of user attributes
 	 * 
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try {
 			// This overload counts by type. Its single parameter is AttributeType, where the
@@ -903,7 +903,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The number of user attributes
 	 * 
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean matchCaseTitle, boolean allArrayElementsCount) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean matchCaseTitle, boolean allArrayElementsCount) throws RemoteException, NXException
 	{
 		try {
 			// The two booleans are positional: matchCaseTitle, then allArrayElementsCount. An
@@ -925,7 +925,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The lock flag setting for the user attribute
 	 * 
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try {
 			// The lock flag is unboxed from the reply, so a null reply throws
@@ -947,7 +947,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The number of elements in the array
 	 * 
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try {
 			// The element count is unboxed to int. A null reply throws NullPointerException.
@@ -984,13 +984,13 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The user attributes data
 	 * 
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
 	{
 		try {
 			// The no-argument overload of getUserAttributes. The other three below each have their
 			// own Method and hash.
 			Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -1005,12 +1005,12 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The user attributes data
 	 * 
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
 	{
 		try {
 			// The iterator overload. It is resolved from (AttributeIterator).
 			Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -1025,13 +1025,13 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The user attributes data
 	 * 
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean inObjectIteratorForm) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean inObjectIteratorForm) throws RemoteException, NXException
 	{
 		try {
 			// The single flag travels as a primitive boolean because the Method lists
 			// Boolean.TYPE.
 			Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { inObjectIteratorForm ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -1047,12 +1047,12 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return    The user attributes data
 	 * 
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean inObjectIteratorForm, boolean allArrayElements) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean inObjectIteratorForm, boolean allArrayElements) throws RemoteException, NXException
 	{
 		try {
 			// The flags go in the order inObjectIteratorForm, then allArrayElements.
 			Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { inObjectIteratorForm ? Boolean.TRUE : Boolean.FALSE, allArrayElements ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -1088,7 +1088,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @return     The user attribute data exists?
 	 * 
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
 	{
 		try {
 			// The argument order title, type, index matches the lookup. A null reply throws
@@ -1340,7 +1340,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     The update option
 	 * 
 	 */
-	public void setAttribute(String attributeTitle, double value, Update$Option option) throws RemoteException, NXException
+	public void setAttribute(String attributeTitle, double value, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// Three arguments in the order title, value, option, matching (String, double,
@@ -1381,7 +1381,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     The update option
 	 * 
 	 */
-	public void setAttribute(String attributeTitle, int value, Update$Option option) throws RemoteException, NXException
+	public void setAttribute(String attributeTitle, int value, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// The order title, value, option must match (String, int, Update$Option).
@@ -1420,7 +1420,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     The update option
 	 * 
 	 */
-	public void setAttribute(String attributeTitle, String value, Update$Option option) throws RemoteException, NXException
+	public void setAttribute(String attributeTitle, String value, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// Title, value, then option, matching the lookup's class array.
@@ -1439,7 +1439,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     The update option
 	 * 
 	 */
-	public void setAttribute(String attributeTitle, Update$Option option) throws RemoteException, NXException
+	public void setAttribute(String attributeTitle, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// The no-value overload that carries an update option.
@@ -1460,7 +1460,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     attribute update option
 	 * 
 	 */
-	public void setBooleanUserAttribute(String attributeTitle, int arrayIndex, boolean value, Update$Option option) throws RemoteException, NXException
+	public void setBooleanUserAttribute(String attributeTitle, int arrayIndex, boolean value, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// Four arguments in the order title, index, value, option. The boolean value is boxed
@@ -1540,7 +1540,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param updateOption     The update option
 	 * 
 	 */
-	public void setReferenceAttribute(String reference, String objectIdentifier, Update$Option updateOption) throws RemoteException, NXException
+	public void setReferenceAttribute(String reference, String objectIdentifier, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try {
 			// The update option is sent third, matching the lookup with Update$Option last.
@@ -1579,7 +1579,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     The update option
 	 * 
 	 */
-	public void setTimeAttribute(String attributeTitle, String timeAndDate, Update$Option option) throws RemoteException, NXException
+	public void setTimeAttribute(String attributeTitle, String timeAndDate, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// Title, time string, then option, matching (String, String, Update$Option).
@@ -1600,7 +1600,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     attribute update option
 	 * 
 	 */
-	public void setTimeUserAttribute(String attributeTitle, int arrayIndex, String time, Update$Option option) throws RemoteException, NXException
+	public void setTimeUserAttribute(String attributeTitle, int arrayIndex, String time, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// Title, boxed index, time string, option: the same order as the (String, int, String,
@@ -1622,7 +1622,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     attribute update option
 	 * 
 	 */
-	public void setTimeUserAttribute(String attributeTitle, int arrayIndex, NXObject$ComputationalTime computationalTime, Update$Option option) throws RemoteException, NXException
+	public void setTimeUserAttribute(String attributeTitle, int arrayIndex, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// The ComputationalTime value is sent as an object argument. It may be null.
@@ -1643,7 +1643,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     attribute update option
 	 * 
 	 */
-	public void setUserAttribute(String attributeTitle, int arrayIndex, double value, Update$Option option) throws RemoteException, NXException
+	public void setUserAttribute(String attributeTitle, int arrayIndex, double value, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// The index and value are boxed separately. The index is an int and the value a
@@ -1665,7 +1665,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     The update option
 	 * 
 	 */
-	public void setUserAttribute(String attributeTitle, int arrayIndex, int value, Update$Option option) throws RemoteException, NXException
+	public void setUserAttribute(String attributeTitle, int arrayIndex, int value, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// Both ints are boxed. Because they have the same type, swapping arrayIndex and value
@@ -1687,7 +1687,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     attribute update option
 	 * 
 	 */
-	public void setUserAttribute(String attributeTitle, int arrayIndex, String value, Update$Option option) throws RemoteException, NXException
+	public void setUserAttribute(String attributeTitle, int arrayIndex, String value, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// The string value sits third, between the index and the option.
@@ -1707,7 +1707,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     attribute update option
 	 * 
 	 */
-	public void setUserAttribute(String attributeTitle, int arrayIndex, Update$Option option) throws RemoteException, NXException
+	public void setUserAttribute(String attributeTitle, int arrayIndex, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// The no-value overload: title, index and option only.
@@ -1726,7 +1726,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param option     attribute update option
 	 * 
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation attInfo, Update$Option option) throws RemoteException, NXException
+	public void setUserAttribute(NXObject.AttributeInformation attInfo, Update.Option option) throws RemoteException, NXException
 	{
 		try {
 			// The whole AttributeInformation is sent as one argument alongside the option.
@@ -1746,7 +1746,7 @@ public final  class DurabilitySolveOptions_impl_Stub
 	 * @param flag     Lock flag value
 	 * 
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean flag) throws RemoteException, NXException
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean flag) throws RemoteException, NXException
 	{
 		try {
 			// The flag is boxed into a shared constant. The order title, type, flag matches the

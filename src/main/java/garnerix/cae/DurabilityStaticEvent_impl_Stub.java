@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -543,7 +543,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * No result is read for void operations; the return value of ref.invoke is dropped. The
      * argument is sent as given, with no null check on this side.
      */
-    public void deleteAllAttributesByType( final NXObject$AttributeType thisAttributeType )
+    public void deleteAllAttributesByType( final NXObject.AttributeType thisAttributeType )
         throws RemoteException,
             NXException
     {
@@ -577,8 +577,8 @@ public final class DurabilityStaticEvent_impl_Stub
      * Same operation with an Update$Option. It goes to _3 with its own hash, not to the
      * one-argument form.
      */
-    public void deleteAllAttributesByType( final NXObject$AttributeType thisAttributeType,
-                                           final Update$Option updateOption )
+    public void deleteAllAttributesByType( final NXObject.AttributeType thisAttributeType,
+                                           final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -612,7 +612,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * Deletes by type and title. Both reference arguments are sent without checks here, so any
      * rejection of a null or empty title has to come from the remote side.
      */
-    public void deleteAttributeByTypeAndTitle( final NXObject$AttributeType thisAttributeType,
+    public void deleteAttributeByTypeAndTitle( final NXObject.AttributeType thisAttributeType,
                                                final java.lang.String title )
         throws RemoteException,
             NXException
@@ -645,9 +645,9 @@ public final class DurabilityStaticEvent_impl_Stub
     /**
      * Adds an Update$Option and uses _5 with its own hash.
      */
-    public void deleteAttributeByTypeAndTitle( final NXObject$AttributeType thisAttributeType,
+    public void deleteAttributeByTypeAndTitle( final NXObject.AttributeType thisAttributeType,
                                                final java.lang.String title,
-                                               final Update$Option updateOption )
+                                               final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -680,10 +680,10 @@ public final class DurabilityStaticEvent_impl_Stub
     /**
      * The boolean is boxed before sending because the argument array holds only objects.
      */
-    public void deleteUserAttribute( final NXObject$AttributeType attributeType,
+    public void deleteUserAttribute( final NXObject.AttributeType attributeType,
                                      final java.lang.String title,
                                      final boolean arrayElementsIncluded,
-                                     final Update$Option updateOption )
+                                     final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -720,7 +720,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * argument, not used locally.
      */
     public void deleteUserAttributes( final AttributeIterator attributeIterator,
-                                      final Update$Option updateOption )
+                                      final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -752,8 +752,8 @@ public final class DurabilityStaticEvent_impl_Stub
     /**
      * The AttributeType overload of deleteUserAttributes, paired with _8.
      */
-    public void deleteUserAttributes( final NXObject$AttributeType attributeType,
-                                      final Update$Option updateOption )
+    public void deleteUserAttributes( final NXObject.AttributeType attributeType,
+                                      final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -851,7 +851,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * Returns the reply cast to an array. An empty array and null pass through unchanged, so
      * callers must handle both.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType( final NXObject$AttributeType thisAttributeType )
+    public NXObject.AttributeInformation[] getAttributeTitlesByType( final NXObject.AttributeType thisAttributeType )
         throws RemoteException,
             NXException
     {
@@ -859,7 +859,7 @@ public final class DurabilityStaticEvent_impl_Stub
         {
             final Object $result = ref.invoke( this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {
                     thisAttributeType, }, 8966090529486634491L );
-            return( ( NXObject$AttributeInformation[] )$result );
+            return( ( NXObject.AttributeInformation[] )$result );
         }
         catch ( RuntimeException e )
         {
@@ -922,7 +922,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * Same title-and-index pattern, returning a ComputationalTime object. That object is cast, not
      * unboxed, so a null reply is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute( final java.lang.String title,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute( final java.lang.String title,
                                                                          final int index )
         throws RemoteException,
             NXException
@@ -932,7 +932,7 @@ public final class DurabilityStaticEvent_impl_Stub
             final Object $result = ref.invoke( this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {
                     title,
                     new Integer( index ), }, 7141682371200124980L );
-            return( ( NXObject$ComputationalTime )$result );
+            return( ( NXObject.ComputationalTime )$result );
         }
         catch ( RuntimeException e )
         {
@@ -1024,7 +1024,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * Takes the iterator as an argument and returns the next attribute data produced remotely.
      * This side does not track iteration state.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute( final AttributeIterator iterator )
+    public NXObject.NextUserAttributeData getNextUserAttribute( final AttributeIterator iterator )
         throws RemoteException,
             NXException
     {
@@ -1032,7 +1032,7 @@ public final class DurabilityStaticEvent_impl_Stub
         {
             final Object $result = ref.invoke( this, $method_getNextUserAttribute_16, new java.lang.Object[] {
                     iterator, }, 4197673771414268998L );
-            return( ( NXObject$NextUserAttributeData )$result );
+            return( ( NXObject.NextUserAttributeData )$result );
         }
         catch ( RuntimeException e )
         {
@@ -1254,7 +1254,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * The format goes first and the title second, matching the Class array of _23. Swapping them
      * would not compile because the types differ.
      */
-    public java.lang.String getTimeAttribute( final NXObject$DateAndTimeFormat thisDateAndTimeFormat,
+    public java.lang.String getTimeAttribute( final NXObject.DateAndTimeFormat thisDateAndTimeFormat,
                                               final java.lang.String title )
         throws RemoteException,
             NXException
@@ -1323,8 +1323,8 @@ public final class DurabilityStaticEvent_impl_Stub
      * Returns a single AttributeInformation for the given title, type and index. It is a different
      * remote operation from the array-returning overload below.
      */
-    public NXObject$AttributeInformation getUserAttribute( final java.lang.String title,
-                                                           final NXObject$AttributeType thisAttributeType,
+    public NXObject.AttributeInformation getUserAttribute( final java.lang.String title,
+                                                           final NXObject.AttributeType thisAttributeType,
                                                            final int index )
         throws RemoteException,
             NXException
@@ -1336,7 +1336,7 @@ public final class DurabilityStaticEvent_impl_Stub
                     title,
                     thisAttributeType,
                     new Integer( index ), }, -5332330589662708094L );
-            return( ( NXObject$AttributeInformation )$result );
+            return( ( NXObject.AttributeInformation )$result );
         }
         catch ( RuntimeException e )
         {
@@ -1361,10 +1361,10 @@ public final class DurabilityStaticEvent_impl_Stub
      * Returns an array. The two flags are boxed in parameter order, and the AttributeType comes
      * last, unlike the overload above.
      */
-    public NXObject$AttributeInformation[] getUserAttribute( final java.lang.String title,
+    public NXObject.AttributeInformation[] getUserAttribute( final java.lang.String title,
                                                              final boolean allArrayIndicesRequested,
                                                              final boolean inListOrder,
-                                                             final NXObject$AttributeType attributeType )
+                                                             final NXObject.AttributeType attributeType )
         throws RemoteException,
             NXException
     {
@@ -1377,7 +1377,7 @@ public final class DurabilityStaticEvent_impl_Stub
                     allArrayIndicesRequested ? Boolean.TRUE : Boolean.FALSE,
                     inListOrder ? Boolean.TRUE : Boolean.FALSE,
                     attributeType, }, 356200696184597457L );
-            return( ( NXObject$AttributeInformation[] )$result );
+            return( ( NXObject.AttributeInformation[] )$result );
         }
         catch ( RuntimeException e )
         {
@@ -1403,7 +1403,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * and returns a String.
      */
     public java.lang.String getUserAttributeAsString( final java.lang.String title,
-                                                      final NXObject$AttributeType thisAttributeType,
+                                                      final NXObject.AttributeType thisAttributeType,
                                                       final int index )
         throws RemoteException,
             NXException
@@ -1504,7 +1504,7 @@ public final class DurabilityStaticEvent_impl_Stub
     /**
      * The AttributeType form of the count, paired with _30.
      */
-    public int getUserAttributeCount( final NXObject$AttributeType thisAttributeType )
+    public int getUserAttributeCount( final NXObject.AttributeType thisAttributeType )
         throws RemoteException,
             NXException
     {
@@ -1537,7 +1537,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * Two boolean flags are boxed in parameter order: includeObjectAttributes, then
      * includeDateInternalAttributes.
      */
-    public int getUserAttributeCount( final NXObject$AttributeType thisAttributeType,
+    public int getUserAttributeCount( final NXObject.AttributeType thisAttributeType,
                                       final boolean includeObjectAttributes,
                                       final boolean includeDateInternalAttributes )
         throws RemoteException,
@@ -1574,7 +1574,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * Returns the lock flag, unboxed from a Boolean reply.
      */
     public boolean getUserAttributeLock( final java.lang.String userAttributeTitle,
-                                         final NXObject$AttributeType thisAttributeType )
+                                         final NXObject.AttributeType thisAttributeType )
         throws RemoteException,
             NXException
     {
@@ -1608,7 +1608,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * Returns the size as an int, unboxed from an Integer reply.
      */
     public int getUserAttributeSize( final java.lang.String userAttributeTitle,
-                                     final NXObject$AttributeType thisAttributeType )
+                                     final NXObject.AttributeType thisAttributeType )
         throws RemoteException,
             NXException
     {
@@ -1672,14 +1672,14 @@ public final class DurabilityStaticEvent_impl_Stub
     /**
      * The no-argument form of getUserAttributes, paired with _35.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException,
             NXException
     {
         try
         {
             final Object $result = ref.invoke( this, $method_getUserAttributes_35, null, 7391125828068073542L );
-            return( ( NXObject$AttributeInformation[] )$result );
+            return( ( NXObject.AttributeInformation[] )$result );
         }
         catch ( RuntimeException e )
         {
@@ -1703,7 +1703,7 @@ public final class DurabilityStaticEvent_impl_Stub
     /**
      * The iterator overload, paired with _36.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( final AttributeIterator iterator )
+    public NXObject.AttributeInformation[] getUserAttributes( final AttributeIterator iterator )
         throws RemoteException,
             NXException
     {
@@ -1711,7 +1711,7 @@ public final class DurabilityStaticEvent_impl_Stub
         {
             final Object $result = ref.invoke( this, $method_getUserAttributes_36, new java.lang.Object[] {
                     iterator, }, 7881420021007476503L );
-            return( ( NXObject$AttributeInformation[] )$result );
+            return( ( NXObject.AttributeInformation[] )$result );
         }
         catch ( RuntimeException e )
         {
@@ -1735,7 +1735,7 @@ public final class DurabilityStaticEvent_impl_Stub
     /**
      * The one-flag overload, paired with _37. The flag is boxed with the shared constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( final boolean arrayAttributeDataNeeded )
+    public NXObject.AttributeInformation[] getUserAttributes( final boolean arrayAttributeDataNeeded )
         throws RemoteException,
             NXException
     {
@@ -1743,7 +1743,7 @@ public final class DurabilityStaticEvent_impl_Stub
         {
             final Object $result = ref.invoke( this, $method_getUserAttributes_37, new java.lang.Object[] {
                     arrayAttributeDataNeeded ? Boolean.TRUE : Boolean.FALSE, }, 8552258528942944805L );
-            return( ( NXObject$AttributeInformation[] )$result );
+            return( ( NXObject.AttributeInformation[] )$result );
         }
         catch ( RuntimeException e )
         {
@@ -1768,7 +1768,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * The two-flag overload, paired with _38. The order is arrayAttributeDataNeeded, then
      * parentObjects.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( final boolean arrayAttributeDataNeeded,
+    public NXObject.AttributeInformation[] getUserAttributes( final boolean arrayAttributeDataNeeded,
                                                               final boolean parentObjects )
         throws RemoteException,
             NXException
@@ -1778,7 +1778,7 @@ public final class DurabilityStaticEvent_impl_Stub
             final Object $result = ref.invoke( this, $method_getUserAttributes_38, new java.lang.Object[] {
                     arrayAttributeDataNeeded ? Boolean.TRUE : Boolean.FALSE,
                     parentObjects ? Boolean.TRUE : Boolean.FALSE, }, 4834257338700570819L );
-            return( ( NXObject$AttributeInformation[] )$result );
+            return( ( NXObject.AttributeInformation[] )$result );
         }
         catch ( RuntimeException e )
         {
@@ -1834,7 +1834,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * The title, type and index form of hasUserAttribute. The reply is unboxed as Boolean.
      */
     public boolean hasUserAttribute( final java.lang.String title,
-                                     final NXObject$AttributeType thisAttributeType,
+                                     final NXObject.AttributeType thisAttributeType,
                                      final int index )
         throws RemoteException,
             NXException
@@ -2314,7 +2314,7 @@ public final class DurabilityStaticEvent_impl_Stub
      */
     public void setAttribute( final java.lang.String title,
                               final double value,
-                              final Update$Option updateOption )
+                              final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2383,7 +2383,7 @@ public final class DurabilityStaticEvent_impl_Stub
      */
     public void setAttribute( final java.lang.String title,
                               final int integerValue,
-                              final Update$Option updateOption )
+                              final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2450,7 +2450,7 @@ public final class DurabilityStaticEvent_impl_Stub
      */
     public void setAttribute( final java.lang.String title,
                               final java.lang.String stringValue,
-                              final Update$Option updateOption )
+                              final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2484,7 +2484,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * Title plus Update$Option, paired with _60.
      */
     public void setAttribute( final java.lang.String title,
-                              final Update$Option updateOption )
+                              final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2520,7 +2520,7 @@ public final class DurabilityStaticEvent_impl_Stub
     public void setBooleanUserAttribute( final java.lang.String title,
                                          final int index,
                                          final boolean value,
-                                         final Update$Option updateOption )
+                                         final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2651,7 +2651,7 @@ public final class DurabilityStaticEvent_impl_Stub
      */
     public void setReferenceAttribute( final java.lang.String title,
                                        final java.lang.String objectToken,
-                                       final Update$Option updateOption )
+                                       final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2718,7 +2718,7 @@ public final class DurabilityStaticEvent_impl_Stub
      */
     public void setTimeAttribute( final java.lang.String title,
                                   final java.lang.String dateAndTimeString,
-                                  final Update$Option updateOption )
+                                  final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2755,7 +2755,7 @@ public final class DurabilityStaticEvent_impl_Stub
     public void setTimeUserAttribute( final java.lang.String title,
                                       final int index,
                                       final java.lang.String value,
-                                      final Update$Option updateOption )
+                                      final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2791,8 +2791,8 @@ public final class DurabilityStaticEvent_impl_Stub
      */
     public void setTimeUserAttribute( final java.lang.String title,
                                       final int index,
-                                      final NXObject$ComputationalTime value,
-                                      final Update$Option updateOption )
+                                      final NXObject.ComputationalTime value,
+                                      final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2830,7 +2830,7 @@ public final class DurabilityStaticEvent_impl_Stub
     public void setUserAttribute( final java.lang.String title,
                                   final int index,
                                   final double value,
-                                  final Update$Option updateOption )
+                                  final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2868,7 +2868,7 @@ public final class DurabilityStaticEvent_impl_Stub
     public void setUserAttribute( final java.lang.String title,
                                   final int index,
                                   final int value,
-                                  final Update$Option updateOption )
+                                  final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2905,7 +2905,7 @@ public final class DurabilityStaticEvent_impl_Stub
     public void setUserAttribute( final java.lang.String title,
                                   final int index,
                                   final java.lang.String value,
-                                  final Update$Option updateOption )
+                                  final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2941,7 +2941,7 @@ public final class DurabilityStaticEvent_impl_Stub
      */
     public void setUserAttribute( final java.lang.String title,
                                   final int index,
-                                  final Update$Option updateOption )
+                                  final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -2974,8 +2974,8 @@ public final class DurabilityStaticEvent_impl_Stub
     /**
      * Sends the whole AttributeInformation object, paired with _74.
      */
-    public void setUserAttribute( final NXObject$AttributeInformation attributeInformation,
-                                  final Update$Option updateOption )
+    public void setUserAttribute( final NXObject.AttributeInformation attributeInformation,
+                                  final Update.Option updateOption )
         throws RemoteException,
             NXException
     {
@@ -3008,7 +3008,7 @@ public final class DurabilityStaticEvent_impl_Stub
      * The lock flag is boxed last, after title and type, matching _75.
      */
     public void setUserAttributeLock( final java.lang.String userAttributeTitle,
-                                      final NXObject$AttributeType thisAttributeType,
+                                      final NXObject.AttributeType thisAttributeType,
                                       final boolean isLockingOnAttribute )
         throws RemoteException,
             NXException

@@ -54,7 +54,7 @@ public final class EnergyDistributionTableResultGroupData_impl_Stub extends Remo
         }
     }
     
-    @Override
+    @java.lang.Override
     public int elements() throws RemoteException, NXException {
         try {
             // The long is the method hash the server uses to select the method, so it must stay in
@@ -79,7 +79,7 @@ public final class EnergyDistributionTableResultGroupData_impl_Stub extends Remo
         }
     }
     
-    @Override
+    @java.lang.Override
     public double energy() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, EnergyDistributionTableResultGroupData_impl_Stub.energyMethod, null, 2657858089903981112L);
@@ -99,7 +99,7 @@ public final class EnergyDistributionTableResultGroupData_impl_Stub extends Remo
         }
     }
     
-    @Override
+    @java.lang.Override
     public EnergyDistributionTableResultPIDData[] getResultPIDDatas() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, EnergyDistributionTableResultGroupData_impl_Stub.getResultPIDDatasMethod, null, 8190161842236935323L);
@@ -121,7 +121,7 @@ public final class EnergyDistributionTableResultGroupData_impl_Stub extends Remo
         }
     }
     
-    @Override
+    @java.lang.Override
     public String name() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, EnergyDistributionTableResultGroupData_impl_Stub.nameMethod, null, -1972199368556355414L);
@@ -141,7 +141,7 @@ public final class EnergyDistributionTableResultGroupData_impl_Stub extends Remo
         }
     }
     
-    @Override
+    @java.lang.Override
     public void printTestData(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, EnergyDistributionTableResultGroupData_impl_Stub.printTestDataMethod, new Object[] { s }, 7631971821584210136L);
@@ -160,7 +160,7 @@ public final class EnergyDistributionTableResultGroupData_impl_Stub extends Remo
         }
     }
     
-    @Override
+    @java.lang.Override
     public void printTestData(final String s, final int n) throws RemoteException, NXException {
         try {
             // The int is boxed because invoke takes an Object array. The server matches it against
@@ -181,7 +181,7 @@ public final class EnergyDistributionTableResultGroupData_impl_Stub extends Remo
         }
     }
     
-    @Override
+    @java.lang.Override
     public double relativeEnergyPercentage() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, EnergyDistributionTableResultGroupData_impl_Stub.relativeEnergyPercentageMethod, null, -5634798559660576948L);
@@ -201,7 +201,7 @@ public final class EnergyDistributionTableResultGroupData_impl_Stub extends Remo
         }
     }
     
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, EnergyDistributionTableResultGroupData_impl_Stub.tagMethod, null, -2246535990377579563L);
@@ -221,7 +221,7 @@ public final class EnergyDistributionTableResultGroupData_impl_Stub extends Remo
         }
     }
     
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, EnergyDistributionTableResultGroupData_impl_Stub.tagValueMethod, null, 3065012911576903576L);

@@ -46,7 +46,7 @@ public final class EnergyDistributionTableResultPIDData_impl_Stub extends Remote
         }
     }
     
-    @Override
+    @java.lang.Override
     public int elements() throws RemoteException, NXException {
         try {
             // The hash selects the method on the server and matches the one in the group data
@@ -69,7 +69,7 @@ public final class EnergyDistributionTableResultPIDData_impl_Stub extends Remote
         }
     }
     
-    @Override
+    @java.lang.Override
     public double energy() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, EnergyDistributionTableResultPIDData_impl_Stub.energyMethod, null, 2657858089903981112L);
@@ -91,7 +91,7 @@ public final class EnergyDistributionTableResultPIDData_impl_Stub extends Remote
         }
     }
     
-    @Override
+    @java.lang.Override
     public String name() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, EnergyDistributionTableResultPIDData_impl_Stub.nameMethod, null, -1972199368556355414L);
@@ -111,7 +111,7 @@ public final class EnergyDistributionTableResultPIDData_impl_Stub extends Remote
         }
     }
     
-    @Override
+    @java.lang.Override
     public void printTestData(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, EnergyDistributionTableResultPIDData_impl_Stub.printTestDataMethod, new Object[] { s }, 7631971821584210136L);
@@ -130,7 +130,7 @@ public final class EnergyDistributionTableResultPIDData_impl_Stub extends Remote
         }
     }
     
-    @Override
+    @java.lang.Override
     public void printTestData(final String s, final int n) throws RemoteException, NXException {
         try {
             // n is boxed to Integer because invoke only carries objects. The server matches it to
@@ -151,7 +151,7 @@ public final class EnergyDistributionTableResultPIDData_impl_Stub extends Remote
         }
     }
     
-    @Override
+    @java.lang.Override
     public double relativeEnergyPercentage() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, EnergyDistributionTableResultPIDData_impl_Stub.relativeEnergyPercentageMethod, null, -5634798559660576948L);
@@ -171,7 +171,7 @@ public final class EnergyDistributionTableResultPIDData_impl_Stub extends Remote
         }
     }
     
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, EnergyDistributionTableResultPIDData_impl_Stub.tagMethod, null, -2246535990377579563L);
@@ -191,7 +191,7 @@ public final class EnergyDistributionTableResultPIDData_impl_Stub extends Remote
         }
     }
     
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, EnergyDistributionTableResultPIDData_impl_Stub.tagValueMethod, null, 3065012911576903576L);

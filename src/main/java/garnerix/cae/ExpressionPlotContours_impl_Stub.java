@@ -39,7 +39,7 @@ public final class ExpressionPlotContours_impl_Stub extends RemoteStub implement
         }
     }
     
-    @Override
+    @java.lang.Override
     public void plotContour(final int n) throws RemoteException, NXException {
         try {
             // The int is boxed for the Object array. The long is the method hash the server uses
@@ -60,7 +60,7 @@ public final class ExpressionPlotContours_impl_Stub extends RemoteStub implement
         }
     }
     
-    @Override
+    @java.lang.Override
     public void printTestData(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExpressionPlotContours_impl_Stub.printTestDataMethod, new Object[] { s }, 7631971821584210136L);
@@ -79,7 +79,7 @@ public final class ExpressionPlotContours_impl_Stub extends RemoteStub implement
         }
     }
     
-    @Override
+    @java.lang.Override
     public void printTestData(final String s, final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, ExpressionPlotContours_impl_Stub.printTestDataWithIntMethod, new Object[] { s, new Integer(n) }, -5630587142067968584L);
@@ -98,7 +98,7 @@ public final class ExpressionPlotContours_impl_Stub extends RemoteStub implement
         }
     }
     
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, ExpressionPlotContours_impl_Stub.tagMethod, null, -2246535990377579563L);
@@ -118,7 +118,7 @@ public final class ExpressionPlotContours_impl_Stub extends RemoteStub implement
         }
     }
     
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, ExpressionPlotContours_impl_Stub.tagValueMethod, null, 3065012911576903576L);

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.connections.Folder;
 
@@ -237,7 +237,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * argument array holds only the type. Pairing it with the _3 Method would send one value under
      * a two-parameter signature.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type }, 2540559065257110566L);
@@ -260,7 +260,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Two-argument overload through $method_deleteAllAttributesByType_3. The array order, type
      * then option, must match the parameter classes given to getMethod for it.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type, option }, -7627909250722325930L);
@@ -283,7 +283,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Overload without an update option, through _4. The title travels as a String; a null title
      * is sent as null, and this stub does not check it.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, -4454917700622718046L);
@@ -306,7 +306,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Three-argument form through _5. The array order type, title, option mirrors the declared
      * parameters.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, option }, 4711428786470844550L);
@@ -330,7 +330,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Boolean.TRUE or Boolean.FALSE, so arrayElement == true arrives as Boolean.TRUE. The matching
      * getMethod call lists Boolean.TYPE in that position.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayElement, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElement, Update.Option updateOption) throws RemoteException, NXException {
         
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_deleteUserAttribute_6, new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
@@ -353,7 +353,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Iterator-based overload through _7. It is told apart from the type-based one at _8 only by
      * the class of its first parameter.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
         
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_deleteUserAttributes_7, new Object[] { iterator, updateOption }, 4590946589394693138L);
@@ -375,7 +375,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Type-based overload through _8. It sends the type and updateOption in that order.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
         
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_deleteUserAttributes_8, new Object[] { type, updateOption }, -7275735447494034046L);
@@ -488,10 +488,10 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Returns an array reference cast as a whole. An empty or null reply is passed to the caller
      * unchanged.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getAttributeTitlesByType_13, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getAttributeTitlesByType_13, new Object[] { type }, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -603,10 +603,10 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * The title and boxed index are sent in parameter order. The reply is cast to
      * NXObject$ComputationalTime without unboxing, so null is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         
         try {
-            return (NXObject$ComputationalTime)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getComputationalTimeUserAttribute_18, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getComputationalTimeUserAttribute_18, new Object[] { title, new Integer(index) }, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -672,10 +672,10 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Resolved on FEModelOccurrence. The reply is a FEModelOccurrence$LabelOffsetsData and is
      * returned as sent.
      */
-    public FEModelOccurrence$LabelOffsetsData getLabelOffsets() throws RemoteException, NXException {
+    public FEModelOccurrence.LabelOffsetsData getLabelOffsets() throws RemoteException, NXException {
         
         try {
-            return (FEModelOccurrence$LabelOffsetsData)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getLabelOffsets_21, null, 1570269881805304909L);
+            return (FEModelOccurrence.LabelOffsetsData)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getLabelOffsets_21, null, 1570269881805304909L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -695,10 +695,10 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Takes the iterator from createAttributeIterator and sends it as the only argument. The reply
      * is cast to NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         
         try {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getNextUserAttribute_22, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getNextUserAttribute_22, new Object[] { iterator }, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -718,10 +718,10 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Resolved on FEModelOccurrence. It is the read side of setOccEntityLabelOffsets, and its
      * reply is cast to FEModelOccurrence$OccEntityLabelOffsetsData.
      */
-    public FEModelOccurrence$OccEntityLabelOffsetsData getOccEntityLabelOffsets() throws RemoteException, NXException {
+    public FEModelOccurrence.OccEntityLabelOffsetsData getOccEntityLabelOffsets() throws RemoteException, NXException {
         
         try {
-            return (FEModelOccurrence$OccEntityLabelOffsetsData)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getOccEntityLabelOffsets_23, null, 8673948351062753886L);
+            return (FEModelOccurrence.OccEntityLabelOffsetsData)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getOccEntityLabelOffsets_23, null, 8673948351062753886L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -876,7 +876,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * The format enum comes first in both the argument array and the getMethod parameter list.
      * Reordering one without the other breaks the pairing.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat resultFormat, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat resultFormat, String title) throws RemoteException, NXException {
         
         try {
             return (String)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getTimeAttribute_30, new Object[] { resultFormat, title }, -3846257499006428127L);
@@ -922,9 +922,9 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Three-argument overload through _32, sending the title, the type and a boxed arrayElement.
      * It returns a single AttributeInformation, not an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int arrayElement) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayElement) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttribute_32, new Object[] { title, type, new Integer(arrayElement) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttribute_32, new Object[] { title, type, new Integer(arrayElement) }, -5332330589662708094L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -944,9 +944,9 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Four-argument overload through _33. The two flags are sent as Boolean.TRUE or Boolean.FALSE
      * in declared order, ignoreCase before exactMatch. The reply is an array.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean ignoreCase, boolean exactMatch, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean ignoreCase, boolean exactMatch, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttribute_33, new Object[] { title, ignoreCase ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttribute_33, new Object[] { title, ignoreCase ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -965,7 +965,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Same argument layout as the _32 overload of getUserAttribute, but with a String reply.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayElement) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayElement) throws RemoteException, NXException {
         try {
             return (String)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributeAsString_34, new Object[] { title, type, new Integer(arrayElement) }, -9066753105666238808L);
         }
@@ -1029,7 +1029,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Type-only overload through _37. The reply must be a non-null Integer.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributeCount_37, new Object[] { type }, 8644268735169287136L)).intValue();
         }
@@ -1050,7 +1050,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Type plus two boolean flags through _38. The flags keep the order ignoreCase, exactMatch.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean ignoreCase, boolean exactMatch) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean ignoreCase, boolean exactMatch) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributeCount_38, new Object[] { type, ignoreCase ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
         }
@@ -1071,7 +1071,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Boolean reply unboxed with booleanValue. There is no default when the reply is null.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributeLock_39, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
         }
@@ -1092,7 +1092,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Int reply unboxed. The arguments are the title and then the type.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributeSize_40, new Object[] { title, type }, 1928812896862419683L)).intValue();
         }
@@ -1134,9 +1134,9 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * No-argument overload through _42, which passes null as the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributes_42, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributes_42, null, 7391125828068073542L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1155,9 +1155,9 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Iterator overload through _43.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributes_43, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributes_43, new Object[] { iterator }, 7881420021007476503L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1176,9 +1176,9 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Single-flag overload through _44. The flag is boxed as Boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean returnArrayAttributes) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean returnArrayAttributes) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributes_44, new Object[] { returnArrayAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributes_44, new Object[] { returnArrayAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1197,9 +1197,9 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Two-flag overload through _45. It sends returnArrayAttributes before visibleToUser.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean returnArrayAttributes, boolean visibleToUser) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean returnArrayAttributes, boolean visibleToUser) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributes_45, new Object[] { returnArrayAttributes ? Boolean.TRUE : Boolean.FALSE, visibleToUser ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, FEModelOccurrence_impl_Stub.$method_getUserAttributes_45, new Object[] { returnArrayAttributes ? Boolean.TRUE : Boolean.FALSE, visibleToUser ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1240,7 +1240,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Sends the title, the type and a boxed arrayElement. The Boolean reply is unboxed, so null
      * fails.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrayElement) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayElement) throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, FEModelOccurrence_impl_Stub.$method_hasUserAttribute_47, new Object[] { title, type, new Integer(arrayElement) }, -470735600958629094L)).booleanValue();
         }
@@ -1558,7 +1558,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Double overload with pdmMode through _62. The mode is sent last.
      */
-    public void setAttribute(String attrTitle, double attrValue, Update$Option pdmMode) throws RemoteException, NXException {
+    public void setAttribute(String attrTitle, double attrValue, Update.Option pdmMode) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setAttribute_62, new Object[] { attrTitle, new Double(attrValue), pdmMode }, -7755368774962211737L);
         }
@@ -1601,7 +1601,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Int overload with pdmMode through _64.
      */
-    public void setAttribute(String attrTitle, int attrValue, Update$Option pdmMode) throws RemoteException, NXException {
+    public void setAttribute(String attrTitle, int attrValue, Update.Option pdmMode) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setAttribute_64, new Object[] { attrTitle, new Integer(attrValue), pdmMode }, 4603905822512745786L);
         }
@@ -1644,7 +1644,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * String value with pdmMode through _66.
      */
-    public void setAttribute(String attrTitle, String attrValue, Update$Option pdmMode) throws RemoteException, NXException {
+    public void setAttribute(String attrTitle, String attrValue, Update.Option pdmMode) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setAttribute_66, new Object[] { attrTitle, attrValue, pdmMode }, -1064074083114560637L);
         }
@@ -1665,7 +1665,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Title plus mode through _67. It is distinct from the title-only _60 form.
      */
-    public void setAttribute(String title, Update$Option pdmMode) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option pdmMode) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setAttribute_67, new Object[] { title, pdmMode }, 7607025210749919027L);
         }
@@ -1687,7 +1687,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Four parameters sent in declared order: the title, a boxed index, the value as a canonical
      * Boolean, and the update option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
         }
@@ -1817,7 +1817,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Overload with an update option through _74. The option is sent last.
      */
-    public void setReferenceAttribute(String title, String refName, Update$Option updateOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String refName, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setReferenceAttribute_74, new Object[] { title, refName, updateOption }, 4912287898080699020L);
         }
@@ -1859,7 +1859,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Same as the two-argument form, with the update option appended.
      */
-    public void setTimeAttribute(String title, String timeValue, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String timeValue, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setTimeAttribute_76, new Object[] { title, timeValue, updateOption }, 7262290893136814607L);
         }
@@ -1881,7 +1881,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * String-valued overload through _77. It is told apart from _78 only by the class of the third
      * parameter.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setTimeUserAttribute_77, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
         }
@@ -1902,7 +1902,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * ComputationalTime-valued overload through _78. The value object is sent as-is.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option updateOptionEnum) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option updateOptionEnum) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setTimeUserAttribute_78, new Object[] { title, new Integer(index), value, updateOptionEnum }, 2735613514334448292L);
         }
@@ -1924,7 +1924,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * The double value is boxed as Double and the index as Integer. For example, (t, 0, 2.5, opt)
      * sends {t, Integer 0, Double 2.5, opt}.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setUserAttribute_79, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
         }
@@ -1946,7 +1946,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
      * Int value overload. The value and the index are both boxed as Integer, so their order in the
      * array is the only thing that separates them.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setUserAttribute_80, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
         }
@@ -1967,7 +1967,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * String value overload through _81.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setUserAttribute_81, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
         }
@@ -1988,7 +1988,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Overload with no value through _82. It sends only the title, the index and the option.
      */
-    public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setUserAttribute_82, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
         }
@@ -2009,7 +2009,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * Sends a whole AttributeInformation as one argument, followed by the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setUserAttribute_83, new Object[] { attributeInformation, updateOption }, -8654019734088449766L);
         }
@@ -2030,7 +2030,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
     /**
      * The lock flag is sent as a canonical Boolean after the title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockFlag) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException {
         try {
             ref.invoke(this, FEModelOccurrence_impl_Stub.$method_setUserAttributeLock_84, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.connections.ElementCollection;
 import garnerix.cae.connections.Folder;
@@ -331,7 +331,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * server-side NXException therefore falls into the final clause and reaches the caller wrapped
      * in UnexpectedException.
      */
-    @Override
+    @java.lang.Override
     public AbstractionManager abstractionMgr() throws RemoteException {
         try {
             // With no arguments, null is passed instead of an empty array. The long is the method
@@ -354,8 +354,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Arguments travel in declaration order. The Object array must line up position by position
      * with the Class array of $method_appendFemodel_1.
      */
-    @Override
-    public void appendFemodel(final FEModel feModel, final FEModel$IdSpecificationObject feModel$IdSpecificationObject) throws RemoteException, NXException {
+    @java.lang.Override
+    public void appendFemodel(final FEModel feModel, final FEModel.IdSpecificationObject feModel$IdSpecificationObject) throws RemoteException, NXException {
         try {
             // void result: the value returned by invoke is discarded.
             this.ref.invoke(this, FEModel_impl_Stub.$method_appendFemodel_1, new Object[] { feModel, feModel$IdSpecificationObject }, -4794375956356246002L);
@@ -378,7 +378,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * The order of names in the throws clause has no effect. What matters is that both exceptions
      * are caught explicitly before Exception.
      */
-    @Override
+    @java.lang.Override
     public boolean askUpdatePending() throws NXException, RemoteException {
         try {
             // The cast unboxes the returned Boolean. A null result would throw
@@ -404,7 +404,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Only RemoteException is declared, so an NXException from the server surfaces as
      * UnexpectedException with the NXException as its cause.
      */
-    @Override
+    @java.lang.Override
     public BeamSectionCollection beamSections() throws RemoteException {
         try {
             // A result of any other type fails the cast with ClassCastException, which reaches the
@@ -425,7 +425,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Same shape as beamSections: no arguments, a cast result, and no NXException clause.
      */
-    @Override
+    @java.lang.Override
     public BoltCollection bolts() throws RemoteException {
         try {
             return (BoltCollection)this.ref.invoke(this, FEModel_impl_Stub.$method_bolts_4, null, 4086627605460701439L);
@@ -445,7 +445,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * No NXException clause. Callers that need to tell server-side NX failures apart must unwrap
      * UnexpectedException.getCause().
      */
-    @Override
+    @java.lang.Override
     public CAEConnectionCollection caeConnections() throws RemoteException {
         try {
             return (CAEConnectionCollection)this.ref.invoke(this, FEModel_impl_Stub.$method_caeConnections_5, null, -2240591452981740231L);
@@ -465,7 +465,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * The return type comes from garnerix.tooling, not garnerix.cae. The cast depends on that import
      * resolving to the same type the server returns.
      */
-    @Override
+    @java.lang.Override
     public CaeReuseLibrary caeReuseLibrary() throws RemoteException {
         try {
             return (CaeReuseLibrary)this.ref.invoke(this, FEModel_impl_Stub.$method_caeReuseLibrary_6, null, 8161195927540359907L);
@@ -485,7 +485,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * One of three CFD constraint accessors resolved on BaseFEModel. None of them declares
      * NXException.
      */
-    @Override
+    @java.lang.Override
     public CfdAutoRefinementConstraintCollection cfdAutoRefinementConstraints() throws RemoteException {
         try {
             return (CfdAutoRefinementConstraintCollection)this.ref.invoke(this, FEModel_impl_Stub.$method_cfdAutoRefinementConstraints_7, null, -3526271806650572728L);
@@ -504,7 +504,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Same contract as cfdAutoRefinementConstraints, with its own Method field and hash.
      */
-    @Override
+    @java.lang.Override
     public CfdContactPreventionConstraintCollection cfdContactPreventionConstraints() throws RemoteException {
         try {
             return (CfdContactPreventionConstraintCollection)this.ref.invoke(this, FEModel_impl_Stub.$method_cfdContactPreventionConstraints_8, null, 4363268443657944290L);
@@ -523,7 +523,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Same contract again. Only the Method, the hash and the cast type differ.
      */
-    @Override
+    @java.lang.Override
     public CfdLocalResolutionConstraintCollection cfdLocalResolutionConstraints() throws RemoteException {
         try {
             return (CfdLocalResolutionConstraintCollection)this.ref.invoke(this, FEModel_impl_Stub.$method_cfdLocalResolutionConstraints_9, null, 4689199228891183089L);
@@ -559,7 +559,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Returns garnerix.cae.connections.ElementCollection, imported explicitly. A same-named type
      * elsewhere would make the cast fail at run time.
      */
-    @Override
+    @java.lang.Override
     public ElementCollection connectionElementCollection() throws RemoteException {
         try {
             return (ElementCollection)this.ref.invoke(this, FEModel_impl_Stub.$method_connectionElementCollection_10, null, 3841302634882596452L);
@@ -579,7 +579,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Resolved on IFEModel and declares NXException, unlike most collection accessors in this
      * class.
      */
-    @Override
+    @java.lang.Override
     public Folder connectionsContainer() throws NXException, RemoteException {
         try {
             // Returns the same Folder type as connectionsRootFolder. It is still a separate remote
@@ -604,7 +604,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Resolved on BaseFEModel rather than IFEModel. Swapping the Method field with
      * connectionsContainer's would call the other operation.
      */
-    @Override
+    @java.lang.Override
     public Folder connectionsRootFolder() throws NXException, RemoteException {
         try {
             return (Folder)this.ref.invoke(this, FEModel_impl_Stub.$method_connectionsRootFolder_12, null, 8433968184030753945L);
@@ -627,7 +627,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * The iterator is created on the server side. The methods below that take an AttributeIterator
      * send it back as an argument.
      */
-    @Override
+    @java.lang.Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             return (AttributeIterator)this.ref.invoke(this, FEModel_impl_Stub.$method_createAttributeIterator_13, null, -6276197994930682754L);
@@ -649,8 +649,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Single-argument overload, bound to _14. The two-argument form with Update$Option follows.
      */
-    @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_deleteAllAttributesByType_14, new Object[] { nxObject$AttributeType }, 2540559065257110566L);
         }
@@ -672,8 +672,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Two-argument overload, bound to _15. The Update$Option is passed through unchanged, and a
      * null option is sent as null.
      */
-    @Override
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_deleteAllAttributesByType_15, new Object[] { nxObject$AttributeType, update$Option }, -7627909250722325930L);
         }
@@ -694,8 +694,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Overload without Update$Option, bound to _16. The String is sent as given, null included.
      */
-    @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_deleteAttributeByTypeAndTitle_16, new Object[] { nxObject$AttributeType, s }, -4454917700622718046L);
         }
@@ -716,8 +716,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Overload with Update$Option, bound to _17. The argument order is type, String, option.
      */
-    @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_deleteAttributeByTypeAndTitle_17, new Object[] { nxObject$AttributeType, s, update$Option }, 4711428786470844550L);
         }
@@ -739,8 +739,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * The boolean is boxed through the shared Boolean constants, so no new wrapper object is
      * created per call.
      */
-    @Override
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject$AttributeType, final String s, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject$AttributeType, final String s, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The Object array must follow the declared order: type, String, boolean, option.
             this.ref.invoke(this, FEModel_impl_Stub.$method_deleteUserAttribute_18, new Object[] { nxObject$AttributeType, s, b ? Boolean.TRUE : Boolean.FALSE, update$Option }, -4661502532425831815L);
@@ -762,8 +762,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Iterator-based overload, bound to _19. The type-based form follows and is bound to _20.
      */
-    @Override
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_deleteUserAttributes_19, new Object[] { attributeIterator, update$Option }, 4590946589394693138L);
         }
@@ -785,8 +785,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Type-based overload. It shares its name and arity with the iterator form, so only the Method
      * field tells them apart.
      */
-    @Override
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_deleteUserAttributes_20, new Object[] { nxObject$AttributeType, update$Option }, -7275735447494034046L);
         }
@@ -808,7 +808,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * void and argument-free: both params and result are empty. Server failures still surface as
      * NXException or RemoteException.
      */
-    @Override
+    @java.lang.Override
     public void enableFemUpdate() throws NXException, RemoteException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_enableFemUpdate_21, null, 7357928928769384128L);
@@ -830,7 +830,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Resolved on IFEModel. A null result passes the cast and is returned as null.
      */
-    @Override
+    @java.lang.Override
     public FEElementLabelMap feelementLabelMap() throws NXException, RemoteException {
         try {
             return (FEElementLabelMap)this.ref.invoke(this, FEModel_impl_Stub.$method_feelementLabelMap_22, null, 636830979222181581L);
@@ -852,7 +852,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Counterpart of feelementLabelMap for nodes, with its own Method field and hash.
      */
-    @Override
+    @java.lang.Override
     public FENodeLabelMap fenodeLabelMap() throws NXException, RemoteException {
         try {
             return (FENodeLabelMap)this.ref.invoke(this, FEModel_impl_Stub.$method_fenodeLabelMap_23, null, 6892772565618615725L);
@@ -875,7 +875,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * The result is cast to TaggedObject. Anything else the server returns fails as
      * ClassCastException.
      */
-    @Override
+    @java.lang.Override
     public TaggedObject find(final String s) throws RemoteException, NXException {
         try {
             return (TaggedObject)this.ref.invoke(this, FEModel_impl_Stub.$method_find_24, new Object[] { s }, 7224835891905229250L);
@@ -898,7 +898,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Resolved on INXObject and cast to INXObject. It is independent of find above, despite the
      * identical parameter list.
      */
-    @Override
+    @java.lang.Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
             return (INXObject)this.ref.invoke(this, FEModel_impl_Stub.$method_findObject_25, new Object[] { s }, -3409394522645806923L);
@@ -921,7 +921,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Declares only RemoteException. A server-side NXException arrives wrapped in
      * UnexpectedException.
      */
-    @Override
+    @java.lang.Override
     public FluidDomainCollection fluidDomains() throws RemoteException {
         try {
             return (FluidDomainCollection)this.ref.invoke(this, FEModel_impl_Stub.$method_fluidDomains_26, null, -9072782948945295907L);
@@ -941,10 +941,10 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Array result: the cast is to the array type, so an array of any other component type fails
      * with ClassCastException.
      */
-    @Override
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, FEModel_impl_Stub.$method_getAttributeTitlesByType_27, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, FEModel_impl_Stub.$method_getAttributeTitlesByType_27, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -964,7 +964,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * The int is boxed with new Integer, and the result is unboxed from Boolean. A null result
      * fails with NullPointerException.
      */
-    @Override
+    @java.lang.Override
     public boolean getBooleanUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, FEModel_impl_Stub.$method_getBooleanUserAttribute_28, new Object[] { s, new Integer(n) }, 4119529408702334327L);
@@ -987,10 +987,10 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Same String-plus-int argument pair as the other typed user-attribute getters. Only the cast
      * result type differs.
      */
-    @Override
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, FEModel_impl_Stub.$method_getComputationalTimeUserAttribute_29, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, FEModel_impl_Stub.$method_getComputationalTimeUserAttribute_29, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1010,7 +1010,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * The cast unboxes an Integer. A null result throws NullPointerException, and a result of
      * another wrapper type throws ClassCastException.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerAttribute(final String s) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, FEModel_impl_Stub.$method_getIntegerAttribute_30, new Object[] { s }, 2142925802904912110L);
@@ -1032,7 +1032,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The int argument is boxed, and the int result is unboxed.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, FEModel_impl_Stub.$method_getIntegerUserAttribute_31, new Object[] { s, new Integer(n) }, 6420073772071040793L);
@@ -1055,10 +1055,10 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Takes the iterator created by createAttributeIterator and returns a NextUserAttributeData by
      * cast.
      */
-    @Override
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, FEModel_impl_Stub.$method_getNextUserAttribute_32, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, FEModel_impl_Stub.$method_getNextUserAttribute_32, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1077,7 +1077,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Returns a String by cast. A null result is passed back as null.
      */
-    @Override
+    @java.lang.Override
     public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, FEModel_impl_Stub.$method_getPdmReferenceAttributeValue_33, new Object[] { s }, -559749195353549976L);
@@ -1099,7 +1099,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The cast unboxes a Double, so a null result throws NullPointerException.
      */
-    @Override
+    @java.lang.Override
     public double getRealAttribute(final String s) throws RemoteException, NXException {
         try {
             return (double)this.ref.invoke(this, FEModel_impl_Stub.$method_getRealAttribute_34, new Object[] { s }, -3754365764058165307L);
@@ -1122,7 +1122,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * The int argument is boxed and the double result is unboxed. A null result fails the same way
      * as in getRealAttribute.
      */
-    @Override
+    @java.lang.Override
     public double getRealUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             return (double)this.ref.invoke(this, FEModel_impl_Stub.$method_getRealUserAttribute_35, new Object[] { s, new Integer(n) }, 8667587606543482869L);
@@ -1144,7 +1144,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * One String in, one String out. Bound to _36.
      */
-    @Override
+    @java.lang.Override
     public String getReferenceAttribute(final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, FEModel_impl_Stub.$method_getReferenceAttribute_36, new Object[] { s }, 3202215261623316231L);
@@ -1167,7 +1167,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Same signature shape as getReferenceAttribute. Only the Method field and hash select the
      * other operation.
      */
-    @Override
+    @java.lang.Override
     public String getStringAttribute(final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, FEModel_impl_Stub.$method_getStringAttribute_37, new Object[] { s }, 7182140485480611447L);
@@ -1189,7 +1189,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * String-plus-int getter with a String result. Bound to _38.
      */
-    @Override
+    @java.lang.Override
     public String getStringUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, FEModel_impl_Stub.$method_getStringUserAttribute_38, new Object[] { s, new Integer(n) }, 1429032515403448624L);
@@ -1211,8 +1211,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The format comes before the String, which matches the Class array of _39.
      */
-    @Override
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
+    @java.lang.Override
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, FEModel_impl_Stub.$method_getTimeAttribute_39, new Object[] { nxObject$DateAndTimeFormat, s }, -3846257499006428127L);
         }
@@ -1234,7 +1234,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Returns a String, while the ComputationalTime getter above returns a structured value for
      * the same argument shape.
      */
-    @Override
+    @java.lang.Override
     public String getTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, FEModel_impl_Stub.$method_getTimeUserAttribute_40, new Object[] { s, new Integer(n) }, -4770527284067700267L);
@@ -1256,10 +1256,10 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Single-value overload, bound to _41. The argument order is String, type, int.
      */
-    @Override
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttribute_41, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttribute_41, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1279,10 +1279,10 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Array overload, bound to _42. The booleans are boxed in place, so the Object array order
      * must stay String, b, b2, type.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttribute_42, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttribute_42, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1301,8 +1301,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Same arguments as the single-value getUserAttribute, but the result is cast to String.
      */
-    @Override
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    @java.lang.Override
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributeAsString_43, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -9066753105666238808L);
         }
@@ -1323,7 +1323,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Iterator overload, bound to _44. The int result is unboxed.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributeCount_44, new Object[] { attributeIterator }, -5658053884412633634L);
@@ -1345,7 +1345,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Iterator-plus-boolean overload, bound to _45.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributeCount_45, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
@@ -1367,8 +1367,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Type-only overload, bound to _46.
      */
-    @Override
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    @java.lang.Override
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributeCount_46, new Object[] { nxObject$AttributeType }, 8644268735169287136L);
         }
@@ -1390,8 +1390,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Type-plus-two-booleans overload, bound to _47. The booleans keep their positions after the
      * type.
      */
-    @Override
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    @java.lang.Override
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributeCount_47, new Object[] { nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
         }
@@ -1412,8 +1412,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The Boolean result is unboxed. A null result throws NullPointerException.
      */
-    @Override
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    @java.lang.Override
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributeLock_48, new Object[] { s, nxObject$AttributeType }, -6453499193578888916L);
         }
@@ -1434,8 +1434,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The Integer result is unboxed. The arguments are the same pair as getUserAttributeLock.
      */
-    @Override
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    @java.lang.Override
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributeSize_49, new Object[] { s, nxObject$AttributeType }, 1928812896862419683L);
         }
@@ -1456,7 +1456,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Array of NXObject, cast as a whole. No arguments are sent.
      */
-    @Override
+    @java.lang.Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             return (NXObject[])this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributeSourceObjects_50, null, 7774899589764208294L);
@@ -1478,10 +1478,10 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * No-argument overload, bound to _51. Null is passed as params.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributes_51, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributes_51, null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1500,10 +1500,10 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Iterator overload, bound to _52.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributes_52, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributes_52, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1522,10 +1522,10 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * One-boolean overload, bound to _53. The boolean is boxed through the Boolean constants.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributes_53, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributes_53, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1544,10 +1544,10 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Two-boolean overload, bound to _54. The order of b and b2 is preserved in the array.
      */
-    @Override
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    @java.lang.Override
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributes_54, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributes_54, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1566,7 +1566,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Array of String cast as a whole. No arguments are sent.
      */
-    @Override
+    @java.lang.Override
     public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
         try {
             return (String[])this.ref.invoke(this, FEModel_impl_Stub.$method_getUserAttributesAsStrings_55, null, -7115158637285569402L);
@@ -1589,7 +1589,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * Resolved on FEModel and declares only RemoteException. A server-side NXException arrives
      * wrapped.
      */
-    @Override
+    @java.lang.Override
     public LaminateGlobalLayupMgr globalLayupMgr() throws RemoteException {
         try {
             return (LaminateGlobalLayupMgr)this.ref.invoke(this, FEModel_impl_Stub.$method_globalLayupMgr_56, null, 4937375125745114480L);
@@ -1608,8 +1608,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Boxes the int and unboxes the Boolean result. Bound to _57.
      */
-    @Override
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    @java.lang.Override
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, FEModel_impl_Stub.$method_hasUserAttribute_57, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -470735600958629094L);
         }
@@ -1630,7 +1630,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Iterator overload, bound to _58. Same name and return type as the three-argument form.
      */
-    @Override
+    @java.lang.Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, FEModel_impl_Stub.$method_hasUserAttribute_58, new Object[] { attributeIterator }, -4607875926362227569L);
@@ -1652,7 +1652,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The Boolean result is unboxed. A null result fails as NullPointerException.
      */
-    @Override
+    @java.lang.Override
     public boolean isOccurrence() throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, FEModel_impl_Stub.$method_isOccurrence_59, null, 7174430122899237999L);
@@ -1674,7 +1674,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The String result is returned as received. Resolved on INXObject.
      */
-    @Override
+    @java.lang.Override
     public String journalIdentifier() throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, FEModel_impl_Stub.$method_journalIdentifier_60, null, 5294358150478065942L);
@@ -1696,7 +1696,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Declares only RemoteException. An NXException arrives wrapped in UnexpectedException.
      */
-    @Override
+    @java.lang.Override
     public MeshControlCollection meshControls() throws RemoteException {
         try {
             return (MeshControlCollection)this.ref.invoke(this, FEModel_impl_Stub.$method_meshControls_61, null, 7616592105738753531L);
@@ -1715,7 +1715,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Resolved on IFEModel. The result is cast to the IMeshManager interface.
      */
-    @Override
+    @java.lang.Override
     public IMeshManager meshManager() throws NXException, RemoteException {
         try {
             return (IMeshManager)this.ref.invoke(this, FEModel_impl_Stub.$method_meshManager_62, null, -3462068085988488025L);
@@ -1737,7 +1737,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * A null result is returned as null, with no unboxing involved.
      */
-    @Override
+    @java.lang.Override
     public String name() throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, FEModel_impl_Stub.$method_name_63, null, -1972199368556355414L);
@@ -1759,7 +1759,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Declares only RemoteException, like the other BaseFEModel manager accessors here.
      */
-    @Override
+    @java.lang.Override
     public NodeElementManager nodeElementMgr() throws RemoteException {
         try {
             return (NodeElementManager)this.ref.invoke(this, FEModel_impl_Stub.$method_nodeElementMgr_64, null, -7163960949123374794L);
@@ -1778,7 +1778,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The result is cast to garnerix.assemblies.Component. A null result passes the cast.
      */
-    @Override
+    @java.lang.Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
             return (Component)this.ref.invoke(this, FEModel_impl_Stub.$method_owningComponent_65, null, 4968252936134979067L);
@@ -1800,7 +1800,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The result is cast to BasePart. A null result passes the cast.
      */
-    @Override
+    @java.lang.Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             return (BasePart)this.ref.invoke(this, FEModel_impl_Stub.$method_owningPart_66, null, -2846167041302508413L);
@@ -1822,7 +1822,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * void and argument-free. The invoke result is discarded.
      */
-    @Override
+    @java.lang.Override
     public void print() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_print_67, null, 4216308509294254048L);
@@ -1844,7 +1844,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Single-String overload, bound to _68.
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_printTestData_68, new Object[] { s }, 7631971821584210136L);
@@ -1866,7 +1866,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * String-plus-int overload, bound to _69. The int is boxed before sending.
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String s, final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_printTestData_69, new Object[] { s, new Integer(n) }, -5630587142067968584L);
@@ -1888,7 +1888,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The result is cast to INXObject. Resolved on INXObject.
      */
-    @Override
+    @java.lang.Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
             return (INXObject)this.ref.invoke(this, FEModel_impl_Stub.$method_prototype_70, null, -7267073629050160450L);
@@ -1910,7 +1910,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Single-String overload, bound to _71.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setAttribute_71, new Object[] { s }, 8735369824933636045L);
@@ -1932,7 +1932,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The double is boxed as a Double, to match Double.TYPE in _72.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final double n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setAttribute_72, new Object[] { s, new Double(n) }, 3070367641225140917L);
@@ -1954,8 +1954,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Same as the previous overload plus an Update$Option, bound to _73.
      */
-    @Override
-    public void setAttribute(final String s, final double n, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String s, final double n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setAttribute_73, new Object[] { s, new Double(n), update$Option }, -7755368774962211737L);
         }
@@ -1977,7 +1977,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * The int is boxed as an Integer. Passing a double here would select the Double overload at
      * compile time instead.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setAttribute_74, new Object[] { s, new Integer(n) }, 7304497767118912052L);
@@ -1999,8 +1999,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Int value plus option, bound to _75.
      */
-    @Override
-    public void setAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setAttribute_75, new Object[] { s, new Integer(n), update$Option }, 4603905822512745786L);
         }
@@ -2021,7 +2021,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Two-String overload, bound to _76.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setAttribute_76, new Object[] { s, s2 }, -2458388572954640062L);
@@ -2043,8 +2043,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Two Strings plus option, bound to _77.
      */
-    @Override
-    public void setAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setAttribute_77, new Object[] { s, s2, update$Option }, -1064074083114560637L);
         }
@@ -2066,8 +2066,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * String plus option, bound to _78. It is not the two-String form, even though both take two
      * arguments.
      */
-    @Override
-    public void setAttribute(final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setAttribute(final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setAttribute_78, new Object[] { s, update$Option }, 7607025210749919027L);
         }
@@ -2089,8 +2089,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * The int and the boolean are boxed in place. The Object array order is String, int, boolean,
      * option.
      */
-    @Override
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setBooleanUserAttribute_79, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, update$Option }, 8417716889978431956L);
         }
@@ -2111,7 +2111,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * One String argument, sent as given, null included.
      */
-    @Override
+    @java.lang.Override
     public void setName(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setName_80, new Object[] { s }, 1344297395548290975L);
@@ -2133,7 +2133,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Two Strings in declared order, bound to _81.
      */
-    @Override
+    @java.lang.Override
     public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setPdmReferenceAttribute_81, new Object[] { s, s2 }, 6959466061871376418L);
@@ -2155,7 +2155,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Same shape as setPdmReferenceAttribute but bound to a different Method and hash.
      */
-    @Override
+    @java.lang.Override
     public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setReferenceAttribute_82, new Object[] { s, s2 }, 1016970689769653259L);
@@ -2177,8 +2177,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Two Strings plus option, bound to _83.
      */
-    @Override
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setReferenceAttribute_83, new Object[] { s, s2, update$Option }, 4912287898080699020L);
         }
@@ -2199,7 +2199,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Two Strings, bound to _84.
      */
-    @Override
+    @java.lang.Override
     public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setTimeAttribute_84, new Object[] { s, s2 }, 2506984239971248287L);
@@ -2221,8 +2221,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Two Strings plus option, bound to _85.
      */
-    @Override
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setTimeAttribute_85, new Object[] { s, s2, update$Option }, 7262290893136814607L);
         }
@@ -2243,8 +2243,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * String value overload, bound to _86.
      */
-    @Override
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setTimeUserAttribute_86, new Object[] { s, new Integer(n), s2, update$Option }, -5923124656891760539L);
         }
@@ -2266,8 +2266,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * ComputationalTime value overload, bound to _87. Apart from the third argument it has the
      * same arity and order as the String form.
      */
-    @Override
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setTimeUserAttribute_87, new Object[] { s, new Integer(n), nxObject$ComputationalTime, update$Option }, 2735613514334448292L);
         }
@@ -2288,8 +2288,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The double value is boxed alongside the int, bound to _88.
      */
-    @Override
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setUserAttribute_88, new Object[] { s, new Integer(n), new Double(n2), update$Option }, 5457694759429209833L);
         }
@@ -2310,8 +2310,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Both ints are boxed separately, in their declared positions, bound to _89.
      */
-    @Override
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setUserAttribute_89, new Object[] { s, new Integer(n), new Integer(n2), update$Option }, 4710251787027695386L);
         }
@@ -2332,8 +2332,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * String value between the int and the option, bound to _90.
      */
-    @Override
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setUserAttribute_90, new Object[] { s, new Integer(n), s2, update$Option }, -7618728097972366873L);
         }
@@ -2354,8 +2354,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Three-argument overload without a separate value, bound to _91.
      */
-    @Override
-    public void setUserAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setUserAttribute_91, new Object[] { s, new Integer(n), update$Option }, 7610510827761222140L);
         }
@@ -2376,8 +2376,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * Takes an AttributeInformation plus option, bound to _92.
      */
-    @Override
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setUserAttribute_92, new Object[] { nxObject$AttributeInformation, update$Option }, -8654019734088449766L);
         }
@@ -2398,8 +2398,8 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The boolean is boxed through the Boolean constants. The order is String, type, boolean.
      */
-    @Override
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
+    @java.lang.Override
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_setUserAttributeLock_93, new Object[] { s, nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }
@@ -2420,7 +2420,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
     /**
      * The result is cast to Tag. A null result passes the cast.
      */
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag)this.ref.invoke(this, FEModel_impl_Stub.$method_tag_94, null, -2246535990377579563L);
@@ -2443,7 +2443,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * The cast unboxes an Integer. A null result throws NullPointerException, which the
      * RuntimeException clause passes on.
      */
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, FEModel_impl_Stub.$method_tagValue_95, null, 3065012911576903576L);
@@ -2466,7 +2466,7 @@ public final class FEModel_impl_Stub extends RemoteStub implements FEModel, Base
      * void and argument-free. Both NXException and RemoteException are declared and rethrown
      * unchanged.
      */
-    @Override
+    @java.lang.Override
     public void updateFemodel() throws NXException, RemoteException {
         try {
             this.ref.invoke(this, FEModel_impl_Stub.$method_updateFemodel_96, null, -4411248057699057755L);

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -110,7 +110,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
      * One-argument overload. It must use deleteAllAttributesByTypeMethod1 and its own hash, since
      * the two-argument overload is a different remote method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             // The argument array order must follow the parameter list looked up for
             // deleteAllAttributesByTypeMethod1.
@@ -132,7 +132,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
      * Two-argument overload with an Update$Option. It is paired with
      * deleteAllAttributesByTypeMethod2 and a different hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[]{
                 attributetype, option
@@ -151,7 +151,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Overload without Update$Option, paired with deleteAttributeByTypeAndTitleMethod1.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod1, new Object[]{
                 attributetype, s
@@ -170,7 +170,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Overload with Update$Option, paired with deleteAttributeByTypeAndTitleMethod2.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod2, new Object[]{
                 attributetype, s, option
@@ -190,7 +190,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
      * Takes a type, a title, a flag and an option, in the order the lookup for
      * deleteUserAttributeMethod lists them.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributetype, String s, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             // The primitive flag is boxed through the shared Boolean constants so it fits the
             // Object array. The lookup declares it as boolean.
@@ -211,7 +211,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Overload taking an AttributeIterator, paired with deleteUserAttributesMethod1.
      */
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesMethod1, new Object[]{
                 attributeiterator, option
@@ -231,7 +231,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
      * Overload taking an attribute type, paired with deleteUserAttributesMethod2. Both overloads
      * take an Update$Option second.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributetype, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesMethod2, new Object[]{
                 attributetype, option
@@ -271,12 +271,12 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Returns the remote array as received. A null reply yields null, not an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{
                 attributetype
             }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) obj;
+            return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -313,12 +313,12 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Returns the remote ComputationalTime. A null reply is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{
                 s, new Integer(i)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime) obj;
+            return (NXObject.ComputationalTime) obj;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -375,12 +375,12 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Takes the iterator and returns the remote NextUserAttributeData as received.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[]{
                 attributeiterator
             }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) obj;
+            return (NXObject.NextUserAttributeData) obj;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -516,7 +516,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * The format comes first in both the argument array and the lookup, and the title second.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateandtimeformat, String s) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[]{
                 dateandtimeformat, s
@@ -557,12 +557,12 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
      * Overload with an int index, paired with getUserAttributeMethod1. It returns a single
      * AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributetype, int i) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributeMethod1, new Object[]{
                 s, attributetype, new Integer(i)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation) obj;
+            return (NXObject.AttributeInformation) obj;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -578,14 +578,14 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
      * Overload with two flags, paired with getUserAttributeMethod2. It returns an array, unlike
      * the index overload.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             // Both flags are boxed through the Boolean constants, in the same order as the two
             // boolean parameters in the lookup.
             Object obj = ref.invoke(this, getUserAttributeMethod2, new Object[]{
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) obj;
+            return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -601,7 +601,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
      * Same argument shape as getUserAttribute with an index, but it has its own Method and hash
      * and returns a String.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType attributetype, int i) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{
                 s, attributetype, new Integer(i)
@@ -662,7 +662,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Attribute type only, paired with getUserAttributeCountMethod3.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributeCountMethod3, new Object[]{
                 attributetype
@@ -683,7 +683,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
      * Type plus two flags, paired with getUserAttributeCountMethod4. The flags must stay in the
      * order of the lookup.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype, boolean flag, boolean flag1) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean flag, boolean flag1) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributeCountMethod4, new Object[]{
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
@@ -703,7 +703,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Result is unboxed from Boolean. A null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[]{
                 s, attributetype
@@ -723,7 +723,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Result is unboxed from Integer.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType attributetype) throws RemoteException, NXException {
+    public int getUserAttributeSize(String s, NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{
                 s, attributetype
@@ -761,10 +761,10 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * No-argument overload, paired with getUserAttributesMethod1.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributesMethod1, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) obj;
+            return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -779,12 +779,12 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Iterator overload, paired with getUserAttributesMethod2.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributesMethod2, new Object[]{
                 attributeiterator
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) obj;
+            return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -799,12 +799,12 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * One-flag overload, paired with getUserAttributesMethod3.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributesMethod3, new Object[]{
                 flag ? Boolean.TRUE : Boolean.FALSE
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) obj;
+            return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -819,12 +819,12 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Two-flag overload, paired with getUserAttributesMethod4. The flag order follows the lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributesMethod4, new Object[]{
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) obj;
+            return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -858,7 +858,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
      * Title, type and index overload, paired with hasUserAttributeMethod1. The result is unboxed
      * from Boolean.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType attributetype, int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, hasUserAttributeMethod1, new Object[]{
                 s, attributetype, new Integer(i)
@@ -987,10 +987,10 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Returns the remote ObjectFont as received.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont) obj;
+            return (DisplayableObject.ObjectFont) obj;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1005,10 +1005,10 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Returns the remote ObjectWidth as received.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth) obj;
+            return (DisplayableObject.ObjectWidth) obj;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1242,7 +1242,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Title, double and option, paired with setAttributeMethod3.
      */
-    public void setAttribute(String s, double d, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeMethod3, new Object[]{
                 s, new Double(d), option
@@ -1281,7 +1281,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Title, int and option, paired with setAttributeMethod5.
      */
-    public void setAttribute(String s, int i, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeMethod5, new Object[]{
                 s, new Integer(i), option
@@ -1319,7 +1319,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Title, String value and option, paired with setAttributeMethod7.
      */
-    public void setAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeMethod7, new Object[]{
                 s, s1, option
@@ -1338,7 +1338,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Title plus option, paired with setAttributeMethod8.
      */
-    public void setAttribute(String s, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String s, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeMethod8, new Object[]{
                 s, option
@@ -1358,7 +1358,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
      * Argument order is title, index, flag, option, as in the lookup for
      * setBooleanUserAttributeMethod.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
@@ -1415,7 +1415,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Sends the ObjectFont as given.
      */
-    public void setLineFont(DisplayableObject$ObjectFont objectfont) throws RemoteException, NXException {
+    public void setLineFont(DisplayableObject.ObjectFont objectfont) throws RemoteException, NXException {
         try {
             ref.invoke(this, setLineFontMethod, new Object[]{
                 objectfont
@@ -1434,7 +1434,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Sends the ObjectWidth as given.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth objectwidth) throws RemoteException, NXException {
+    public void setLineWidth(DisplayableObject.ObjectWidth objectwidth) throws RemoteException, NXException {
         try {
             ref.invoke(this, setLineWidthMethod, new Object[]{
                 objectwidth
@@ -1529,7 +1529,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Overload with Update$Option, paired with setReferenceAttributeMethod2.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setReferenceAttributeMethod2, new Object[]{
                 s, s1, option
@@ -1567,7 +1567,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Overload with Update$Option, paired with setTimeAttributeMethod2.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeAttributeMethod2, new Object[]{
                 s, s1, option
@@ -1586,7 +1586,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * String time value, paired with setTimeUserAttributeMethod1.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeMethod1, new Object[]{
                 s, new Integer(i), s1, option
@@ -1606,7 +1606,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
      * ComputationalTime value, paired with setTimeUserAttributeMethod2. The two overloads differ
      * only in the third parameter.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime computationaltime, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeMethod2, new Object[]{
                 s, new Integer(i), computationaltime, option
@@ -1625,7 +1625,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Double value, paired with setUserAttributeMethod1.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod1, new Object[]{
                 s, new Integer(i), new Double(d), option
@@ -1644,7 +1644,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Int value, paired with setUserAttributeMethod2. Both ints are boxed separately, index first.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, int j, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod2, new Object[]{
                 s, new Integer(i), new Integer(j), option
@@ -1663,7 +1663,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * String value, paired with setUserAttributeMethod3.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod3, new Object[]{
                 s, new Integer(i), s1, option
@@ -1682,7 +1682,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Title, index and option with no value, paired with setUserAttributeMethod4.
      */
-    public void setUserAttribute(String s, int i, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod4, new Object[]{
                 s, new Integer(i), option
@@ -1701,7 +1701,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * Takes a whole AttributeInformation, paired with setUserAttributeMethod5.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeinformation, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation attributeinformation, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod5, new Object[]{
                 attributeinformation, option
@@ -1720,7 +1720,7 @@ public final class FaceDensity_impl_Stub extends RemoteStub implements FaceDensi
     /**
      * The flag is boxed through the Boolean constants and sent last, after title and type.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType attributetype, boolean flag) throws RemoteException, NXException {
+    public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeLockMethod, new Object[]{
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE

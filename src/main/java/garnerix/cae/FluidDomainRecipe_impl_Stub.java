@@ -851,7 +851,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * This is the one-argument deleteAllAttributesByType, and it is bound to
      * deleteAllAttributesByTypeMethod.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType obj0)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType obj0)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[1];
         _params[0] = obj0;
@@ -873,7 +873,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * This is the overload with an Update$Option. Its hash below differs from the one-argument
      * version because each overload is a separate remote method.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType obj0, garnerix.Update$Option obj1)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType obj0, garnerix.Update.Option obj1)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = obj0;
@@ -898,7 +898,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * This removes one attribute identified by type and title, sent as a two-element array in that
      * order.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType obj0, java.lang.String obj1)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType obj0, java.lang.String obj1)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = obj0;
@@ -921,8 +921,8 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * This is the same call as above with an added Update$Option, sent as a three-element array:
      * type, title, option.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType obj0, java.lang.String obj1,
-            garnerix.Update$Option obj2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType obj0, java.lang.String obj1,
+            garnerix.Update.Option obj2) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[3];
         _params[0] = obj0;
         _params[1] = obj1;
@@ -945,8 +945,8 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * deleteUserAttribute sends four values: type, title, a boolean and an option. The boolean is
      * boxed before sending.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType obj0, java.lang.String obj1, boolean obj2,
-            garnerix.Update$Option obj3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType obj0, java.lang.String obj1, boolean obj2,
+            garnerix.Update.Option obj3) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[4];
         _params[0] = obj0;
         _params[1] = obj1;
@@ -973,7 +973,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * This deleteUserAttributes takes an iterator and an option. It must use
      * deleteUserAttributesByIteratorMethod, not the by-type field.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator obj0, garnerix.Update$Option obj1)
+    public void deleteUserAttributes(garnerix.AttributeIterator obj0, garnerix.Update.Option obj1)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = obj0;
@@ -996,7 +996,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * This deleteUserAttributes takes an AttributeType and an option, and it is bound to
      * deleteUserAttributesByTypeMethod.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType obj0, garnerix.Update$Option obj1)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType obj0, garnerix.Update.Option obj1)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = obj0;
@@ -1041,7 +1041,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This returns an array of AttributeInformation for the given type.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType obj0)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType obj0)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[1];
         _params[0] = obj0;
@@ -1051,7 +1051,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
                     8966090529486634491L);
             // The cast is to the array type, so the remote result must be an AttributeInformation
             // array and not a single element.
-            return (garnerix.NXObject$AttributeInformation[]) _result;
+            return (garnerix.NXObject.AttributeInformation[]) _result;
         } catch (java.lang.RuntimeException _e) {
             throw _e;
         } catch (java.rmi.RemoteException _e) {
@@ -1095,7 +1095,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * This takes the same name-and-index arguments as the other user-attribute getters but returns
      * a ComputationalTime object.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String obj0, int obj1)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String obj0, int obj1)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = obj0;
@@ -1105,7 +1105,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
         try {
             java.lang.Object _result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, _params,
                     7141682371200124980L);
-            return (garnerix.NXObject$ComputationalTime) _result;
+            return (garnerix.NXObject.ComputationalTime) _result;
         } catch (java.lang.RuntimeException _e) {
             throw _e;
         } catch (java.rmi.RemoteException _e) {
@@ -1224,7 +1224,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This advances the given AttributeIterator and returns a NextUserAttributeData.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator obj0)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator obj0)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[1];
         _params[0] = obj0;
@@ -1233,7 +1233,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
             java.lang.Object _result = this.ref.invoke(this, getNextUserAttributeMethod, _params,
                     4197673771414268998L);
             // The result is cast to NXObject$NextUserAttributeData, and null passes through.
-            return (garnerix.NXObject$NextUserAttributeData) _result;
+            return (garnerix.NXObject.NextUserAttributeData) _result;
         } catch (java.lang.RuntimeException _e) {
             throw _e;
         } catch (java.rmi.RemoteException _e) {
@@ -1388,7 +1388,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * The format comes first and the title second, matching getTimeAttributeMethod.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat obj0, java.lang.String obj1)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat obj0, java.lang.String obj1)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = obj0;
@@ -1436,8 +1436,8 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This overload sends title, type and index, and it returns one AttributeInformation.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String obj0,
-            garnerix.NXObject$AttributeType obj1, int obj2) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String obj0,
+            garnerix.NXObject.AttributeType obj1, int obj2) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[3];
         _params[0] = obj0;
         _params[1] = obj1;
@@ -1447,7 +1447,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
         try {
             java.lang.Object _result = this.ref.invoke(this, getUserAttributeByIndexMethod, _params,
                     -5332330589662708094L);
-            return (garnerix.NXObject$AttributeInformation) _result;
+            return (garnerix.NXObject.AttributeInformation) _result;
         } catch (java.lang.RuntimeException _e) {
             throw _e;
         } catch (java.rmi.RemoteException _e) {
@@ -1463,8 +1463,8 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * This overload sends title, two booleans and a type, and it returns an array. It must use
      * getUserAttributeByFlagsMethod.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String obj0, boolean obj1, boolean obj2,
-            garnerix.NXObject$AttributeType obj3) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String obj0, boolean obj1, boolean obj2,
+            garnerix.NXObject.AttributeType obj3) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[4];
         _params[0] = obj0;
         // Both booleans are boxed as the shared Boolean constants. For example, the arguments
@@ -1476,7 +1476,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
         try {
             java.lang.Object _result = this.ref.invoke(this, getUserAttributeByFlagsMethod, _params,
                     356200696184597457L);
-            return (garnerix.NXObject$AttributeInformation[]) _result;
+            return (garnerix.NXObject.AttributeInformation[]) _result;
         } catch (java.lang.RuntimeException _e) {
             throw _e;
         } catch (java.rmi.RemoteException _e) {
@@ -1492,7 +1492,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * This takes the same title, type and index as the single-result getUserAttribute, but returns
      * the value as a String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String obj0, garnerix.NXObject$AttributeType obj1,
+    public java.lang.String getUserAttributeAsString(java.lang.String obj0, garnerix.NXObject.AttributeType obj1,
             int obj2) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[3];
         _params[0] = obj0;
@@ -1563,7 +1563,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This counts by AttributeType alone.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType obj0)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType obj0)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[1];
         _params[0] = obj0;
@@ -1587,7 +1587,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * This counts by type plus two booleans, sent as a three-element array. For example, (type,
      * true, false) is sent as {type, TRUE, FALSE}.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType obj0, boolean obj1, boolean obj2)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType obj0, boolean obj1, boolean obj2)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[3];
         _params[0] = obj0;
@@ -1612,7 +1612,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This reports the lock state of an attribute by title and type as a boolean.
      */
-    public boolean getUserAttributeLock(java.lang.String obj0, garnerix.NXObject$AttributeType obj1)
+    public boolean getUserAttributeLock(java.lang.String obj0, garnerix.NXObject.AttributeType obj1)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = obj0;
@@ -1637,7 +1637,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This returns the size as an int for the given title and type.
      */
-    public int getUserAttributeSize(java.lang.String obj0, garnerix.NXObject$AttributeType obj1)
+    public int getUserAttributeSize(java.lang.String obj0, garnerix.NXObject.AttributeType obj1)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = obj0;
@@ -1679,11 +1679,11 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This is the no-argument getUserAttributes. null is passed because there are no parameters.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object _result = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return (garnerix.NXObject$AttributeInformation[]) _result;
+            return (garnerix.NXObject.AttributeInformation[]) _result;
         } catch (java.lang.RuntimeException _e) {
             throw _e;
         } catch (java.rmi.RemoteException _e) {
@@ -1698,7 +1698,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This getUserAttributes takes an iterator argument.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator obj0)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator obj0)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[1];
         _params[0] = obj0;
@@ -1706,7 +1706,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
         try {
             java.lang.Object _result = this.ref.invoke(this, getUserAttributesByIteratorMethod, _params,
                     7881420021007476503L);
-            return (garnerix.NXObject$AttributeInformation[]) _result;
+            return (garnerix.NXObject.AttributeInformation[]) _result;
         } catch (java.lang.RuntimeException _e) {
             throw _e;
         } catch (java.rmi.RemoteException _e) {
@@ -1721,7 +1721,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This getUserAttributes takes one boolean, boxed as a Boolean constant.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean obj0)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean obj0)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[1];
         _params[0] = obj0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
@@ -1729,7 +1729,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
         try {
             java.lang.Object _result = this.ref.invoke(this, getUserAttributesByFlagMethod, _params,
                     8552258528942944805L);
-            return (garnerix.NXObject$AttributeInformation[]) _result;
+            return (garnerix.NXObject.AttributeInformation[]) _result;
         } catch (java.lang.RuntimeException _e) {
             throw _e;
         } catch (java.rmi.RemoteException _e) {
@@ -1744,7 +1744,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This getUserAttributes takes two booleans, boxed in order.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean obj0, boolean obj1)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean obj0, boolean obj1)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = obj0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
@@ -1753,7 +1753,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
         try {
             java.lang.Object _result = this.ref.invoke(this, getUserAttributesByFlagsMethod, _params,
                     4834257338700570819L);
-            return (garnerix.NXObject$AttributeInformation[]) _result;
+            return (garnerix.NXObject.AttributeInformation[]) _result;
         } catch (java.lang.RuntimeException _e) {
             throw _e;
         } catch (java.rmi.RemoteException _e) {
@@ -1787,7 +1787,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This checks for an attribute by title, type and index. The index is boxed as an Integer.
      */
-    public boolean hasUserAttribute(java.lang.String obj0, garnerix.NXObject$AttributeType obj1, int obj2)
+    public boolean hasUserAttribute(java.lang.String obj0, garnerix.NXObject.AttributeType obj1, int obj2)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[3];
         _params[0] = obj0;
@@ -2109,7 +2109,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This is the title-and-double overload with an Update$Option, sent as a three-element array.
      */
-    public void setAttribute(java.lang.String obj0, double obj1, garnerix.Update$Option obj2)
+    public void setAttribute(java.lang.String obj0, double obj1, garnerix.Update.Option obj2)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[3];
         _params[0] = obj0;
@@ -2155,7 +2155,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This is the title-and-int overload with an Update$Option.
      */
-    public void setAttribute(java.lang.String obj0, int obj1, garnerix.Update$Option obj2)
+    public void setAttribute(java.lang.String obj0, int obj1, garnerix.Update.Option obj2)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[3];
         _params[0] = obj0;
@@ -2199,7 +2199,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This is the two-String overload with an Update$Option.
      */
-    public void setAttribute(java.lang.String obj0, java.lang.String obj1, garnerix.Update$Option obj2)
+    public void setAttribute(java.lang.String obj0, java.lang.String obj1, garnerix.Update.Option obj2)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[3];
         _params[0] = obj0;
@@ -2222,7 +2222,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This setAttribute sends a title with an Update$Option and no value.
      */
-    public void setAttribute(java.lang.String obj0, garnerix.Update$Option obj1)
+    public void setAttribute(java.lang.String obj0, garnerix.Update.Option obj1)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = obj0;
@@ -2244,7 +2244,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This sends title, index, value and option. The int and the boolean are boxed.
      */
-    public void setBooleanUserAttribute(java.lang.String obj0, int obj1, boolean obj2, garnerix.Update$Option obj3)
+    public void setBooleanUserAttribute(java.lang.String obj0, int obj1, boolean obj2, garnerix.Update.Option obj3)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[4];
         _params[0] = obj0;
@@ -2333,7 +2333,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This is the reference overload with an Update$Option, sent as a three-element array.
      */
-    public void setReferenceAttribute(java.lang.String obj0, java.lang.String obj1, garnerix.Update$Option obj2)
+    public void setReferenceAttribute(java.lang.String obj0, java.lang.String obj1, garnerix.Update.Option obj2)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[3];
         _params[0] = obj0;
@@ -2378,7 +2378,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This is the time overload with an Update$Option.
      */
-    public void setTimeAttribute(java.lang.String obj0, java.lang.String obj1, garnerix.Update$Option obj2)
+    public void setTimeAttribute(java.lang.String obj0, java.lang.String obj1, garnerix.Update.Option obj2)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[3];
         _params[0] = obj0;
@@ -2403,7 +2403,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * setTimeUserAttributeMethod.
      */
     public void setTimeUserAttribute(java.lang.String obj0, int obj1, java.lang.String obj2,
-            garnerix.Update$Option obj3) throws java.rmi.RemoteException, garnerix.NXException {
+            garnerix.Update.Option obj3) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[4];
         _params[0] = obj0;
         _params[1] = new java.lang.Integer(obj1);
@@ -2426,8 +2426,8 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This is the overload whose value is a ComputationalTime. It must use the WithTime field.
      */
-    public void setTimeUserAttribute(java.lang.String obj0, int obj1, garnerix.NXObject$ComputationalTime obj2,
-            garnerix.Update$Option obj3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(java.lang.String obj0, int obj1, garnerix.NXObject.ComputationalTime obj2,
+            garnerix.Update.Option obj3) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[4];
         _params[0] = obj0;
         _params[1] = new java.lang.Integer(obj1);
@@ -2451,7 +2451,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * Title, index, double and option are sent. For example, ("t", 2, 1.5, opt) becomes {"t",
      * Integer 2, Double 1.5, opt}.
      */
-    public void setUserAttribute(java.lang.String obj0, int obj1, double obj2, garnerix.Update$Option obj3)
+    public void setUserAttribute(java.lang.String obj0, int obj1, double obj2, garnerix.Update.Option obj3)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[4];
         _params[0] = obj0;
@@ -2475,7 +2475,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * Title, index, int value and option are sent. Both ints are boxed as Integer.
      */
-    public void setUserAttribute(java.lang.String obj0, int obj1, int obj2, garnerix.Update$Option obj3)
+    public void setUserAttribute(java.lang.String obj0, int obj1, int obj2, garnerix.Update.Option obj3)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[4];
         _params[0] = obj0;
@@ -2499,7 +2499,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * Title, index, String value and option are sent. Only the index is boxed.
      */
-    public void setUserAttribute(java.lang.String obj0, int obj1, java.lang.String obj2, garnerix.Update$Option obj3)
+    public void setUserAttribute(java.lang.String obj0, int obj1, java.lang.String obj2, garnerix.Update.Option obj3)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[4];
         _params[0] = obj0;
@@ -2523,7 +2523,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * Title, index and option are sent with no value, as a three-element array.
      */
-    public void setUserAttribute(java.lang.String obj0, int obj1, garnerix.Update$Option obj2)
+    public void setUserAttribute(java.lang.String obj0, int obj1, garnerix.Update.Option obj2)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[3];
         _params[0] = obj0;
@@ -2547,7 +2547,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
      * An AttributeInformation and an option are sent, and the title and value are inside the first
      * argument.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation obj0, garnerix.Update$Option obj1)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation obj0, garnerix.Update.Option obj1)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = obj0;
@@ -2569,7 +2569,7 @@ public final class FluidDomainRecipe_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * This sends title, type and the lock flag, with the boolean boxed as a Boolean constant.
      */
-    public void setUserAttributeLock(java.lang.String obj0, garnerix.NXObject$AttributeType obj1, boolean obj2)
+    public void setUserAttributeLock(java.lang.String obj0, garnerix.NXObject.AttributeType obj1, boolean obj2)
             throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object[] _params = new java.lang.Object[3];
         _params[0] = obj0;

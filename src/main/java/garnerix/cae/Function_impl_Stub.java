@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -91,7 +91,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void deleteAllAttributesByType(NXObject$AttributeType attrTypeToDelete)
+	public void deleteAllAttributesByType(NXObject.AttributeType attrTypeToDelete)
 			throws RemoteException, NXException
 	{
 		try
@@ -122,7 +122,7 @@ public final class Function_impl_Stub
 	 * This overload has its own Method and hash. Passing two arguments with the one-argument
 	 * Method would send a count the server does not expect.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attrTypeToDelete, Update$Option updateOption)
+	public void deleteAllAttributesByType(NXObject.AttributeType attrTypeToDelete, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -147,7 +147,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrTypeToDelete, String title)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrTypeToDelete, String title)
 			throws RemoteException, NXException
 	{
 		try
@@ -172,7 +172,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrTypeToDelete, String title, Update$Option updateOption)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrTypeToDelete, String title, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -197,7 +197,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void deleteUserAttribute(NXObject$AttributeType attrTypeToDelete, String title, boolean allowSingleArray, Update$Option updateOption)
+	public void deleteUserAttribute(NXObject.AttributeType attrTypeToDelete, String title, boolean allowSingleArray, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -224,7 +224,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void deleteUserAttributes(AttributeIterator iter, Update$Option updateOption)
+	public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -249,7 +249,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void deleteUserAttributes(NXObject$AttributeType attrTypeToDelete, Update$Option updateOption)
+	public void deleteUserAttributes(NXObject.AttributeType attrTypeToDelete, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -301,12 +301,12 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
 			throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type}, 8966090529486634491l);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type}, 8966090529486634491l);
 		}
 		catch (RuntimeException e)
 		{
@@ -355,12 +355,12 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String name, int index)
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String name, int index)
 			throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { name, new Integer(index)}, 7141682371200124980l);
+			return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { name, new Integer(index)}, 7141682371200124980l);
 		}
 		catch (RuntimeException e)
 		{
@@ -432,12 +432,12 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
 			throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iter}, 4197673771414268998l);
+			return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iter}, 4197673771414268998l);
 		}
 		catch (RuntimeException e)
 		{
@@ -608,7 +608,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
 			throws RemoteException, NXException
 	{
 		try
@@ -658,14 +658,14 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation getUserAttribute(String name, NXObject$AttributeType type, int index)
+	public NXObject.AttributeInformation getUserAttribute(String name, NXObject.AttributeType type, int index)
 			throws RemoteException, NXException
 	{
 		try
 		{
 			// Single-entry form of getUserAttribute, returning one AttributeInformation. The
 			// four-argument overload below returns an array.
-			return (NXObject$AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { name, type, new Integer(index)}, -5332330589662708094l);
+			return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { name, type, new Integer(index)}, -5332330589662708094l);
 		}
 		catch (RuntimeException e)
 		{
@@ -685,14 +685,14 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttribute(String name, boolean allowSingleArray, boolean onlyVisibles, NXObject$AttributeType type)
+	public NXObject.AttributeInformation[] getUserAttribute(String name, boolean allowSingleArray, boolean onlyVisibles, NXObject.AttributeType type)
 			throws RemoteException, NXException
 	{
 		try
 		{
 			// The array order is name, allowSingleArray, onlyVisibles, type, matching the Method's
 			// parameters. The two flags share a type, so no check would catch them being swapped.
-			return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeArrayMethod, new Object[] { name, allowSingleArray?Boolean.TRUE:Boolean.FALSE, onlyVisibles?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457l);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeArrayMethod, new Object[] { name, allowSingleArray?Boolean.TRUE:Boolean.FALSE, onlyVisibles?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457l);
 		}
 		catch (RuntimeException e)
 		{
@@ -712,7 +712,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
 			throws RemoteException, NXException
 	{
 		try
@@ -791,7 +791,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public int getUserAttributeCount(NXObject$AttributeType type)
+	public int getUserAttributeCount(NXObject.AttributeType type)
 			throws RemoteException, NXException
 	{
 		try
@@ -816,7 +816,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean includeSingles, boolean onlyVisibles)
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean includeSingles, boolean onlyVisibles)
 			throws RemoteException, NXException
 	{
 		try
@@ -843,7 +843,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
 			throws RemoteException, NXException
 	{
 		try
@@ -868,7 +868,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public int getUserAttributeSize(String title, NXObject$AttributeType attrType)
+	public int getUserAttributeSize(String title, NXObject.AttributeType attrType)
 			throws RemoteException, NXException
 	{
 		try
@@ -920,12 +920,12 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 			throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, (Object[]) null, 7391125828068073542l);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, (Object[]) null, 7391125828068073542l);
 		}
 		catch (RuntimeException e)
 		{
@@ -945,12 +945,12 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter)
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
 			throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iter}, 7881420021007476503l);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iter}, 7881420021007476503l);
 		}
 		catch (RuntimeException e)
 		{
@@ -970,12 +970,12 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean onlyVisibles)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean onlyVisibles)
 			throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { onlyVisibles?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805l);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { onlyVisibles?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805l);
 		}
 		catch (RuntimeException e)
 		{
@@ -995,12 +995,12 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public NXObject$AttributeInformation[] getUserAttributes(boolean allowSingleArray, boolean onlyVisibles)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean allowSingleArray, boolean onlyVisibles)
 			throws RemoteException, NXException
 	{
 		try
 		{
-			return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { allowSingleArray?Boolean.TRUE:Boolean.FALSE, onlyVisibles?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819l);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { allowSingleArray?Boolean.TRUE:Boolean.FALSE, onlyVisibles?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819l);
 		}
 		catch (RuntimeException e)
 		{
@@ -1045,7 +1045,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
 			throws RemoteException, NXException
 	{
 		try
@@ -1376,7 +1376,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setAttribute(String title, double attrValue, Update$Option updateOption)
+	public void setAttribute(String title, double attrValue, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1428,7 +1428,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setAttribute(String title, int attrValue, Update$Option updateOption)
+	public void setAttribute(String title, int attrValue, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1481,7 +1481,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setAttribute(String title, String attrValue, Update$Option updateOption)
+	public void setAttribute(String title, String attrValue, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1506,7 +1506,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setAttribute(String title, Update$Option updateOption)
+	public void setAttribute(String title, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1533,7 +1533,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setBooleanUserAttribute(String name, int index, boolean value, Update$Option updateOption)
+	public void setBooleanUserAttribute(String name, int index, boolean value, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1635,7 +1635,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setReferenceAttribute(String title, String objectPartID, Update$Option updateOption)
+	public void setReferenceAttribute(String title, String objectPartID, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1685,7 +1685,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setTimeAttribute(String title, String dateAndTime, Update$Option updateOption)
+	public void setTimeAttribute(String title, String dateAndTime, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1710,7 +1710,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setTimeUserAttribute(String name, int index, String time, Update$Option updateOption)
+	public void setTimeUserAttribute(String name, int index, String time, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1737,7 +1737,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setTimeUserAttribute(String name, int attrIndex, NXObject$ComputationalTime time, Update$Option updateOption)
+	public void setTimeUserAttribute(String name, int attrIndex, NXObject.ComputationalTime time, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1763,7 +1763,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(String name, int index, double value, Update$Option updateOption)
+	public void setUserAttribute(String name, int index, double value, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1788,7 +1788,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(String name, int index, int value, Update$Option updateOption)
+	public void setUserAttribute(String name, int index, int value, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1815,7 +1815,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(String name, int index, String value, Update$Option updateOption)
+	public void setUserAttribute(String name, int index, String value, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1840,7 +1840,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(String name, int index, Update$Option updateOption)
+	public void setUserAttribute(String name, int index, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1865,7 +1865,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option updateOption)
+	public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption)
 			throws RemoteException, NXException
 	{
 		try
@@ -1892,7 +1892,7 @@ public final class Function_impl_Stub
 		}
 	}
 	
-	public void setUserAttributeLock(String title, NXObject$AttributeType attrType, boolean lockValue)
+	public void setUserAttributeLock(String title, NXObject.AttributeType attrType, boolean lockValue)
 			throws RemoteException, NXException
 	{
 		try

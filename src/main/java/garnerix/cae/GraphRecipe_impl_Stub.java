@@ -14,15 +14,15 @@ import garnerix.Direction;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Unit;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -207,7 +207,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Single-argument overload. It is kept apart from the two-argument one only by its own Method
     * and hash, so the two must not be swapped.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // Element order must follow the parameter order of the Method resolved for this overload,
          // because the arguments are marshalled by position.
@@ -228,7 +228,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Overload that also sends an Update$Option. It maps to a different server method than the
     * one-argument form, even though both carry the same type.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, option};
          super.ref.invoke(this, $method_deleteAllAttributesByType_2, args, -7627909250722325930L);
@@ -247,7 +247,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Deletes by type and title, with no update option. The argument order is type first, then
     * title, matching the lookup in the static initializer.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, title};
          super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, args, -4454917700622718046L);
@@ -266,7 +266,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Three-argument form. The option goes last, after the type and title, exactly as the resolved
     * Method declares it.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, title, option};
          super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, args, 4711428786470844550L);
@@ -285,7 +285,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * The boolean is sent as the shared Boolean constants. The wrapper must be Boolean, because the
     * primitive is written according to the resolved parameter type, boolean.
     */
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean deleteAll, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean deleteAll, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, title, deleteAll?Boolean.TRUE:Boolean.FALSE, option};
          super.ref.invoke(this, $method_deleteUserAttribute_5, args, -4661502532425831815L);
@@ -304,7 +304,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Overload that selects attributes through an iterator. It is told apart from the AttributeType
     * overload below only by the Method's parameter types.
     */
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{iterator, option};
          super.ref.invoke(this, $method_deleteUserAttributes_6, args, 4590946589394693138L);
@@ -323,7 +323,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Overload that selects attributes by type. Passing the wrong Method here would send the call
     * to the iterator form on the server.
     */
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, option};
          super.ref.invoke(this, $method_deleteUserAttributes_7, args, -7275735447494034046L);
@@ -361,11 +361,11 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * The array comes back whole from the server, and no copy or null check is made on this side.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type};
          Object result = super.ref.invoke(this, $method_getAttributeTitlesByType_9, args, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -401,11 +401,11 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Same title and index layout as the other indexed user-attribute getters. The result is cast
     * to ComputationalTime without a further check.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index)};
          Object result = super.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, args, 7141682371200124980L);
-         return (NXObject$ComputationalTime)result;
+         return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -440,10 +440,10 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Returns the server's GraphRecipe$CsysAxis value. A value of another type would surface here
     * as ClassCastException, rethrown unchanged.
     */
-   public GraphRecipe$CsysAxis getCsysaxis() throws RemoteException, NXException {
+   public GraphRecipe.CsysAxis getCsysaxis() throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getCsysaxis_13, (Object[])null, 721344879474261014L);
-         return (GraphRecipe$CsysAxis)result;
+         return (GraphRecipe.CsysAxis)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -458,10 +458,10 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * No-argument GraphRecipe getter. Its result is cast to GraphRecipe$CsysType.
     */
-   public GraphRecipe$CsysType getCsystype() throws RemoteException, NXException {
+   public GraphRecipe.CsysType getCsystype() throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getCsystype_14, (Object[])null, 3062494401976085882L);
-         return (GraphRecipe$CsysType)result;
+         return (GraphRecipe.CsysType)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -552,11 +552,11 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Sends the caller's iterator and returns the data the server reports for the next user
     * attribute.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{iterator};
          Object result = super.ref.invoke(this, $method_getNextUserAttribute_19, args, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)result;
+         return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -572,10 +572,10 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Resolved on ProbeOutputRecipe, the second remote interface this stub implements. Its throws
     * clause lists the same two checked types in a different order, and the handling is identical.
     */
-   public ProbeOutputRecipe$Type getOutputRecipeType() throws NXException, RemoteException {
+   public ProbeOutputRecipe.Type getOutputRecipeType() throws NXException, RemoteException {
       try {
          Object result = super.ref.invoke(this, $method_getOutputRecipeType_20, (Object[])null, -3362944973754036248L);
-         return (ProbeOutputRecipe$Type)result;
+         return (ProbeOutputRecipe.Type)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -706,7 +706,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * The format comes before the title here, unlike most getters. The order must stay the same as
     * the resolved Method's.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{format, title};
          Object result = super.ref.invoke(this, $method_getTimeAttribute_27, args, -3846257499006428127L);
@@ -763,11 +763,11 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Three-argument overload returning one AttributeInformation. It is kept apart from the
     * four-argument overload, which returns an array.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, type, new Integer(index)};
          Object result = super.ref.invoke(this, $method_getUserAttribute_30, args, -5332330589662708094L);
-         return (NXObject$AttributeInformation)result;
+         return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -783,11 +783,11 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Both flags are sent as the shared Boolean constants, in the order includeUnset then
     * addProperties. Swapping them would silently change the meaning on the server.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean includeUnset, boolean addProperties, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean includeUnset, boolean addProperties, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, includeUnset?Boolean.TRUE:Boolean.FALSE, addProperties?Boolean.TRUE:Boolean.FALSE, type};
          Object result = super.ref.invoke(this, $method_getUserAttribute_31, args, 356200696184597457L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -803,7 +803,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Same argument layout as the single getUserAttribute overload, but bound to a different Method
     * and hash that return a String.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, type, new Integer(index)};
          Object result = super.ref.invoke(this, $method_getUserAttributeAsString_32, args, -9066753105666238808L);
@@ -863,7 +863,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Count by attribute type alone. The result is unboxed from the Integer sent for the int
     * return.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type};
          Object result = super.ref.invoke(this, $method_getUserAttributeCount_35, args, 8644268735169287136L);
@@ -883,7 +883,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Type, then includeUnset, then addProperties. The flag order must match the Method resolved
     * for this overload.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean includeUnset, boolean addProperties) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean includeUnset, boolean addProperties) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type, includeUnset?Boolean.TRUE:Boolean.FALSE, addProperties?Boolean.TRUE:Boolean.FALSE};
          Object result = super.ref.invoke(this, $method_getUserAttributeCount_36, args, -8704412318312998576L);
@@ -902,7 +902,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * The lock state comes back as a Boolean for the primitive return and is unboxed.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, type};
          Object result = super.ref.invoke(this, $method_getUserAttributeLock_37, args, -6453499193578888916L);
@@ -921,7 +921,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * Title then type, and the int result is unboxed from Integer.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, type};
          Object result = super.ref.invoke(this, $method_getUserAttributeSize_38, args, 1928812896862419683L);
@@ -959,10 +959,10 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * The no-argument overload of getUserAttributes sends a null argument array like the other
     * no-argument calls.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getUserAttributes_40, (Object[])null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -977,11 +977,11 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * Iterator overload of getUserAttributes, with its own Method and hash.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{iterator};
          Object result = super.ref.invoke(this, $method_getUserAttributes_41, args, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -996,11 +996,11 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * One-flag overload. The flag is sent as a Boolean constant.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean includeUnset) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean includeUnset) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{includeUnset?Boolean.TRUE:Boolean.FALSE};
          Object result = super.ref.invoke(this, $method_getUserAttributes_42, args, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1016,11 +1016,11 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Two-flag overload, with includeUnset first and then addProperties, matching the resolved
     * Method.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean includeUnset, boolean addProperties) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean includeUnset, boolean addProperties) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{includeUnset?Boolean.TRUE:Boolean.FALSE, addProperties?Boolean.TRUE:Boolean.FALSE};
          Object result = super.ref.invoke(this, $method_getUserAttributes_43, args, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1053,10 +1053,10 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * GraphRecipe getter for the x-axis option. The result is cast to GraphRecipe$XAxisoption.
     */
-   public GraphRecipe$XAxisoption getXaxisoption() throws RemoteException, NXException {
+   public GraphRecipe.XAxisoption getXaxisoption() throws RemoteException, NXException {
       try {
          Object result = super.ref.invoke(this, $method_getXaxisoption_45, (Object[])null, -3232471694871274271L);
-         return (GraphRecipe$XAxisoption)result;
+         return (GraphRecipe.XAxisoption)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1071,7 +1071,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * Overload that tests by title, type and index. Its Boolean result is unboxed.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, type, new Integer(index)};
          Object result = super.ref.invoke(this, $method_hasUserAttribute_46, args, -470735600958629094L);
@@ -1309,7 +1309,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * Double value with an update option. The option goes last, as the resolved Method declares.
     */
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Double(value), option};
          super.ref.invoke(this, $method_setAttribute_59, args, -7755368774962211737L);
@@ -1346,7 +1346,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * Int value with an update option, in the order title, value, option.
     */
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(value), option};
          super.ref.invoke(this, $method_setAttribute_61, args, 4603905822512745786L);
@@ -1383,7 +1383,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * String value with an update option. The order title, value, option must stay fixed.
     */
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, value, option};
          super.ref.invoke(this, $method_setAttribute_63, args, -1064074083114560637L);
@@ -1402,7 +1402,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Title with an option and no value. It is kept apart from setAttribute(String) only by the
     * extra Update$Option parameter.
     */
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, option};
          super.ref.invoke(this, $method_setAttribute_64, args, 7607025210749919027L);
@@ -1421,7 +1421,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * The order is title, index, value, option. The index is boxed as Integer and the flag as a
     * Boolean constant, each matching its primitive parameter.
     */
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option};
          super.ref.invoke(this, $method_setBooleanUserAttribute_65, args, 8417716889978431956L);
@@ -1457,7 +1457,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * GraphRecipe setter that sends the CsysAxis value.
     */
-   public void setCsysaxis(GraphRecipe$CsysAxis axis) throws RemoteException, NXException {
+   public void setCsysaxis(GraphRecipe.CsysAxis axis) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{axis};
          super.ref.invoke(this, $method_setCsysaxis_67, args, 3103720446672704284L);
@@ -1475,7 +1475,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * GraphRecipe setter that sends the CsysType value.
     */
-   public void setCsystype(GraphRecipe$CsysType csysType) throws RemoteException, NXException {
+   public void setCsystype(GraphRecipe.CsysType csysType) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{csysType};
          super.ref.invoke(this, $method_setCsystype_68, args, 4715622841353989702L);
@@ -1584,7 +1584,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * Three-argument overload with an update option after the two Strings.
     */
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, value, option};
          super.ref.invoke(this, $method_setReferenceAttribute_74, args, 4912287898080699020L);
@@ -1620,7 +1620,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * Time setter with an update option sent after the title and value.
     */
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, value, option};
          super.ref.invoke(this, $method_setTimeAttribute_76, args, 7262290893136814607L);
@@ -1639,7 +1639,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * String-valued overload of setTimeUserAttribute. It is kept apart from the ComputationalTime
     * overload only by the third parameter type.
     */
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), value, option};
          super.ref.invoke(this, $method_setTimeUserAttribute_77, args, -5923124656891760539L);
@@ -1658,7 +1658,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * ComputationalTime overload. It shares the title, index, value, option layout with the String
     * form but uses a different Method and hash.
     */
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), value, option};
          super.ref.invoke(this, $method_setTimeUserAttribute_78, args, 2735613514334448292L);
@@ -1695,7 +1695,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Double-valued indexed overload. The index is boxed as Integer and the value as Double, each
     * matching its primitive parameter.
     */
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), new Double(value), option};
          super.ref.invoke(this, $method_setUserAttribute_80, args, 5457694759429209833L);
@@ -1713,7 +1713,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * Int-valued indexed overload. Both the index and the value are boxed as Integer.
     */
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), new Integer(value), option};
          super.ref.invoke(this, $method_setUserAttribute_81, args, 4710251787027695386L);
@@ -1731,7 +1731,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * String-valued indexed overload, in the order title, index, value, option.
     */
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), value, option};
          super.ref.invoke(this, $method_setUserAttribute_82, args, -7618728097972366873L);
@@ -1750,7 +1750,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
     * Indexed overload with no value. It is kept apart from the ones above by having three
     * parameters.
     */
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, new Integer(index), option};
          super.ref.invoke(this, $method_setUserAttribute_83, args, 7610510827761222140L);
@@ -1768,7 +1768,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * Overload that sends a whole AttributeInformation, with the option after it.
     */
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{information, option};
          super.ref.invoke(this, $method_setUserAttribute_84, args, -8654019734088449766L);
@@ -1786,7 +1786,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * Title, type, then the flag as a Boolean constant, matching the resolved parameter types.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{title, type, locked?Boolean.TRUE:Boolean.FALSE};
          super.ref.invoke(this, $method_setUserAttributeLock_85, args, -4541687205316891598L);
@@ -1804,7 +1804,7 @@ public final class GraphRecipe_impl_Stub extends RemoteStub implements GraphReci
    /**
     * GraphRecipe setter that sends the XAxisoption value.
     */
-   public void setXaxisoption(GraphRecipe$XAxisoption axisOption) throws RemoteException, NXException {
+   public void setXaxisoption(GraphRecipe.XAxisoption axisOption) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{axisOption};
          super.ref.invoke(this, $method_setXaxisoption_86, args, 5857959022734767942L);

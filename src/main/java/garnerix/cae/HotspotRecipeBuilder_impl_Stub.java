@@ -1739,7 +1739,7 @@ public final class HotspotRecipeBuilder_impl_Stub extends RemoteStub implements 
 				// Class.forName takes array types in descriptor form: '[' then 'L', the element
 				// class name and ';'. This resolves TaggedObject[] for the setEntityObjects
 				// lookup.
-				setEntityObjectsMethod = ((hotspotRecipeBuilderClass != null ? hotspotRecipeBuilderClass : (hotspotRecipeBuilderClass = classForName("garnerix.cae.HotspotRecipeBuilder")))).getMethod("setEntityObjects", new Class[]{(taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")))});
+				setEntityObjectsMethod = ((hotspotRecipeBuilderClass != null ? hotspotRecipeBuilderClass : (hotspotRecipeBuilderClass = classForName("garnerix.cae.HotspotRecipeBuilder")))).getMethod("setEntityObjects", new Class[]{(taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")))});
 				setMaxNumRegionsMethod = ((hotspotRecipeBuilderClass != null ? hotspotRecipeBuilderClass : (hotspotRecipeBuilderClass = classForName("garnerix.cae.HotspotRecipeBuilder")))).getMethod("setMaxNumRegions", new Class[]{Integer.TYPE});
 				setMinSpanOfRegionMethod = ((hotspotRecipeBuilderClass != null ? hotspotRecipeBuilderClass : (hotspotRecipeBuilderClass = classForName("garnerix.cae.HotspotRecipeBuilder")))).getMethod("setMinSpanOfRegion", new Class[]{Integer.TYPE});
 				setNeighborOffsetMethod = ((hotspotRecipeBuilderClass != null ? hotspotRecipeBuilderClass : (hotspotRecipeBuilderClass = classForName("garnerix.cae.HotspotRecipeBuilder")))).getMethod("setNeighborOffset", new Class[]{Double.TYPE});

@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -366,7 +366,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 	 * there is one, and sort the exceptions. Callers therefore see only RemoteException,
 	 * NXException or an unchecked exception.
 	 */
-	@Override
+	@java.lang.Override
 	public void blank() throws RemoteException, NXException {
 		try {
 			// A null argument array stands for a method without parameters. The long constant is
@@ -387,7 +387,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public int color() throws RemoteException, NXException {
 		try {
 			// The result comes back boxed as an Object, even though the interface method returns a
@@ -404,7 +404,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
@@ -418,8 +418,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void deleteAllAttributesByType(final NXObject$AttributeType arg_0) throws RemoteException, NXException {
+	@java.lang.Override
+	public void deleteAllAttributesByType(final NXObject.AttributeType arg_0) throws RemoteException, NXException {
 		try {
 			// Non-remote arguments are marshalled by serialization, so the AttributeType value
 			// must be serializable or the call fails with a marshalling RemoteException before
@@ -432,8 +432,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void deleteAllAttributesByType(final NXObject$AttributeType arg_0, final Update$Option arg_1) throws RemoteException, NXException {
+	@java.lang.Override
+	public void deleteAllAttributesByType(final NXObject.AttributeType arg_0, final Update.Option arg_1) throws RemoteException, NXException {
 		try {
 			// This hash differs from the one-argument overload's. Each overload keeps its own
 			// hash, and copying one into another's call would target the wrong operation.
@@ -445,8 +445,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType arg_0, final java.lang.String arg_1) throws RemoteException, NXException {
+	@java.lang.Override
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType arg_0, final java.lang.String arg_1) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { arg_0, arg_1 }, -4454917700622718046L);
 		} catch (final RuntimeException | RemoteException | NXException e) {
@@ -456,8 +456,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType arg_0, final java.lang.String arg_1, final Update$Option arg_2) throws RemoteException, NXException {
+	@java.lang.Override
+	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType arg_0, final java.lang.String arg_1, final Update.Option arg_2) throws RemoteException, NXException {
 		try {
 			// The argument array must list the values in parameter order: type, title string, then
 			// Update$Option. invoke matches them to the Method's parameter types by position.
@@ -469,8 +469,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void deleteUserAttribute(final NXObject$AttributeType arg_0, final java.lang.String arg_1, final boolean arg_2, final Update$Option arg_3) throws RemoteException, NXException {
+	@java.lang.Override
+	public void deleteUserAttribute(final NXObject.AttributeType arg_0, final java.lang.String arg_1, final boolean arg_2, final Update.Option arg_3) throws RemoteException, NXException {
 		try {
 			// Primitive booleans are boxed by choosing the shared Boolean.TRUE or Boolean.FALSE
 			// constant. The remote side receives an ordinary Boolean either way.
@@ -483,8 +483,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void deleteUserAttributes(final AttributeIterator arg_0, final Update$Option arg_1) throws RemoteException, NXException {
+	@java.lang.Override
+	public void deleteUserAttributes(final AttributeIterator arg_0, final Update.Option arg_1) throws RemoteException, NXException {
 		try {
 			// This overload passes an AttributeIterator; the next one passes an AttributeType.
 			// Each is sent with its own Method and hash.
@@ -496,8 +496,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void deleteUserAttributes(final NXObject$AttributeType arg_0, final Update$Option arg_1) throws RemoteException, NXException {
+	@java.lang.Override
+	public void deleteUserAttributes(final NXObject.AttributeType arg_0, final Update.Option arg_1) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_deleteUserAttributes_9, new java.lang.Object[] { arg_0, arg_1 }, -7275735447494034046L);
 		} catch (final RuntimeException | RemoteException | NXException e) {
@@ -507,7 +507,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public PropertyTable elementPropertyTable() throws RemoteException, NXException {
 		try {
 			// elementPropertyTable takes no arguments and is resolved through Mesh. The returned
@@ -521,7 +521,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public boolean exportMeshProperty() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_exportMeshProperty_11, null, 8186041891098928193L);
@@ -535,7 +535,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public INXObject findObject(final java.lang.String arg_0) throws RemoteException, NXException {
 		try {
 			// The String argument is passed as is. A null String is marshalled as null and does
@@ -549,13 +549,13 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType arg_0) throws RemoteException, NXException {
+	@java.lang.Override
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType arg_0) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getAttributeTitlesByType_13, new java.lang.Object[] { arg_0 }, 8966090529486634491L);
 			// An array result is cast directly to NXObject$AttributeInformation[]. A null result
 			// passes through, and an array of another runtime type throws ClassCastException.
-			return (NXObject$AttributeInformation[]) $result;
+			return (NXObject.AttributeInformation[]) $result;
 		} catch (final RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (final Exception e) {
@@ -563,7 +563,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public boolean getBooleanUserAttribute(final java.lang.String arg_0, final int arg_1) throws RemoteException, NXException {
 		try {
 			// The int argument is boxed with new Integer before it goes into the Object array,
@@ -578,12 +578,12 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(final java.lang.String arg_0, final int arg_1) throws RemoteException, NXException {
+	@java.lang.Override
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String arg_0, final int arg_1) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getComputationalTimeUserAttribute_15, new java.lang.Object[] { arg_0, new java.lang.Integer(arg_1) }, 7141682371200124980L);
 			// The ComputationalTime result is cast as received, and a null result passes through.
-			return ((NXObject$ComputationalTime) $result);
+			return ((NXObject.ComputationalTime) $result);
 		} catch (final RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (final Exception e) {
@@ -591,7 +591,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public int getIntegerAttribute(final java.lang.String arg_0) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getIntegerAttribute_16, new java.lang.Object[] { arg_0 }, 2142925802904912110L);
@@ -604,7 +604,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public int getIntegerUserAttribute(final java.lang.String arg_0, final int arg_1) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getIntegerUserAttribute_17, new java.lang.Object[] { arg_0, new java.lang.Integer(arg_1) }, 6420073772071040793L);
@@ -618,7 +618,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public MeshDisplaySettings getMeshDisplaySettings() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getMeshDisplaySettings_18, null, -6180960780225010883L);
@@ -632,13 +632,13 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator arg_0) throws RemoteException, NXException {
+	@java.lang.Override
+	public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator arg_0) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getNextUserAttribute_19, new java.lang.Object[] { arg_0 }, 4197673771414268998L);
 			// The iterator argument goes out in the array and the NextUserAttributeData result
 			// comes back cast. This stub keeps no iteration state of its own between calls.
-			return ((NXObject$NextUserAttributeData) $result);
+			return ((NXObject.NextUserAttributeData) $result);
 		} catch (final RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (final Exception e) {
@@ -646,7 +646,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public java.lang.String getPdmReferenceAttributeValue(final java.lang.String arg_0) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getPdmReferenceAttributeValue_20, new java.lang.Object[] { arg_0 }, -559749195353549976L);
@@ -658,7 +658,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public double getRealAttribute(final java.lang.String arg_0) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getRealAttribute_21, new java.lang.Object[] { arg_0 }, -3754365764058165307L);
@@ -672,7 +672,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public double getRealUserAttribute(final java.lang.String arg_0, final int arg_1) throws RemoteException, NXException {
 		try {
 			// Boxed arguments are the String and the int, in that order, matching the lookup's
@@ -686,7 +686,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public java.lang.String getReferenceAttribute(final java.lang.String arg_0) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getReferenceAttribute_23, new java.lang.Object[] { arg_0 }, 3202215261623316231L);
@@ -698,7 +698,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public java.lang.String[] getSolverCardSyntax() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getSolverCardSyntax_24, null, 1565488274802141668L);
@@ -711,7 +711,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public java.lang.String getStringAttribute(final java.lang.String arg_0) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getStringAttribute_25, new java.lang.Object[] { arg_0 }, 7182140485480611447L);
@@ -723,7 +723,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public java.lang.String getStringUserAttribute(final java.lang.String arg_0, final int arg_1) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getStringUserAttribute_26, new java.lang.Object[] { arg_0, new java.lang.Integer(arg_1) }, 1429032515403448624L);
@@ -735,8 +735,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public java.lang.String getTimeAttribute(final NXObject$DateAndTimeFormat arg_0, final java.lang.String arg_1) throws RemoteException, NXException {
+	@java.lang.Override
+	public java.lang.String getTimeAttribute(final NXObject.DateAndTimeFormat arg_0, final java.lang.String arg_1) throws RemoteException, NXException {
 		try {
 			// NXObject$DateAndTimeFormat comes first and the attribute string second, matching the
 			// order given to getMethod.
@@ -749,7 +749,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public java.lang.String getTimeUserAttribute(final java.lang.String arg_0, final int arg_1) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getTimeUserAttribute_28, new java.lang.Object[] { arg_0, new java.lang.Integer(arg_1) }, -4770527284067700267L);
@@ -761,7 +761,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public boolean getUpdatePendingStatus() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUpdatePendingStatus_29, null, -5076152164179019919L);
@@ -775,13 +775,13 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public NXObject$AttributeInformation getUserAttribute(final java.lang.String arg_0, final NXObject$AttributeType arg_1, final int arg_2) throws RemoteException, NXException {
+	@java.lang.Override
+	public NXObject.AttributeInformation getUserAttribute(final java.lang.String arg_0, final NXObject.AttributeType arg_1, final int arg_2) throws RemoteException, NXException {
 		try {
 			// Three arguments are sent: String, AttributeType and the boxed int. The single
 			// AttributeInformation result is cast unchecked.
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUserAttribute_30, new java.lang.Object[] { arg_0, arg_1, new java.lang.Integer(arg_2) }, -5332330589662708094L);
-			return ((NXObject$AttributeInformation) $result);
+			return ((NXObject.AttributeInformation) $result);
 		} catch (final RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (final Exception e) {
@@ -789,12 +789,12 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public NXObject$AttributeInformation[] getUserAttribute(final java.lang.String arg_0, final boolean arg_1, final boolean arg_2, final NXObject$AttributeType arg_3) throws RemoteException, NXException {
+	@java.lang.Override
+	public NXObject.AttributeInformation[] getUserAttribute(final java.lang.String arg_0, final boolean arg_1, final boolean arg_2, final NXObject.AttributeType arg_3) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUserAttribute_31,
 				new java.lang.Object[] { arg_0, (arg_1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (arg_2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg_3 }, 356200696184597457L);
-			return (NXObject$AttributeInformation[]) $result;
+			return (NXObject.AttributeInformation[]) $result;
 		} catch (final RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (final Exception e) {
@@ -802,8 +802,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public java.lang.String getUserAttributeAsString(final java.lang.String arg_0, final NXObject$AttributeType arg_1, final int arg_2) throws RemoteException, NXException {
+	@java.lang.Override
+	public java.lang.String getUserAttributeAsString(final java.lang.String arg_0, final NXObject.AttributeType arg_1, final int arg_2) throws RemoteException, NXException {
 		try {
 			// getUserAttributeAsString has the same parameter list as the three-argument
 			// getUserAttribute but its own Method and hash, and it returns a String.
@@ -816,7 +816,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public int getUserAttributeCount(final AttributeIterator arg_0) throws RemoteException, NXException {
 		try {
 			// The count arrives as Integer and is unboxed, so it must not be null.
@@ -829,7 +829,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public int getUserAttributeCount(final AttributeIterator arg_0, final boolean arg_1) throws RemoteException, NXException {
 		try {
 			final Object $result =
@@ -842,8 +842,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public int getUserAttributeCount(final NXObject$AttributeType arg_0) throws RemoteException, NXException {
+	@java.lang.Override
+	public int getUserAttributeCount(final NXObject.AttributeType arg_0) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUserAttributeCount_35, new java.lang.Object[] { arg_0 }, 8644268735169287136L);
 			return ((Integer) $result).intValue();
@@ -854,8 +854,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public int getUserAttributeCount(final NXObject$AttributeType arg_0, final boolean arg_1, final boolean arg_2) throws RemoteException, NXException {
+	@java.lang.Override
+	public int getUserAttributeCount(final NXObject.AttributeType arg_0, final boolean arg_1, final boolean arg_2) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUserAttributeCount_36,
 				new java.lang.Object[] { arg_0, (arg_1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (arg_2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
@@ -868,8 +868,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public boolean getUserAttributeLock(final java.lang.String arg_0, final NXObject$AttributeType arg_1) throws RemoteException, NXException {
+	@java.lang.Override
+	public boolean getUserAttributeLock(final java.lang.String arg_0, final NXObject.AttributeType arg_1) throws RemoteException, NXException {
 		try {
 			// The lock state comes back as a Boolean and is unboxed.
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUserAttributeLock_37, new java.lang.Object[] { arg_0, arg_1 }, -6453499193578888916L);
@@ -881,8 +881,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public int getUserAttributeSize(final java.lang.String arg_0, final NXObject$AttributeType arg_1) throws RemoteException, NXException {
+	@java.lang.Override
+	public int getUserAttributeSize(final java.lang.String arg_0, final NXObject.AttributeType arg_1) throws RemoteException, NXException {
 		try {
 			// The size is unboxed from Integer, with the same non-null requirement.
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUserAttributeSize_38, new java.lang.Object[] { arg_0, arg_1 }, 1928812896862419683L);
@@ -894,7 +894,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
@@ -907,13 +907,13 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	@java.lang.Override
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			// getUserAttributes with no arguments sends a null argument array, like the other
 			// parameterless methods.
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUserAttributes_40, null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[]) $result;
+			return (NXObject.AttributeInformation[]) $result;
 		} catch (final RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (final Exception e) {
@@ -921,11 +921,11 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator arg_0) throws RemoteException, NXException {
+	@java.lang.Override
+	public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator arg_0) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUserAttributes_41, new java.lang.Object[] { arg_0 }, 7881420021007476503L);
-			return (NXObject$AttributeInformation[]) $result;
+			return (NXObject.AttributeInformation[]) $result;
 		} catch (final RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (final Exception e) {
@@ -933,14 +933,14 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean arg_0) throws RemoteException, NXException {
+	@java.lang.Override
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean arg_0) throws RemoteException, NXException {
 		try {
 			// The single boolean is boxed through the shared constants. Its hash is distinct from
 			// the two-boolean overload's.
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUserAttributes_42, new java.lang.Object[] { (arg_0) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
 				8552258528942944805L);
-			return (NXObject$AttributeInformation[]) $result;
+			return (NXObject.AttributeInformation[]) $result;
 		} catch (final RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (final Exception e) {
@@ -948,12 +948,12 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public NXObject$AttributeInformation[] getUserAttributes(final boolean arg_0, final boolean arg_1) throws RemoteException, NXException {
+	@java.lang.Override
+	public NXObject.AttributeInformation[] getUserAttributes(final boolean arg_0, final boolean arg_1) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUserAttributes_43,
 				new java.lang.Object[] { (arg_0) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (arg_1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
-			return (NXObject$AttributeInformation[]) $result;
+			return (NXObject.AttributeInformation[]) $result;
 		} catch (final RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (final Exception e) {
@@ -961,7 +961,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public java.lang.String[] getUserAttributesAsStrings() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_getUserAttributesAsStrings_44, null, -7115158637285569402L);
@@ -973,8 +973,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public boolean hasUserAttribute(final java.lang.String arg_0, final NXObject$AttributeType arg_1, final int arg_2) throws RemoteException, NXException {
+	@java.lang.Override
+	public boolean hasUserAttribute(final java.lang.String arg_0, final NXObject.AttributeType arg_1, final int arg_2) throws RemoteException, NXException {
 		try {
 			// The int argument is boxed at index 2. The Boolean result must be non-null to unbox.
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_hasUserAttribute_45, new java.lang.Object[] { arg_0, arg_1, new java.lang.Integer(arg_2) }, -470735600958629094L);
@@ -986,7 +986,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public boolean hasUserAttribute(final AttributeIterator arg_0) throws RemoteException, NXException {
 		try {
 			// The iterator overload of hasUserAttribute has its own hash and is never confused
@@ -1000,7 +1000,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void highlight() throws RemoteException, NXException {
 		try {
 			// A void call discards whatever invoke returns. Only the exception handling matters
@@ -1013,7 +1013,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public boolean isBlanked() throws RemoteException, NXException {
 		try {
 			// The visibility state is unboxed from Boolean like the other boolean getters.
@@ -1026,7 +1026,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public boolean isOccurrence() throws RemoteException, NXException {
 		try {
 			// isOccurrence is resolved through INXObject, but it travels on the same remote
@@ -1040,7 +1040,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public boolean isValid() throws RemoteException, NXException {
 		try {
 			// isValid is answered by the server. The stub does not check its reference before
@@ -1054,7 +1054,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public java.lang.String journalIdentifier() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_journalIdentifier_51, null, 5294358150478065942L);
@@ -1066,7 +1066,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public int layer() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_layer_52, null, -6636770093872175567L);
@@ -1079,12 +1079,12 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+	@java.lang.Override
+	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_lineFont_53, null, 4896220590600533617L);
 			// The ObjectFont result is cast as received, and a null result passes through.
-			return ((DisplayableObject$ObjectFont) $result);
+			return ((DisplayableObject.ObjectFont) $result);
 		} catch (final RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (final Exception e) {
@@ -1092,12 +1092,12 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+	@java.lang.Override
+	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_lineWidth_54, null, 5398851745410153212L);
 			// The ObjectWidth result is cast the same way as lineFont's.
-			return ((DisplayableObject$ObjectWidth) $result);
+			return ((DisplayableObject.ObjectWidth) $result);
 		} catch (final RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (final Exception e) {
@@ -1105,7 +1105,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public boolean lockStatus() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_lockStatus_55, null, -4974529077980860909L);
@@ -1118,7 +1118,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public IMeshCollector meshCollector() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_meshCollector_56, null, 2491216576176338718L);
@@ -1132,7 +1132,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public java.lang.String name() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_name_57, null, -1972199368556355414L);
@@ -1144,7 +1144,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
 			// The Point3d result is returned as deserialized, and a null result passes through.
@@ -1157,7 +1157,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_owningComponent_59, null, 4968252936134979067L);
@@ -1171,7 +1171,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_owningPart_60, null, -2846167041302508413L);
@@ -1184,7 +1184,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void print() throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_print_61, null, 4216308509294254048L);
@@ -1195,7 +1195,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void printTestData(final java.lang.String arg_0) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_printTestData_62, new java.lang.Object[] { arg_0 }, 7631971821584210136L);
@@ -1206,7 +1206,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void printTestData(final java.lang.String arg_0, final int arg_1) throws RemoteException, NXException {
 		try {
 			// The trailing int is boxed at index 1. Its hash distinguishes this overload from the
@@ -1219,7 +1219,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			// prototype returns an INXObject cast unchecked, like findObject.
@@ -1232,7 +1232,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void redisplayObject() throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_redisplayObject_65, null, -3175677480384582751L);
@@ -1243,7 +1243,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void removeViewDependency() throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_removeViewDependency_66, null, -570387372686569504L);
@@ -1254,7 +1254,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setAttribute(final java.lang.String arg_0) throws RemoteException, NXException {
 		try {
 			// The one-argument setAttribute sends only the String.
@@ -1266,7 +1266,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setAttribute(final java.lang.String arg_0, final double arg_1) throws RemoteException, NXException {
 		try {
 			// The double is boxed with new Double and sent at index 1. The Method's Double.TYPE
@@ -1279,8 +1279,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setAttribute(final java.lang.String arg_0, final double arg_1, final Update$Option arg_2) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setAttribute(final java.lang.String arg_0, final double arg_1, final Update.Option arg_2) throws RemoteException, NXException {
 		try {
 			// Order is String, boxed double, Update$Option, matching the parameter list from the
 			// lookup.
@@ -1292,7 +1292,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setAttribute(final java.lang.String arg_0, final int arg_1) throws RemoteException, NXException {
 		try {
 			// The int overload boxes with new Integer instead of Double. Keeping the matching
@@ -1305,8 +1305,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setAttribute(final java.lang.String arg_0, final int arg_1, final Update$Option arg_2) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setAttribute(final java.lang.String arg_0, final int arg_1, final Update.Option arg_2) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setAttribute_71, new java.lang.Object[] { arg_0, new java.lang.Integer(arg_1), arg_2 }, 4603905822512745786L);
 		} catch (final RuntimeException | RemoteException | NXException e) {
@@ -1316,7 +1316,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setAttribute(final java.lang.String arg_0, final java.lang.String arg_1) throws RemoteException, NXException {
 		try {
 			// Both values are Strings and are passed unchanged, in the order the caller gave them.
@@ -1328,8 +1328,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setAttribute(final java.lang.String arg_0, final java.lang.String arg_1, final Update$Option arg_2) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setAttribute(final java.lang.String arg_0, final java.lang.String arg_1, final Update.Option arg_2) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setAttribute_73, new java.lang.Object[] { arg_0, arg_1, arg_2 }, -1064074083114560637L);
 		} catch (final RuntimeException | RemoteException | NXException e) {
@@ -1339,8 +1339,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setAttribute(final java.lang.String arg_0, final Update$Option arg_1) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setAttribute(final java.lang.String arg_0, final Update.Option arg_1) throws RemoteException, NXException {
 		try {
 			// This is the two-argument overload with an Update$Option and no value. It is kept
 			// apart from the (String, String) form by parameter type alone.
@@ -1352,8 +1352,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setBooleanUserAttribute(final java.lang.String arg_0, final int arg_1, final boolean arg_2, final Update$Option arg_3) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setBooleanUserAttribute(final java.lang.String arg_0, final int arg_1, final boolean arg_2, final Update.Option arg_3) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setBooleanUserAttribute_76,
 				new java.lang.Object[] { arg_0, new java.lang.Integer(arg_1), (arg_2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg_3 }, 8417716889978431956L);
@@ -1364,7 +1364,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setColor(final int arg_0) throws RemoteException, NXException {
 		try {
 			// The color number is boxed with new Integer. The server receives it as a primitive
@@ -1377,7 +1377,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setExportMeshProperty(final boolean arg_0) throws RemoteException, NXException {
 		try {
 			// The flag is boxed through the shared Boolean constants.
@@ -1389,7 +1389,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setLayer(final int arg_0) throws RemoteException, NXException {
 		try {
 			// The layer number is boxed the same way as setColor's argument.
@@ -1401,8 +1401,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setLineFont(final DisplayableObject$ObjectFont arg_0) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setLineFont(final DisplayableObject.ObjectFont arg_0) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setLineFont_80, new java.lang.Object[] { arg_0 }, -7964986021462190039L);
 		} catch (final RuntimeException | RemoteException | NXException e) {
@@ -1412,8 +1412,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setLineWidth(final DisplayableObject$ObjectWidth arg_0) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setLineWidth(final DisplayableObject.ObjectWidth arg_0) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setLineWidth_81, new java.lang.Object[] { arg_0 }, -344115075704099373L);
 		} catch (final RuntimeException | RemoteException | NXException e) {
@@ -1423,7 +1423,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setLockStatus(final boolean arg_0) throws RemoteException, NXException {
 		try {
 			// The lock flag is boxed through the shared constants and sent with Mesh's
@@ -1436,7 +1436,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setName(final java.lang.String arg_0) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setName_83, new java.lang.Object[] { arg_0 }, 1344297395548290975L);
@@ -1447,7 +1447,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setNameLocation(final Point3d arg_0) throws RemoteException, NXException {
 		try {
 			// The Point3d argument is marshalled by serialization, so it must be serializable.
@@ -1459,7 +1459,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setPdmReferenceAttribute(final java.lang.String arg_0, final java.lang.String arg_1) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setPdmReferenceAttribute_85, new java.lang.Object[] { arg_0, arg_1 }, 6959466061871376418L);
@@ -1470,7 +1470,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setReferenceAttribute(final java.lang.String arg_0, final java.lang.String arg_1) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setReferenceAttribute_86, new java.lang.Object[] { arg_0, arg_1 }, 1016970689769653259L);
@@ -1481,8 +1481,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setReferenceAttribute(final java.lang.String arg_0, final java.lang.String arg_1, final Update$Option arg_2) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setReferenceAttribute(final java.lang.String arg_0, final java.lang.String arg_1, final Update.Option arg_2) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setReferenceAttribute_87, new java.lang.Object[] { arg_0, arg_1, arg_2 }, 4912287898080699020L);
 		} catch (final RuntimeException | RemoteException | NXException e) {
@@ -1492,7 +1492,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setTimeAttribute(final java.lang.String arg_0, final java.lang.String arg_1) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setTimeAttribute_88, new java.lang.Object[] { arg_0, arg_1 }, 2506984239971248287L);
@@ -1503,8 +1503,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setTimeAttribute(final java.lang.String arg_0, final java.lang.String arg_1, final Update$Option arg_2) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setTimeAttribute(final java.lang.String arg_0, final java.lang.String arg_1, final Update.Option arg_2) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setTimeAttribute_89, new java.lang.Object[] { arg_0, arg_1, arg_2 }, 7262290893136814607L);
 		} catch (final RuntimeException | RemoteException | NXException e) {
@@ -1514,8 +1514,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setTimeUserAttribute(final java.lang.String arg_0, final int arg_1, final java.lang.String arg_2, final Update$Option arg_3) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setTimeUserAttribute(final java.lang.String arg_0, final int arg_1, final java.lang.String arg_2, final Update.Option arg_3) throws RemoteException, NXException {
 		try {
 			// The third element is a String here. The ComputationalTime overload below builds the
 			// same array shape with a different type and its own hash.
@@ -1527,8 +1527,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setTimeUserAttribute(final java.lang.String arg_0, final int arg_1, final NXObject$ComputationalTime arg_2, final Update$Option arg_3) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setTimeUserAttribute(final java.lang.String arg_0, final int arg_1, final NXObject.ComputationalTime arg_2, final Update.Option arg_3) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setTimeUserAttribute_91, new java.lang.Object[] { arg_0, new java.lang.Integer(arg_1), arg_2, arg_3 }, 2735613514334448292L);
 		} catch (final RuntimeException | RemoteException | NXException e) {
@@ -1538,8 +1538,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setUserAttribute(final java.lang.String arg_0, final int arg_1, final double arg_2, final Update$Option arg_3) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setUserAttribute(final java.lang.String arg_0, final int arg_1, final double arg_2, final Update.Option arg_3) throws RemoteException, NXException {
 		try {
 			// The int and the double are boxed separately, at indexes 1 and 2, ahead of the
 			// Update$Option.
@@ -1551,8 +1551,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setUserAttribute(final java.lang.String arg_0, final int arg_1, final int arg_2, final Update$Option arg_3) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setUserAttribute(final java.lang.String arg_0, final int arg_1, final int arg_2, final Update.Option arg_3) throws RemoteException, NXException {
 		try {
 			// Both numeric arguments are boxed as Integer. The Method field is what makes this the
 			// int-valued overload rather than the double one.
@@ -1564,8 +1564,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setUserAttribute(final java.lang.String arg_0, final int arg_1, final java.lang.String arg_2, final Update$Option arg_3) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setUserAttribute(final java.lang.String arg_0, final int arg_1, final java.lang.String arg_2, final Update.Option arg_3) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setUserAttribute_94, new java.lang.Object[] { arg_0, new java.lang.Integer(arg_1), arg_2, arg_3 }, -7618728097972366873L);
 		} catch (final RuntimeException | RemoteException | NXException e) {
@@ -1575,8 +1575,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setUserAttribute(final java.lang.String arg_0, final int arg_1, final Update$Option arg_2) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setUserAttribute(final java.lang.String arg_0, final int arg_1, final Update.Option arg_2) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setUserAttribute_95, new java.lang.Object[] { arg_0, new java.lang.Integer(arg_1), arg_2 }, 7610510827761222140L);
 		} catch (final RuntimeException | RemoteException | NXException e) {
@@ -1586,8 +1586,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setUserAttribute(final NXObject$AttributeInformation arg_0, final Update$Option arg_1) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setUserAttribute(final NXObject.AttributeInformation arg_0, final Update.Option arg_1) throws RemoteException, NXException {
 		try {
 			// The AttributeInformation argument is sent as a single serialized object together
 			// with the Update$Option.
@@ -1599,8 +1599,8 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
-	public void setUserAttributeLock(final java.lang.String arg_0, final NXObject$AttributeType arg_1, final boolean arg_2) throws RemoteException, NXException {
+	@java.lang.Override
+	public void setUserAttributeLock(final java.lang.String arg_0, final NXObject.AttributeType arg_1, final boolean arg_2) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_setUserAttributeLock_97, new java.lang.Object[] { arg_0, arg_1, (arg_2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
 				-4541687205316891598L);
@@ -1611,7 +1611,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			// The Tag result is cast unchecked, and a null result passes through as null.
@@ -1624,7 +1624,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public int tagValue() throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, HybridMesh_impl_Stub.$method_tagValue_99, null, 3065012911576903576L);
@@ -1638,7 +1638,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void unblank() throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_unblank_100, null, -2544933057883832229L);
@@ -1649,7 +1649,7 @@ public final class HybridMesh_impl_Stub extends RemoteStub implements HybridMesh
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void unhighlight() throws RemoteException, NXException {
 		try {
 			ref.invoke(this, HybridMesh_impl_Stub.$method_unhighlight_101, null, 769871558327626753L);

@@ -2639,11 +2639,11 @@ implements ImportedResult,Result, garnerix.NXObject, garnerix.TaggedObject,Remot
     /**
      * Reply must be an assemblies Component or null.
      */
-    public Component owningComponent() throws RemoteException, NXException
+    public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException
     {
         try
         {
-            return (Component)ref.invoke(this,$method_owningComponent_77,null,4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this,$method_owningComponent_77,null,4968252936134979067L);
         }
         catch (java.lang.RuntimeException e)
         {

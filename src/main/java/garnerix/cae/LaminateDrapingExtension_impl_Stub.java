@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -193,7 +193,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * Sends one argument. Its position has to match the single AttributeType parameter of
      * deleteAllAttributesByTypeMethod.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType nxobject$attributetype)
+    public void deleteAllAttributesByType(NXObject.AttributeType nxobject$attributetype)
         throws RemoteException, NXException
     {
         try
@@ -225,7 +225,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * The overload that also carries an Update$Option. It uses its own Method and hash, distinct
      * from the one-argument form.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType nxobject$attributetype, Update$Option update$option)
+    public void deleteAllAttributesByType(NXObject.AttributeType nxobject$attributetype, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -258,7 +258,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * The argument order is type first, then title, matching the parameter order given to
      * getMethod for this overload.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType nxobject$attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType nxobject$attributetype, String s)
         throws RemoteException, NXException
     {
         try
@@ -291,7 +291,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * Three arguments: type, title, option. They are kept in the same order as the parameter
      * classes of deleteAttributeByTypeAndTitleWithOptionMethod.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType nxobject$attributetype, String s, Update$Option update$option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType nxobject$attributetype, String s, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -324,7 +324,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * Four arguments. The boolean at index 2 is boxed, and the other three go through as they are.
      */
-    public void deleteUserAttribute(NXObject$AttributeType nxobject$attributetype, String s, boolean flag, Update$Option update$option)
+    public void deleteUserAttribute(NXObject.AttributeType nxobject$attributetype, String s, boolean flag, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -361,7 +361,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * The iterator overload of deleteUserAttributes. It is told apart from the type overload only
      * by its Method and hash, not by the array shape, since both send two elements.
      */
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option update$option)
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -395,7 +395,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * iterator overload, so picking the wrong Method field would marshal against the wrong
      * parameter types.
      */
-    public void deleteUserAttributes(NXObject$AttributeType nxobject$attributetype, Update$Option update$option)
+    public void deleteUserAttributes(NXObject.AttributeType nxobject$attributetype, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -460,7 +460,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * Returns the reply array as it is. A reply of any other array type fails the cast with
      * ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType nxobject$attributetype)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType nxobject$attributetype)
         throws RemoteException, NXException
     {
         try
@@ -468,7 +468,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
             Object aobj[] = new Object[1];
             aobj[0] = nxobject$attributetype;
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, aobj, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -528,7 +528,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * The reply is cast to NXObject$ComputationalTime, and a null reply passes through as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
         throws RemoteException, NXException
     {
         try
@@ -537,7 +537,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
             aobj[0] = s;
             aobj[1] = new Integer(i);
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, aobj, 7141682371200124980L);
-            return (NXObject$ComputationalTime)obj;
+            return (NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -626,7 +626,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * Sends the iterator itself as the only argument. The reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
@@ -634,7 +634,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
             Object aobj[] = new Object[1];
             aobj[0] = attributeiterator;
             Object obj = ref.invoke(this, getNextUserAttributeMethod, aobj, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)obj;
+            return (NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -849,7 +849,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * The format comes before the title here, which is the reverse of most other String-first
      * overloads. The lookup lists dateAndTimeFormatClass first to match.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat nxobject$dateandtimeformat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat nxobject$dateandtimeformat, String s)
         throws RemoteException, NXException
     {
         try
@@ -915,7 +915,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * Three-argument getUserAttribute that returns a single NXObject$AttributeInformation. The
      * array-returning overload uses a different Method field.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType nxobject$attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType nxobject$attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -925,7 +925,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
             aobj[1] = nxobject$attributetype;
             aobj[2] = new Integer(i);
             Object obj = ref.invoke(this, getUserAttributeWithTypeMethod, aobj, -5332330589662708094L);
-            return (NXObject$AttributeInformation)obj;
+            return (NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -949,7 +949,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * Four-argument overload that returns an array. Both booleans are boxed in place, at indices 1
      * and 2.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType nxobject$attributetype)
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType nxobject$attributetype)
         throws RemoteException, NXException
     {
         try
@@ -960,7 +960,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
             aobj[2] = flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE));
             aobj[3] = nxobject$attributetype;
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, aobj, 356200696184597457L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -984,7 +984,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * Same argument layout as the three-argument getUserAttribute, but the reply is cast to
      * String.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType nxobject$attributetype, int i)
+    public String getUserAttributeAsString(String s, NXObject.AttributeType nxobject$attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -1081,7 +1081,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * AttributeType overload of getUserAttributeCount. It has the same one-element array as the
      * iterator form, so the Method field alone decides the marshalling types.
      */
-    public int getUserAttributeCount(NXObject$AttributeType nxobject$attributetype)
+    public int getUserAttributeCount(NXObject.AttributeType nxobject$attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1112,7 +1112,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * Type plus two boxed booleans, matching Boolean.TYPE twice in the lookup.
      */
-    public int getUserAttributeCount(NXObject$AttributeType nxobject$attributetype, boolean flag, boolean flag1)
+    public int getUserAttributeCount(NXObject.AttributeType nxobject$attributetype, boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1145,7 +1145,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * The reply is unboxed to boolean, and a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType nxobject$attributetype)
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType nxobject$attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1177,7 +1177,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * String then AttributeType, with the reply unboxed to int.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType nxobject$attributetype)
+    public int getUserAttributeSize(String s, NXObject.AttributeType nxobject$attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1238,13 +1238,13 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * No-argument overload of getUserAttributes, with null for the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1267,7 +1267,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * Iterator overload of getUserAttributes, with its own Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
@@ -1275,7 +1275,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
             Object aobj[] = new Object[1];
             aobj[0] = attributeiterator;
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, aobj, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1298,7 +1298,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * One boxed boolean. Its Method was looked up with a single Boolean.TYPE parameter.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try
@@ -1306,7 +1306,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
             Object aobj[] = new Object[1];
             aobj[0] = flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE));
             Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, aobj, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1329,7 +1329,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * Two boxed booleans, kept in the same order as the two Boolean.TYPE entries in the lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1338,7 +1338,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
             aobj[0] = flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE));
             aobj[1] = flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE));
             Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, aobj, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1390,7 +1390,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * String, type and boxed int, in that order. The reply is unboxed to boolean.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType nxobject$attributetype, int i)
+    public boolean hasUserAttribute(String s, NXObject.AttributeType nxobject$attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -1785,7 +1785,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * String, boxed double, option, in the order of the lookup's parameter classes.
      */
-    public void setAttribute(String s, double d, Update$Option update$option)
+    public void setAttribute(String s, double d, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -1851,7 +1851,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * String, boxed int, option, matching setAttributeWithIntegerAndOptionMethod.
      */
-    public void setAttribute(String s, int i, Update$Option update$option)
+    public void setAttribute(String s, int i, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -1916,7 +1916,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * Two Strings and an option, with three elements in declaration order.
      */
-    public void setAttribute(String s, String s1, Update$Option update$option)
+    public void setAttribute(String s, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -1949,7 +1949,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * String plus option only. The option takes the second slot here, not the third.
      */
-    public void setAttribute(String s, Update$Option update$option)
+    public void setAttribute(String s, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -1981,7 +1981,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * The boxed int comes at index 1 and the boxed boolean at index 2, followed by the option.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option update$option)
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2110,7 +2110,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * Adds the option as a third element, with its own hash.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option update$option)
+    public void setReferenceAttribute(String s, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2175,7 +2175,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * Two Strings plus option, sent under setTimeAttributeWithOptionMethod's hash.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option update$option)
+    public void setTimeAttribute(String s, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2209,7 +2209,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * The time value is sent as a String at index 2. The overload below sends a ComputationalTime
      * in the same slot.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option update$option)
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2244,7 +2244,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * Same four-slot layout as the String form, but the third slot holds an
      * NXObject$ComputationalTime.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime nxobject$computationaltime, Update$Option update$option)
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime nxobject$computationaltime, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2279,7 +2279,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * Boxes both the int and the double. The element order matches stringClass, Integer.TYPE,
      * Double.TYPE and the option class.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option update$option)
+    public void setUserAttribute(String s, int i, double d, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2313,7 +2313,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * Two boxed ints in a row. The lookup lists Integer.TYPE twice in the same positions.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option update$option)
+    public void setUserAttribute(String s, int i, int j, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2347,7 +2347,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * Boxed int at index 1 and String value at index 2, then the option.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option update$option)
+    public void setUserAttribute(String s, int i, String s1, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2382,7 +2382,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * Three elements: String, boxed int, option. The array shape differs from the four-argument
      * overloads.
      */
-    public void setUserAttribute(String s, int i, Update$Option update$option)
+    public void setUserAttribute(String s, int i, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2416,7 +2416,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
      * Sends a whole NXObject$AttributeInformation plus the option, with no separate title or
      * value.
      */
-    public void setUserAttribute(NXObject$AttributeInformation nxobject$attributeinformation, Update$Option update$option)
+    public void setUserAttribute(NXObject.AttributeInformation nxobject$attributeinformation, Update.Option update$option)
         throws RemoteException, NXException
     {
         try
@@ -2448,7 +2448,7 @@ public final class LaminateDrapingExtension_impl_Stub extends RemoteStub impleme
     /**
      * String, type, boxed boolean. The reply is void.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType nxobject$attributetype, boolean flag)
+    public void setUserAttributeLock(String s, NXObject.AttributeType nxobject$attributetype, boolean flag)
         throws RemoteException, NXException
     {
         try

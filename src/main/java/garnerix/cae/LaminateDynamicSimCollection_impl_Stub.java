@@ -19,7 +19,7 @@ public final class LaminateDynamicSimCollection_impl_Stub extends java.rmi.serve
   }
 
 
-  public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The trailing long is the method hash that RemoteRef.invoke sends so the server can pick
       // the method. It must match the server's interface, so changing a signature without changing
@@ -28,7 +28,7 @@ public final class LaminateDynamicSimCollection_impl_Stub extends java.rmi.serve
       Object _result = ref.invoke(this, _find_nextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
       // A reply of another type throws ClassCastException here, and the RuntimeException branch
       // rethrows it unchanged.
-      return (garnerix.TaggedObjectCollection$Iterator) _result;
+      return (garnerix.TaggedObjectCollection.Iterator) _result;
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -153,10 +153,10 @@ public final class LaminateDynamicSimCollection_impl_Stub extends java.rmi.serve
    * This method declares only RemoteException, so unlike the others its catch list has no
    * NXException branch.
    */
-  public garnerix.TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException {
+  public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
     try {
       Object _result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
-      return (garnerix.TaggedObjectCollection$Iterator) _result;
+      return (garnerix.TaggedObjectCollection.Iterator) _result;
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -447,7 +447,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             // The single argument is sent as given. A null type is not checked here and reaches
@@ -465,8 +465,8 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public void deleteAllAttributesByType(NXObject$AttributeType type,
-        Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType type,
+        Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             // Argument order is type, then updateOption, matching the Class array of
@@ -486,7 +486,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void deleteAttributeByTypeAndTitle(
-        NXObject$AttributeType type, java.lang.String name)
+        NXObject.AttributeType type, java.lang.String name)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {
@@ -503,8 +503,8 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void deleteAttributeByTypeAndTitle(
-        NXObject$AttributeType type, java.lang.String name,
-        Update$Option updateOption)
+        NXObject.AttributeType type, java.lang.String name,
+        Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             // This three-argument form differs from deleteAttributeByTypeAndTitle_3 only by
@@ -522,8 +522,8 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public void deleteUserAttribute(NXObject$AttributeType type,
-        java.lang.String name, boolean isArray, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType type,
+        java.lang.String name, boolean isArray, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             // isArray is boxed through the shared Boolean constants, because the argument array
@@ -544,7 +544,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void deleteUserAttributes(AttributeIterator iter,
-        Update$Option updateOption)
+        Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             // The iterator is passed as an argument object, so it must be usable on the remote
@@ -562,8 +562,8 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType type,
-        Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType type,
+        Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             // This overload and deleteUserAttributes_6 differ only in the type of the first
@@ -619,15 +619,15 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(
-        NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(
+        NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             // The reply is cast to an array. An empty array and a null reply are both returned to
             // the caller as they arrive.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {
                 type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -661,7 +661,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(
         java.lang.String title, int index)
         throws RemoteException, NXException {
         try {
@@ -669,7 +669,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
             // without further checks.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {
                 title, new Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -720,7 +720,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(
+    public NXObject.NextUserAttributeData getNextUserAttribute(
         AttributeIterator iter)
         throws RemoteException, NXException {
         try {
@@ -728,7 +728,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
             // state. Successive calls rely on the remote side to track the position.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {
                 iter}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -848,7 +848,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public java.lang.String getTimeAttribute(
-        NXObject$DateAndTimeFormat format, java.lang.String property)
+        NXObject.DateAndTimeFormat format, java.lang.String property)
         throws RemoteException, NXException {
         try {
             // format comes first and the property name second, matching getTimeAttribute_22. This
@@ -885,15 +885,15 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(
-        java.lang.String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(
+        java.lang.String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException {
         try {
             // This overload returns a single AttributeInformation, while getUserAttribute_25
             // returns an array. The two are told apart only by their parameter lists.
             Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {
                 title, type, new Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -905,16 +905,16 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttribute(
+    public NXObject.AttributeInformation[] getUserAttribute(
         java.lang.String title, boolean matchCase, boolean regularExpression,
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             // The two boolean flags are sent in the order matchCase, then regularExpression.
             // Swapping them would still compile and dispatch, but would change the request.
             Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {
                 title, matchCase ? Boolean.TRUE : Boolean.FALSE, regularExpression ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -927,7 +927,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public java.lang.String getUserAttributeAsString(java.lang.String title,
-        NXObject$AttributeType type, int index)
+        NXObject.AttributeType type, int index)
         throws RemoteException, NXException {
         try {
             // title, type and the boxed index are sent in the same order as in getUserAttribute_24
@@ -986,7 +986,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
@@ -1003,7 +1003,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean input,
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean input,
         boolean output)
         throws RemoteException, NXException {
         try {
@@ -1024,7 +1024,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public boolean getUserAttributeLock(java.lang.String title,
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             // The Boolean reply is unboxed; a null reply throws NullPointerException instead of
@@ -1044,7 +1044,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public int getUserAttributeSize(java.lang.String title,
-        NXObject$AttributeType type)
+        NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
             // The reply is unboxed from an Integer. A zero or negative size is returned to the
@@ -1081,13 +1081,13 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException {
         try {
             // This overload takes no arguments; _35, _36 and _37 add an iterator, one flag or two
             // flags. Each uses its own Method and hash.
             Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1099,13 +1099,13 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(
+    public NXObject.AttributeInformation[] getUserAttributes(
         AttributeIterator iter)
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {
                 iter}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1117,14 +1117,14 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeArrays)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays)
         throws RemoteException, NXException {
         try {
             // A bare boolean argument picks this overload. The iterator form (_35) is chosen only
             // for an AttributeIterator argument.
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 includeArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1136,7 +1136,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(
+    public NXObject.AttributeInformation[] getUserAttributes(
         boolean includeArrays, boolean includeReadOnly)
         throws RemoteException, NXException {
         try {
@@ -1144,7 +1144,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
             // of getUserAttributes_37.
             Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {
                 includeArrays ? Boolean.TRUE : Boolean.FALSE, includeReadOnly ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1175,7 +1175,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public boolean hasUserAttribute(java.lang.String title,
-        NXObject$AttributeType type, int index)
+        NXObject.AttributeType type, int index)
         throws RemoteException, NXException {
         try {
             // The Boolean reply is unboxed; a null reply throws NullPointerException instead of
@@ -1434,7 +1434,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setAttribute(java.lang.String title, double value,
-        Update$Option updateOption)
+        Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_54, new Object[] {
@@ -1469,7 +1469,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setAttribute(java.lang.String title, int value,
-        Update$Option updateOption)
+        Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_56, new Object[] {
@@ -1504,7 +1504,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setAttribute(java.lang.String title, java.lang.String value,
-        Update$Option updateOption)
+        Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_58, new Object[] {
@@ -1521,7 +1521,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setAttribute(java.lang.String title,
-        Update$Option updateOption)
+        Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             // This overload has no value argument. It differs from setAttribute_52 only by
@@ -1540,7 +1540,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setBooleanUserAttribute(java.lang.String title, int index,
-        boolean value, Update$Option updateOption)
+        boolean value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             // The argument order is title, boxed index, boxed value, then updateOption, matching
@@ -1612,7 +1612,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setReferenceAttribute(java.lang.String name,
-        java.lang.String value, Update$Option updateOption)
+        java.lang.String value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_64, new Object[] {
@@ -1647,7 +1647,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setTimeAttribute(java.lang.String name, java.lang.String date,
-        Update$Option updateOption)
+        Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_66, new Object[] {
@@ -1664,7 +1664,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setTimeUserAttribute(java.lang.String title, int index,
-        java.lang.String date, Update$Option updateOption)
+        java.lang.String date, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {
@@ -1681,7 +1681,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setTimeUserAttribute(java.lang.String title, int index,
-        NXObject$ComputationalTime time, Update$Option updateOption)
+        NXObject.ComputationalTime time, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             // This overload differs from setTimeUserAttribute_67 only by a ComputationalTime in
@@ -1700,7 +1700,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setUserAttribute(java.lang.String title, int index,
-        double value, Update$Option updateOption)
+        double value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             // index and value are both boxed, as Integer and Double. An int value selects
@@ -1719,7 +1719,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setUserAttribute(java.lang.String title, int index, int value,
-        Update$Option updateOption)
+        Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             // Both ints are boxed separately. The order is title, index, value, updateOption, and
@@ -1738,7 +1738,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setUserAttribute(java.lang.String title, int index,
-        java.lang.String value, Update$Option updateOption)
+        java.lang.String value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_71, new Object[] {
@@ -1755,7 +1755,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setUserAttribute(java.lang.String title, int index,
-        Update$Option updateOption)
+        Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             // This overload carries no value argument, only title, boxed index and updateOption.
@@ -1772,8 +1772,8 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
         }
     }
 
-    public void setUserAttribute(NXObject$AttributeInformation info,
-        Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation info,
+        Update.Option updateOption)
         throws RemoteException, NXException {
         try {
             // The whole AttributeInformation is sent as one argument object. The stub does not
@@ -1792,7 +1792,7 @@ public final class LaminateDynamicSim_impl_Stub extends RemoteStub implements La
     }
 
     public void setUserAttributeLock(java.lang.String title,
-        NXObject$AttributeType type, boolean lockin)
+        NXObject.AttributeType type, boolean lockin)
         throws RemoteException, NXException {
         try {
             // The boolean lockin is boxed through the shared Boolean constants and placed last,

@@ -13,12 +13,12 @@ public final class LaminateExtrudeSetupCollection_impl_Stub extends java.rmi.ser
   }
 
 
-  public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // Same hash as _find_next in the dynamic sim stub, since both resolve the method on
       // TaggedObjectCollection.
       Object _result = ref.invoke(this, _find_nextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
-      return (garnerix.TaggedObjectCollection$Iterator) _result;
+      return (garnerix.TaggedObjectCollection.Iterator) _result;
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -64,10 +64,10 @@ public final class LaminateExtrudeSetupCollection_impl_Stub extends java.rmi.ser
   /**
    * No NXException branch here, matching its throws clause.
    */
-  public garnerix.TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException {
+  public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
     try {
       Object _result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
-      return (garnerix.TaggedObjectCollection$Iterator) _result;
+      return (garnerix.TaggedObjectCollection.Iterator) _result;
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {

@@ -429,7 +429,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * Arguments are placed in declaration order. The server unpacks them by position against the
 	 * Method's parameter list, so reordering the array would misroute values.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType)  throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -456,7 +456,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * Two-argument overload; it uses _3 and its own hash. Mixing these with the one-argument
 	 * overload's _2 and hash would send the wrong arity to the server.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -483,7 +483,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * The title String travels as an ordinary argument. A null title is forwarded as is; nothing
 	 * here checks it before sending.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, java.lang.String attributeTitle)  throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String attributeTitle)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -509,7 +509,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Same as the two-argument form plus compileFlag, which uses lookup _5 and its own hash.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, java.lang.String attributeTitle, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String attributeTitle, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -536,7 +536,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * The boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE instances, because the
 	 * argument array holds only objects. This has the same effect as Boolean.valueOf.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType attributeType, java.lang.String titleOrPrefix, boolean isRegularExpression, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lang.String titleOrPrefix, boolean isRegularExpression, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -563,7 +563,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * Overload that takes an garnerix.AttributeIterator. Its sibling below takes an attribute type;
 	 * each resolves to its own Method and hash.
 	 */
-	public void deleteUserAttributes(garnerix.AttributeIterator iter, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttributes(garnerix.AttributeIterator iter, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -590,7 +590,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * A null first argument would be accepted by either deleteUserAttributes overload at compile
 	 * time only with a cast, since both first parameter types are reference types.
 	 */
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -646,12 +646,12 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * The reply must be an array of exactly this element type. An array of a supertype fails the
 	 * cast with ClassCastException.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType attributeType)  throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
 			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {attributeType}, 8966090529486634491L);
-			return ((garnerix.NXObject$AttributeInformation[])$result);
+			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -703,12 +703,12 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * Returns the reply object cast to garnerix.NXObject$ComputationalTime. A null reply is returned
 	 * as null.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)  throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
 			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
-			return ((garnerix.NXObject$ComputationalTime)$result);
+			return ((garnerix.NXObject.ComputationalTime)$result);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -787,12 +787,12 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * The iterator argument is forwarded as the single array element, and the reply is cast to
 	 * garnerix.NXObject$NextUserAttributeData.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter)  throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
 			Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iter}, 4197673771414268998L);
-			return ((garnerix.NXObject$NextUserAttributeData)$result);
+			return ((garnerix.NXObject.NextUserAttributeData)$result);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -980,7 +980,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * The arguments are sent as (dateFormat, titleOrPrefix), matching the lookup order. That is
 	 * the reverse of the order most attribute methods here use, with the title first.
 	 */
-	public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat dateFormat, java.lang.String titleOrPrefix)  throws java.rmi.RemoteException, garnerix.NXException
+	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateFormat, java.lang.String titleOrPrefix)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -1035,12 +1035,12 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Returns one record for a title, type and index. The overload below returns an array.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType attributeType, int arrayIndex)  throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType attributeType, int arrayIndex)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
 			Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, attributeType, new Integer(arrayIndex)}, -5332330589662708094L);
-			return ((garnerix.NXObject$AttributeInformation)$result);
+			return ((garnerix.NXObject.AttributeInformation)$result);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1063,12 +1063,12 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * Two booleans are each mapped to the shared Boolean constants before sending. Their positions
 	 * in the array must match the lookup (String, boolean, boolean, AttributeType).
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String titleOrPrefix, boolean isRegularExpression, boolean wantAllInfo, garnerix.NXObject$AttributeType type)  throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String titleOrPrefix, boolean isRegularExpression, boolean wantAllInfo, garnerix.NXObject.AttributeType type)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
 			Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {titleOrPrefix, ((isRegularExpression) ? Boolean.TRUE : Boolean.FALSE), ((wantAllInfo) ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[])$result);
+			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1091,7 +1091,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * A String reply for the same (title, type, index) arguments that getUserAttribute and
 	 * hasUserAttribute take.
 	 */
-	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType attributeType, int arrayIndex)  throws java.rmi.RemoteException, garnerix.NXException
+	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType attributeType, int arrayIndex)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -1173,7 +1173,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Counts by attribute type rather than by iterator.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType attributeType)  throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -1201,7 +1201,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * Two booleans follow the type in the argument array, in the same order as the lookup
 	 * (AttributeType, boolean, boolean).
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType attributeType, boolean isRegularExpression, boolean excludeSketchObjectSubType)  throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType, boolean isRegularExpression, boolean excludeSketchObjectSubType)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -1228,7 +1228,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The boolean reply is unboxed; a null reply fails with NullPointerException.
 	 */
-	public boolean getUserAttributeLock(java.lang.String attributeTitle, garnerix.NXObject$AttributeType attributeType)  throws java.rmi.RemoteException, garnerix.NXException
+	public boolean getUserAttributeLock(java.lang.String attributeTitle, garnerix.NXObject.AttributeType attributeType)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -1255,7 +1255,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * An int reply, unboxed as in the count methods.
 	 */
-	public int getUserAttributeSize(java.lang.String attributeTitle, garnerix.NXObject$AttributeType attributeType)  throws java.rmi.RemoteException, garnerix.NXException
+	public int getUserAttributeSize(java.lang.String attributeTitle, garnerix.NXObject.AttributeType attributeType)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -1310,12 +1310,12 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * First of four getUserAttributes overloads. All return the same array type but differ in
 	 * parameters, and each has its own hash.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes()  throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes()  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
 			Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[])$result);
+			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1337,12 +1337,12 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The iterator is the only argument.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter)  throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
 			Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iter}, 7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[])$result);
+			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1364,12 +1364,12 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The single boolean is sent as a Boolean constant.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean wantAllInfo)  throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean wantAllInfo)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
 			Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {((wantAllInfo) ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[])$result);
+			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1391,12 +1391,12 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * Two booleans are sent in declaration order.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean wantAllInfo, boolean excludeSketchObjectSubType)  throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean wantAllInfo, boolean excludeSketchObjectSubType)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
 			Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {((wantAllInfo) ? Boolean.TRUE : Boolean.FALSE), ((excludeSketchObjectSubType) ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[])$result);
+			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1445,7 +1445,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The boxed index is the third argument, after the title and type.
 	 */
-	public boolean hasUserAttribute(java.lang.String titleOrPrefix, garnerix.NXObject$AttributeType attributeType, int arrayIndex)  throws java.rmi.RemoteException, garnerix.NXException
+	public boolean hasUserAttribute(java.lang.String titleOrPrefix, garnerix.NXObject.AttributeType attributeType, int arrayIndex)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -1790,7 +1790,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The double overload with compileFlag appended.
 	 */
-	public void setAttribute(java.lang.String attributeTitle, double value, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(java.lang.String attributeTitle, double value, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -1843,7 +1843,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The int overload with compileFlag appended.
 	 */
-	public void setAttribute(java.lang.String attributeTitle, int value, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(java.lang.String attributeTitle, int value, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -1896,7 +1896,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The string overload with compileFlag appended as a third argument.
 	 */
-	public void setAttribute(java.lang.String fullPathName, java.lang.String stringValue, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(java.lang.String fullPathName, java.lang.String stringValue, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -1923,7 +1923,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * The (String, Update$Option) overload. It is distinguished from the string-valued one only by
 	 * the static type of the second argument.
 	 */
-	public void setAttribute(java.lang.String attributeTitle, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setAttribute(java.lang.String attributeTitle, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -1950,7 +1950,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * The array holds title, the boxed index, the Boolean constant and compileFlag, in the
 	 * lookup's order.
 	 */
-	public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -2054,7 +2054,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The three-argument form with its own lookup _62.
 	 */
-	public void setReferenceAttribute(java.lang.String titleOrPrefix, java.lang.String attributeValue, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setReferenceAttribute(java.lang.String titleOrPrefix, java.lang.String attributeValue, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -2106,7 +2106,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The same as above plus compileFlag.
 	 */
-	public void setTimeAttribute(java.lang.String attributeTitle, java.lang.String attributeValue, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeAttribute(java.lang.String attributeTitle, java.lang.String attributeValue, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -2133,7 +2133,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * String-valued time overload. The one below takes an garnerix.NXObject$ComputationalTime in the
 	 * same position.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -2159,7 +2159,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The computationalTime object is forwarded as the third argument.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject$ComputationalTime computationalTime, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -2186,7 +2186,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	 * First of five setUserAttribute overloads. setUserAttribute("t", 0, 2.5, opt) binds here, and
 	 * the Double is boxed.
 	 */
-	public void setUserAttribute(java.lang.String title, int arrayIndex, double value, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(java.lang.String title, int arrayIndex, double value, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -2212,7 +2212,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * An int value binds here, so setUserAttribute("t", 0, 2, opt) sends two Integers.
 	 */
-	public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -2238,7 +2238,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * A String value in the third position.
 	 */
-	public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -2264,7 +2264,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * No value argument; only the title, the index and compileFlag are sent.
 	 */
-	public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -2290,7 +2290,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The whole record is sent as a single argument, followed by compileFlag.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation attribute, garnerix.Update$Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute, garnerix.Update.Option compileFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{
@@ -2316,7 +2316,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
 	/**
 	 * The lock flag is mapped to a shared Boolean constant and sent last.
 	 */
-	public void setUserAttributeLock(java.lang.String attributeTitle, garnerix.NXObject$AttributeType attributeType, boolean lockFlag)  throws java.rmi.RemoteException, garnerix.NXException
+	public void setUserAttributeLock(java.lang.String attributeTitle, garnerix.NXObject.AttributeType attributeType, boolean lockFlag)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try 
 		{

@@ -5,13 +5,13 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side proxy for a remote LaminateGlobalLayup. Every public method forwards its call
@@ -555,7 +555,7 @@ public final class LaminateGlobalLayup_impl_Stub
      * Overload without an update option. It must use field _7; using _8 would send one argument
      * for a two-parameter method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -585,7 +585,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Overload with an Update$Option. The two arguments go in declared order.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -613,7 +613,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Title is sent as given. Its matching rules are decided on the server.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -641,7 +641,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Three-argument form of deleteAttributeByTypeAndTitle, sent with its own Method and hash.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, java.lang.String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String title, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -670,7 +670,7 @@ public final class LaminateGlobalLayup_impl_Stub
      * The boolean is boxed through the shared Boolean constants rather than a new object, because
      * Object[] cannot hold a primitive.
      */
-    public void deleteUserAttribute(NXObject$AttributeType arrayOrScalar, java.lang.String title, boolean userDefined, Update$Option updateOption)
+    public void deleteUserAttribute(NXObject.AttributeType arrayOrScalar, java.lang.String title, boolean userDefined, Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -699,7 +699,7 @@ public final class LaminateGlobalLayup_impl_Stub
      * Takes an AttributeIterator, for example one from createAttributeIterator. It is sent as the
      * first array element.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator iter, Update$Option updateOption)
+    public void deleteUserAttributes(garnerix.AttributeIterator iter, Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -728,7 +728,7 @@ public final class LaminateGlobalLayup_impl_Stub
      * Same name as the previous method but keyed by AttributeType. The separate field _13 keeps
      * the two overloads apart.
      */
-    public void deleteUserAttributes(NXObject$AttributeType arrayOrScalar, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType arrayOrScalar, Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -933,7 +933,7 @@ public final class LaminateGlobalLayup_impl_Stub
      * Returns an array. A null reply stays null after the cast, and an empty array is returned as
      * received.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType arrayOrScalar)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType arrayOrScalar)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -957,7 +957,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", $ex_);
         }
-        return ((NXObject$AttributeInformation[]) $result);
+        return ((NXObject.AttributeInformation[]) $result);
     }
     
     /**
@@ -994,7 +994,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Returns a ComputationalTime object. A null reply is returned unchanged.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1018,7 +1018,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", $ex_);
         }
-        return ((NXObject$ComputationalTime) $result);
+        return ((NXObject.ComputationalTime) $result);
     }
     
     /**
@@ -1085,7 +1085,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Passes the caller's iterator to the server and returns its NextUserAttributeData reply.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1109,7 +1109,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", $ex_);
         }
-        return ((NXObject$NextUserAttributeData) $result);
+        return ((NXObject.NextUserAttributeData) $result);
     }
     
     /**
@@ -1298,7 +1298,7 @@ public final class LaminateGlobalLayup_impl_Stub
      * Note the parameter order: the format comes before the title, unlike most attribute getters
      * here.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat dateFormat, java.lang.String title)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateFormat, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1359,7 +1359,7 @@ public final class LaminateGlobalLayup_impl_Stub
      * Single-attribute overload returning one AttributeInformation. The next overload returns an
      * array.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1383,14 +1383,14 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", $ex_);
         }
-        return ((NXObject$AttributeInformation) $result);
+        return ((NXObject.AttributeInformation) $result);
     }
     
     /**
      * Two booleans sit between title and type. Passing them in the wrong order changes the match
      * mode on the server without a type error.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean exactMatch, boolean wildCardFilter, NXObject$AttributeType attrType)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean exactMatch, boolean wildCardFilter, NXObject.AttributeType attrType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1414,13 +1414,13 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", $ex_);
         }
-        return ((NXObject$AttributeInformation[]) $result);
+        return ((NXObject.AttributeInformation[]) $result);
     }
     
     /**
      * Same arguments as getUserAttribute with an index, but the reply is a String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int index)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1510,7 +1510,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Count keyed by AttributeType alone.
      */
-    public int getUserAttributeCount(NXObject$AttributeType arrayOrScalar)
+    public int getUserAttributeCount(NXObject.AttributeType arrayOrScalar)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1540,7 +1540,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Two booleans after the type, sent in declared order: units, then value.
      */
-    public int getUserAttributeCount(NXObject$AttributeType arrayOrScalar, boolean units, boolean value)
+    public int getUserAttributeCount(NXObject.AttributeType arrayOrScalar, boolean units, boolean value)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1570,7 +1570,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Boolean lock state, unboxed from the reply.
      */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType arrayOrScalar)
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType arrayOrScalar)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1600,7 +1600,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Int size, unboxed from the reply.
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType arrayOrScalar)
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType arrayOrScalar)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1660,7 +1660,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * No-argument overload of getUserAttributes, sent with null parameters.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1684,13 +1684,13 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", $ex_);
         }
-        return ((NXObject$AttributeInformation[]) $result);
+        return ((NXObject.AttributeInformation[]) $result);
     }
     
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter)
+    public NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1714,13 +1714,13 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", $ex_);
         }
-        return ((NXObject$AttributeInformation[]) $result);
+        return ((NXObject.AttributeInformation[]) $result);
     }
     
     /**
      * One-boolean overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean recur)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean recur)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1744,13 +1744,13 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", $ex_);
         }
-        return ((NXObject$AttributeInformation[]) $result);
+        return ((NXObject.AttributeInformation[]) $result);
     }
     
     /**
      * Two-boolean overload of getUserAttributes: exactMatch first, then wildCardFilter.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean exactMatch, boolean wildCardFilter)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean exactMatch, boolean wildCardFilter)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -1774,7 +1774,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", $ex_);
         }
-        return ((NXObject$AttributeInformation[]) $result);
+        return ((NXObject.AttributeInformation[]) $result);
     }
     
     /**
@@ -1810,7 +1810,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Boolean reply unboxed. The three arguments go in declared order: title, type, boxed index.
      */
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -2333,7 +2333,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Adds an update option after the boxed double.
      */
-    public void setAttribute(java.lang.String title, double realValue, Update$Option option)
+    public void setAttribute(java.lang.String title, double realValue, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2390,7 +2390,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Adds an update option after the boxed int.
      */
-    public void setAttribute(java.lang.String title, int intValue, Update$Option option)
+    public void setAttribute(java.lang.String title, int intValue, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2447,7 +2447,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * String value with an update option.
      */
-    public void setAttribute(java.lang.String title, java.lang.String stringValue, Update$Option option)
+    public void setAttribute(java.lang.String title, java.lang.String stringValue, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2475,7 +2475,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Title with an update option and no value.
      */
-    public void setAttribute(java.lang.String title, Update$Option option)
+    public void setAttribute(java.lang.String title, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2503,7 +2503,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Four arguments: title, boxed index, boxed boolean, then the option.
      */
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2643,7 +2643,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Adds an update option after the two Strings.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String objectRef, Update$Option option)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String objectRef, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2671,7 +2671,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Sends the nested enum value. A null value is sent as a null element.
      */
-    public void setStackingRecipe(LaminateGlobalLayup$StackingRecipeType recipeType)
+    public void setStackingRecipe(LaminateGlobalLayup.StackingRecipeType recipeType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2727,7 +2727,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Adds an update option after the two Strings.
      */
-    public void setTimeAttribute(java.lang.String title, java.lang.String dateAndTime, Update$Option option)
+    public void setTimeAttribute(java.lang.String title, java.lang.String dateAndTime, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2755,7 +2755,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * String-valued overload. It uses field _82.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2784,7 +2784,7 @@ public final class LaminateGlobalLayup_impl_Stub
      * ComputationalTime-valued overload. It uses field _83, and the value is sent as an object,
      * not boxed.
      */
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime value, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2812,7 +2812,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Double value overload. Index and value are both boxed.
      */
-    public void setUserAttribute(java.lang.String title, int index, double value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2840,7 +2840,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Int value overload. Index and value are both boxed as Integer, so their order matters.
      */
-    public void setUserAttribute(java.lang.String title, int index, int value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2868,7 +2868,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * String value overload, with the boxed index before the value.
      */
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2896,7 +2896,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * No value: title, boxed index and option only.
      */
-    public void setUserAttribute(java.lang.String title, int index, Update$Option option)
+    public void setUserAttribute(java.lang.String title, int index, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2924,7 +2924,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Whole-attribute overload. The AttributeInformation object is sent as the first element.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeInfo, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attributeInfo, Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2952,7 +2952,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * The lock flag goes last, boxed into a Boolean.
      */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType arrayOrScalar, boolean lockAttr)
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType arrayOrScalar, boolean lockAttr)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2980,7 +2980,7 @@ public final class LaminateGlobalLayup_impl_Stub
     /**
      * Returns the nested StackingRecipeType. A null reply passes through the cast.
      */
-    public LaminateGlobalLayup$StackingRecipeType stackingRecipe()
+    public LaminateGlobalLayup.StackingRecipeType stackingRecipe()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object $result = null;
@@ -3004,7 +3004,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", $ex_);
         }
-        return ((LaminateGlobalLayup$StackingRecipeType) $result);
+        return ((LaminateGlobalLayup.StackingRecipeType) $result);
     }
     
     /**

@@ -71,7 +71,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * Single-argument overload. It uses deleteAllAttributesByTypeMethod and its own hash, not
      * those of the two-argument form below.
      */
-    public void deleteAllAttributesByType( garnerix.NXObject$AttributeType type ) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType( garnerix.NXObject.AttributeType type ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{
@@ -104,7 +104,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * Same remote name as the overload above, but a separate Method and hash that also carry the
      * Update$Option.
      */
-    public void deleteAllAttributesByType( garnerix.NXObject$AttributeType type, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType( garnerix.NXObject.AttributeType type, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{
@@ -137,7 +137,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * Two-argument form. The three-argument overload below adds the Update$Option and uses a
      * different Method and hash.
      */
-    public void deleteAttributeByTypeAndTitle( garnerix.NXObject$AttributeType type, java.lang.String name ) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle( garnerix.NXObject.AttributeType type, java.lang.String name ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try 
     	{
@@ -164,7 +164,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     	}
     }
 
-    public void deleteAttributeByTypeAndTitle( garnerix.NXObject$AttributeType type, java.lang.String name, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle( garnerix.NXObject.AttributeType type, java.lang.String name, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try {
 			// type, name and option are sent in that order, matching AttributeType, String and
@@ -195,7 +195,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * The isArray flag is a primitive and has to be boxed to travel in the Object array.
      */
-    public void deleteUserAttribute( garnerix.NXObject$AttributeType type, java.lang.String title, boolean isArray, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttribute( garnerix.NXObject.AttributeType type, java.lang.String title, boolean isArray, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try 
     	{
@@ -228,7 +228,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * deleteUserAttributes has two overloads that both take a reference type first. A literal null
      * as the first argument is therefore ambiguous and does not compile; cast it to pick one.
      */
-    public void deleteUserAttributes( garnerix.AttributeIterator iter, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes( garnerix.AttributeIterator iter, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
 		{
@@ -259,7 +259,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * Overload keyed by AttributeType. It shares its remote name with the iterator form above, but
      * has its own Method field and hash.
      */
-    public void deleteUserAttributes( garnerix.NXObject$AttributeType type, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes( garnerix.NXObject.AttributeType type, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
 		{
@@ -321,11 +321,11 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * The result is cast to the array type. A null result passes through as null, so callers that
      * loop over it must allow for that.
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType( garnerix.NXObject$AttributeType type ) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType( garnerix.NXObject.AttributeType type ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] 
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] 
 			{
 					type 
 			}, 8966090529486634491L);
@@ -385,11 +385,11 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * Returns the ComputationalTime object as received, and takes the same name and index pair as
      * the other user-attribute getters.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute( java.lang.String name, int index ) throws java.rmi.RemoteException, garnerix.NXException 
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute( java.lang.String name, int index ) throws java.rmi.RemoteException, garnerix.NXException 
     {	
 		try 
 		{
-			return (garnerix.NXObject$ComputationalTime)ref.invoke( this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] 
+			return (garnerix.NXObject.ComputationalTime)ref.invoke( this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] 
 			{
 					name, new java.lang.Integer( index )
 		       	}, 7141682371200124980L );
@@ -478,11 +478,11 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * Takes the iterator itself as the only argument and returns the NextUserAttributeData object
      * as received.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute( garnerix.AttributeIterator iter ) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute( garnerix.AttributeIterator iter ) throws java.rmi.RemoteException, garnerix.NXException
     {
 		try
 		{
-			return (garnerix.NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] 
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] 
 			{
 					iter 
 			}, 4197673771414268998L);
@@ -691,7 +691,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * format comes before name here, the reverse of most getters. The array order follows the
      * DateAndTimeFormat-then-String parameter list.
      */
-    public java.lang.String getTimeAttribute( garnerix.NXObject$DateAndTimeFormat format, java.lang.String name ) throws java.rmi.RemoteException, garnerix.NXException
+    public java.lang.String getTimeAttribute( garnerix.NXObject.DateAndTimeFormat format, java.lang.String name ) throws java.rmi.RemoteException, garnerix.NXException
     {
 		try
 		{
@@ -753,13 +753,13 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * This overload returns a single AttributeInformation. The flag-based overload below returns
      * an array, so the two differ in result shape as well as arguments.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute( java.lang.String title, garnerix.NXObject$AttributeType type, int index ) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation getUserAttribute( java.lang.String title, garnerix.NXObject.AttributeType type, int index ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{
 			// Arguments go as title, type, then the boxed index, matching String, AttributeType
 			// and Integer.TYPE.
-			return (garnerix.NXObject$AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] 
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] 
 			{
 					title, type, new java.lang.Integer( index )
 			}, -5332330589662708094L);
@@ -785,13 +785,13 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * Flag-based overload. Its arguments are title, isArray, region and then type, with type last.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute( java.lang.String title, boolean isArray, boolean region, garnerix.NXObject$AttributeType type ) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute( java.lang.String title, boolean isArray, boolean region, garnerix.NXObject.AttributeType type ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try 
     	{
 			// Both flags are boxed to the shared Boolean constants in the same positions as the
 			// two Boolean.TYPE entries in the resolved Method.
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] 
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] 
 			{
 					title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, region ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type
 			}, 356200696184597457L);
@@ -818,7 +818,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * Same argument triple as getUserAttribute(title, type, index), but returns the value as a
      * String through its own Method and hash.
      */
-    public java.lang.String getUserAttributeAsString( java.lang.String title, garnerix.NXObject$AttributeType type, int index ) throws java.rmi.RemoteException, garnerix.NXException
+    public java.lang.String getUserAttributeAsString( java.lang.String title, garnerix.NXObject.AttributeType type, int index ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{
@@ -912,7 +912,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * Count keyed by AttributeType alone. It uses a different Method and hash from the iterator
      * forms.
      */
-    public int getUserAttributeCount( garnerix.NXObject$AttributeType type ) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount( garnerix.NXObject.AttributeType type ) throws java.rmi.RemoteException, garnerix.NXException
     {
 		try
 		{
@@ -943,7 +943,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * Two flags follow the type, in the order isArray then region, matching the two Boolean.TYPE
      * entries in the resolved Method.
      */
-    public int getUserAttributeCount( garnerix.NXObject$AttributeType type, boolean isArray, boolean region ) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount( garnerix.NXObject.AttributeType type, boolean isArray, boolean region ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try 
     	{
@@ -973,7 +973,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * The boolean result is unboxed from Boolean, so a null result throws NullPointerException.
      */
-    public boolean getUserAttributeLock( java.lang.String title, garnerix.NXObject$AttributeType type ) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean getUserAttributeLock( java.lang.String title, garnerix.NXObject.AttributeType type ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try 
     	{
@@ -1004,7 +1004,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * The int result is unboxed from Integer, with the same null behaviour as the other int
      * getters.
      */
-    public int getUserAttributeSize( java.lang.String title, garnerix.NXObject$AttributeType type ) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeSize( java.lang.String title, garnerix.NXObject.AttributeType type ) throws java.rmi.RemoteException, garnerix.NXException
     {
 		try
 		{
@@ -1062,11 +1062,11 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * No-argument form of getUserAttributes. The overloads below take an iterator, one flag, or
      * two flags, and each uses its own Method.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
     {
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
 		}
 		catch ( java.lang.RuntimeException e ) 
 		{
@@ -1089,11 +1089,11 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * Iterator form, with the iterator as the only argument.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes( garnerix.AttributeIterator iter ) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes( garnerix.AttributeIterator iter ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] 
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] 
 			{
 					iter 
 			}, 7881420021007476503L);
@@ -1120,11 +1120,11 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * One-flag form. With a single boolean parameter it differs from the two-flag form only by
      * arity.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes( boolean region ) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes( boolean region ) throws java.rmi.RemoteException, garnerix.NXException
     {
 		try
 		{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] 
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] 
 			{
 					region ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
 			}, 8552258528942944805L);
@@ -1150,11 +1150,11 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * Two-flag form, with isArray before region, boxed to the shared Boolean constants.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes( boolean isArray, boolean region ) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes( boolean isArray, boolean region ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{
-			return (garnerix.NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] 
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] 
 			{
 					isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, region ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
 			}, 4834257338700570819L);
@@ -1208,7 +1208,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * Lookup by title, type and boxed index. The iterator overload below uses a different Method
      * and hash.
      */
-    public boolean hasUserAttribute( java.lang.String title, garnerix.NXObject$AttributeType type, int index ) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean hasUserAttribute( java.lang.String title, garnerix.NXObject.AttributeType type, int index ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{
@@ -1591,7 +1591,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * Same as the double form above, with the Update$Option sent third.
      */
-    public void setAttribute( java.lang.String title, double realValue, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute( java.lang.String title, double realValue, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try 
     	{
@@ -1653,7 +1653,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * int value with an Update$Option, sent in the order title, boxed value, option.
      */
-    public void setAttribute( java.lang.String title, int value, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute( java.lang.String title, int value, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{
@@ -1716,7 +1716,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * String value plus Update$Option, in that order.
      */
-    public void setAttribute( java.lang.String title, java.lang.String value, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute( java.lang.String title, java.lang.String value, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
 		try
 		{
@@ -1747,7 +1747,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * title and option only, with no value. The Method is resolved with String and Update$Option.
      */
-    public void setAttribute( java.lang.String title, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute( java.lang.String title, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try 
     	{
@@ -1779,7 +1779,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * index is boxed with new Integer and value with a shared Boolean constant, matching
      * Integer.TYPE and Boolean.TYPE in the resolved Method.
      */
-    public void setBooleanUserAttribute( java.lang.String title, int index, boolean value, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setBooleanUserAttribute( java.lang.String title, int index, boolean value, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
 		try
 		{
@@ -1906,7 +1906,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * Same as the form above, with the Update$Option sent third.
      */
-    public void setReferenceAttribute( java.lang.String title, java.lang.String value, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setReferenceAttribute( java.lang.String title, java.lang.String value, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{
@@ -1968,7 +1968,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * Adds the Update$Option as the third argument, with its own Method and hash.
      */
-    public void setTimeAttribute( java.lang.String title, java.lang.String format, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeAttribute( java.lang.String title, java.lang.String format, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
 		try
 		{
@@ -2000,7 +2000,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * setTimeUserAttribute has a String form and a ComputationalTime form. A literal null as the
      * third argument is ambiguous and does not compile.
      */
-    public void setTimeUserAttribute( java.lang.String title, int index, java.lang.String format, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute( java.lang.String title, int index, java.lang.String format, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{
@@ -2031,7 +2031,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * ComputationalTime form, resolved with nxObjectComputationalTimeClass in the third slot.
      */
-    public void setTimeUserAttribute( java.lang.String title, int index, garnerix.NXObject$ComputationalTime value, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute( java.lang.String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{
@@ -2063,7 +2063,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * setUserAttribute with a double value. An int value selects the int overload below instead,
      * because an exact match beats widening.
      */
-    public void setUserAttribute( java.lang.String title, int index, double value, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute( java.lang.String title, int index, double value, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
 		try
 		{
@@ -2097,7 +2097,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * int value form. The index and the value are both boxed as Integer in positions two and
      * three.
      */
-    public void setUserAttribute( java.lang.String title, int index, int value, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute( java.lang.String title, int index, int value, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
 		try
 		{
@@ -2129,7 +2129,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
      * String value form. A literal null as the value is ambiguous with the Update$Option-only
      * overload below only if the argument count matches, which it does not here.
      */
-    public void setUserAttribute( java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute( java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try 
     	{
@@ -2160,7 +2160,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * Sends no value: only title, boxed index and option.
      */
-    public void setUserAttribute( java.lang.String title, int index, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute( java.lang.String title, int index, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{
@@ -2191,7 +2191,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * Takes a whole AttributeInformation instead of separate title, index and value arguments.
      */
-    public void setUserAttribute( garnerix.NXObject$AttributeInformation attrInfo, garnerix.Update$Option option ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute( garnerix.NXObject.AttributeInformation attrInfo, garnerix.Update.Option option ) throws java.rmi.RemoteException, garnerix.NXException
     {
 		try
 		{
@@ -2222,7 +2222,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub implement
     /**
      * lockFlag is boxed to a shared Boolean constant in the third position, matching Boolean.TYPE.
      */
-    public void setUserAttributeLock( java.lang.String title, garnerix.NXObject$AttributeType type, boolean lockFlag ) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttributeLock( java.lang.String title, garnerix.NXObject.AttributeType type, boolean lockFlag ) throws java.rmi.RemoteException, garnerix.NXException
     {
     	try
     	{

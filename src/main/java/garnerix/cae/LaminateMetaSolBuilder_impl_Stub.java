@@ -31,7 +31,9 @@ public final class LaminateMetaSolBuilder_impl_Stub
     private static java.lang.reflect.Method metasolNameMethod;
     private static java.lang.reflect.Method plyStrainMethod;
     private static java.lang.reflect.Method plyStressMethod;
+    private static java.lang.reflect.Method previewBuilderMethod;
     private static java.lang.reflect.Method printTestDataMethod;
+    private static java.lang.reflect.Method printTestDataWithIndentMethod;
     private static java.lang.reflect.Method refSolIndexMethod;
     private static java.lang.reflect.Method setIndexMethod;
     private static java.lang.reflect.Method setInputTypeMethod;
@@ -41,6 +43,7 @@ public final class LaminateMetaSolBuilder_impl_Stub
     private static java.lang.reflect.Method setPlyStressMethod;
     private static java.lang.reflect.Method setRefSolIndexMethod;
     private static java.lang.reflect.Method setSelectedResultSetMethod;
+    private static java.lang.reflect.Method showResultsMethod;
     private static java.lang.reflect.Method tagMethod;
     private static java.lang.reflect.Method tagValueMethod;
     private static java.lang.reflect.Method validateMethod;
@@ -74,9 +77,11 @@ public final class LaminateMetaSolBuilder_impl_Stub
             metasolNameMethod = ((laminateMetaSolBuilderClass != null) ? laminateMetaSolBuilderClass : (laminateMetaSolBuilderClass = loadClass("garnerix.cae.LaminateMetaSolBuilder"))).getMethod("metasolName", new java.lang.Class[] {});
             plyStrainMethod = ((laminateMetaSolBuilderClass != null) ? laminateMetaSolBuilderClass : (laminateMetaSolBuilderClass = loadClass("garnerix.cae.LaminateMetaSolBuilder"))).getMethod("plyStrain", new java.lang.Class[] {});
             plyStressMethod = ((laminateMetaSolBuilderClass != null) ? laminateMetaSolBuilderClass : (laminateMetaSolBuilderClass = loadClass("garnerix.cae.LaminateMetaSolBuilder"))).getMethod("plyStress", new java.lang.Class[] {});
+            previewBuilderMethod = ((builderClass != null) ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder", new java.lang.Class[] {});
             // printTestData is looked up on garnerix.TaggedObject with a String parameter, not on
             // the builder interface.
             printTestDataMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
+            printTestDataWithIndentMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), int.class});
             refSolIndexMethod = ((laminateMetaSolBuilderClass != null) ? laminateMetaSolBuilderClass : (laminateMetaSolBuilderClass = loadClass("garnerix.cae.LaminateMetaSolBuilder"))).getMethod("refSolIndex", new java.lang.Class[] {});
             setIndexMethod = ((laminateMetaSolBuilderClass != null) ? laminateMetaSolBuilderClass : (laminateMetaSolBuilderClass = loadClass("garnerix.cae.LaminateMetaSolBuilder"))).getMethod("setIndex", new java.lang.Class[] {boolean.class});
             setInputTypeMethod = ((laminateMetaSolBuilderClass != null) ? laminateMetaSolBuilderClass : (laminateMetaSolBuilderClass = loadClass("garnerix.cae.LaminateMetaSolBuilder"))).getMethod("setInputType", new java.lang.Class[] {((myInputTypeClass != null) ? myInputTypeClass : (myInputTypeClass = loadClass("garnerix.cae.LaminateMetaSolBuilder$MyInputType")))});
@@ -88,6 +93,7 @@ public final class LaminateMetaSolBuilder_impl_Stub
             // The two int parameters are in the same order in which setSelectedResultSet passes
             // start and stop.
             setSelectedResultSetMethod = ((laminateMetaSolBuilderClass != null) ? laminateMetaSolBuilderClass : (laminateMetaSolBuilderClass = loadClass("garnerix.cae.LaminateMetaSolBuilder"))).getMethod("setSelectedResultSet", new java.lang.Class[] {int.class, int.class});
+            showResultsMethod = ((builderClass != null) ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults", new java.lang.Class[] {});
             tagMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
             tagValueMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
             // validate is resolved on garnerix.geometricutilities.IComponentBuilder, which this
@@ -331,6 +337,24 @@ public final class LaminateMetaSolBuilder_impl_Stub
         }
     }
     
+    // implementation of previewBuilder()
+    public garnerix.PreviewBuilder previewBuilder()
+        throws java.rmi.RemoteException, garnerix.NXException
+    {
+        try {
+            java.lang.Object __result = ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
+            return ((garnerix.PreviewBuilder) __result);
+        } catch (java.lang.RuntimeException __ex) {
+            throw __ex;
+        } catch (java.rmi.RemoteException __ex) {
+            throw __ex;
+        } catch (garnerix.NXException __ex) {
+            throw __ex;
+        } catch (java.lang.Exception __ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", __ex);
+        }
+    }
+    
     // implementation of printTestData(java.lang.String)
     public void printTestData(java.lang.String testData)
         throws java.rmi.RemoteException, garnerix.NXException
@@ -338,6 +362,23 @@ public final class LaminateMetaSolBuilder_impl_Stub
         try {
             // testData is sent as given, including null.
             ref.invoke(this, printTestDataMethod, new java.lang.Object[] {testData}, 7631971821584210136L);
+        } catch (java.lang.RuntimeException __ex) {
+            throw __ex;
+        } catch (java.rmi.RemoteException __ex) {
+            throw __ex;
+        } catch (garnerix.NXException __ex) {
+            throw __ex;
+        } catch (java.lang.Exception __ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", __ex);
+        }
+    }
+    
+    // implementation of printTestData(java.lang.String, int)
+    public void printTestData(java.lang.String testData, int indent)
+        throws java.rmi.RemoteException, garnerix.NXException
+    {
+        try {
+            ref.invoke(this, printTestDataWithIndentMethod, new java.lang.Object[] {testData, new java.lang.Integer(indent)}, -5630587142067968584L);
         } catch (java.lang.RuntimeException __ex) {
             throw __ex;
         } catch (java.rmi.RemoteException __ex) {
@@ -502,6 +543,23 @@ public final class LaminateMetaSolBuilder_impl_Stub
             // startIndex must come first to match the order of the looked-up parameters. This stub
             // does not check that startIndex is at most stopIndex.
             ref.invoke(this, setSelectedResultSetMethod, new java.lang.Object[] {new java.lang.Integer(startIndex), new java.lang.Integer(stopIndex)}, 3736446347908316579L);
+        } catch (java.lang.RuntimeException __ex) {
+            throw __ex;
+        } catch (java.rmi.RemoteException __ex) {
+            throw __ex;
+        } catch (garnerix.NXException __ex) {
+            throw __ex;
+        } catch (java.lang.Exception __ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", __ex);
+        }
+    }
+    
+    // implementation of showResults()
+    public void showResults()
+        throws java.rmi.RemoteException, garnerix.NXException
+    {
+        try {
+            ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
         } catch (java.lang.RuntimeException __ex) {
             throw __ex;
         } catch (java.rmi.RemoteException __ex) {

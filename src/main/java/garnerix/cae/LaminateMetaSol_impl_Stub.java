@@ -37,6 +37,20 @@ public final class LaminateMetaSol_impl_Stub extends RemoteStub implements Lamin
 		} 
 	}
 	
+	public void printTestData(String message, int indent) throws RemoteException, NXException {
+		try {
+			ref.invoke(this, printTestDataWithIndentMethod, new Object[] { message, new Integer(indent) }, -5630587142067968584L);
+		} catch (RuntimeException e) { // Will not catch exceptions from classForName()
+			throw e; 
+		} catch (RemoteException e) { 
+			throw e; 
+		} catch (NXException e) { 
+			throw e; 
+		} catch (Exception e) { 
+			throw new UnexpectedException("undeclared checked exception", e);
+		} 
+	}
+	
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
@@ -73,6 +87,7 @@ public final class LaminateMetaSol_impl_Stub extends RemoteStub implements Lamin
 	private static final long serialVersionUID = 2L;
 	// Reflected remote methods
 	private static Method printTestDataMethod;
+	private static Method printTestDataWithIndentMethod;
 	private static Method tagMethod;
 	private static Method tagValueMethod;
 	static Class taggedObjectClass;
@@ -81,6 +96,7 @@ public final class LaminateMetaSol_impl_Stub extends RemoteStub implements Lamin
 	static { 
 		try {
 			printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))}); 
+			printTestDataWithIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE}); 
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[] {}); 
 			tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {}); 
 		} catch (NoSuchMethodException e) { 

@@ -389,7 +389,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Forwards a delete of every attribute of the given type. The method returns nothing, so the
 	 * result of invoke is discarded.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The argument is sent as-is. A null attributeType is not checked here and reaches the
 			// remote side as null.
@@ -409,7 +409,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Same operation as the previous overload with an Update$Option added. It has its own Method
 	 * field and operation number, so the remote side treats it as a separate method.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributeType, updateOption}, -7627909250722325930L);
 		} catch (java.lang.RuntimeException e) {
@@ -427,7 +427,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Deletes one attribute chosen by type and title. title is passed through unchanged, including
 	 * null or empty values.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
 		} catch (java.lang.RuntimeException e) {
@@ -445,7 +445,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Three-argument form of deleteAttributeByTypeAndTitle, with an update option appended after
 	 * the title.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, java.lang.String title, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, title, updateOption}, 4711428786470844550L);
 		} catch (java.lang.RuntimeException e) {
@@ -463,7 +463,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Deletes one user attribute. The archived flag is boxed to Boolean to fit the Object array,
 	 * and the remote side receives it as primitive boolean.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean archived, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean archived, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, java.lang.Boolean.valueOf(archived), updateOption}, -4661502532425831815L);
 		} catch (java.lang.RuntimeException e) {
@@ -481,7 +481,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Iterator-based delete. The iterator argument is sent to the remote side as it is, so it is
 	 * expected to be one obtained through createAttributeIterator.
 	 */
-	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
 		} catch (java.lang.RuntimeException e) {
@@ -499,7 +499,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Type-based delete of user attributes. It differs from deleteAllAttributesByType only by name
 	 * and remote method.
 	 */
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
 		} catch (java.lang.RuntimeException e) {
@@ -536,10 +536,10 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Returns an array of AttributeInformation. The array is whatever the remote side sends, with
 	 * no copy made here, and an empty or null array is passed through.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, 8966090529486634491L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -576,10 +576,10 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Returns the ComputationalTime object from the remote call, or null if the remote side sends
 	 * null.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int indexNumber) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int indexNumber) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, java.lang.Integer.valueOf(indexNumber)}, 7141682371200124980L);
-			return ((garnerix.NXObject$ComputationalTime) result);
+			return ((garnerix.NXObject.ComputationalTime) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -634,10 +634,10 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Advances through attributes with the given iterator. Each call is a separate remote round
 	 * trip, so walking n attributes costs n calls.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
-			return ((garnerix.NXObject$NextUserAttributeData) result);
+			return ((garnerix.NXObject.NextUserAttributeData) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -763,7 +763,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Both format arguments are sent unchanged. The enum value must be serializable for the call
 	 * to reach the remote side.
 	 */
-	public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat dateAndTimeFormat, java.lang.String format) throws java.rmi.RemoteException, garnerix.NXException {
+	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String format) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {dateAndTimeFormat, format}, -3846257499006428127L);
 			return ((java.lang.String) result);
@@ -800,10 +800,10 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Single-result overload. It returns one AttributeInformation for the title, type and index
 	 * given.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int indexNumber) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int indexNumber) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, java.lang.Integer.valueOf(indexNumber)}, -5332330589662708094L);
-			return ((garnerix.NXObject$AttributeInformation) result);
+			return ((garnerix.NXObject.AttributeInformation) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -819,10 +819,10 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Array-returning overload. The two booleans are boxed in declaration order,
 	 * onlyMatchFullTitles first, and swapping them would change the request.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean onlyMatchFullTitles, boolean includeArchivedAttributes, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean onlyMatchFullTitles, boolean includeArchivedAttributes, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, java.lang.Boolean.valueOf(onlyMatchFullTitles), java.lang.Boolean.valueOf(includeArchivedAttributes), type}, 356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -837,7 +837,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Returns the attribute rendered as a String. index is boxed like the other int arguments.
 	 */
-	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, java.lang.Integer.valueOf(index)}, -9066753105666238808L);
 			return ((java.lang.String) result);
@@ -893,7 +893,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Type-based count, unboxed from Integer.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
 			return ((java.lang.Integer) result).intValue();
@@ -912,7 +912,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Two booleans follow the type in this order: includeArchivedAttributes, then
 	 * objectAttributesOnly.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean includeArchivedAttributes, boolean objectAttributesOnly) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean includeArchivedAttributes, boolean objectAttributesOnly) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, java.lang.Boolean.valueOf(includeArchivedAttributes), java.lang.Boolean.valueOf(objectAttributesOnly)}, -8704412318312998576L);
 			return ((java.lang.Integer) result).intValue();
@@ -930,7 +930,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Returns the lock state as a primitive boolean, so a null result throws NullPointerException.
 	 */
-	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
 			return ((java.lang.Boolean) result).booleanValue();
@@ -948,7 +948,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Returns an int size for the attribute named by title and type.
 	 */
-	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
 			return ((java.lang.Integer) result).intValue();
@@ -985,10 +985,10 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * No-argument overload of getUserAttributes. It passes null as the argument array like the
 	 * other no-argument operations.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1003,10 +1003,10 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Iterator-based overload of getUserAttributes.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1021,10 +1021,10 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Overload with one boolean, includeArchivedAttributes.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeArchivedAttributes) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArchivedAttributes) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {java.lang.Boolean.valueOf(includeArchivedAttributes)}, 8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1039,10 +1039,10 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Overload with two booleans, kept in declaration order.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean includeArchivedAttributes, boolean objectAttributesOnly) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArchivedAttributes, boolean objectAttributesOnly) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {java.lang.Boolean.valueOf(includeArchivedAttributes), java.lang.Boolean.valueOf(objectAttributesOnly)}, 4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[]) result);
+			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1076,7 +1076,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Existence check by title, type and index. It returns a primitive boolean, so a null result
 	 * throws NullPointerException.
 	 */
-	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, java.lang.Integer.valueOf(index)}, -470735600958629094L);
 			return ((java.lang.Boolean) result).booleanValue();
@@ -1327,7 +1327,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Double-valued form with an update option.
 	 */
-	public void setAttribute(java.lang.String exp, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String exp, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {exp, java.lang.Double.valueOf(value), option}, -7755368774962211737L);
 		} catch (java.lang.RuntimeException e) {
@@ -1362,7 +1362,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Int-valued form with an update option.
 	 */
-	public void setAttribute(java.lang.String exp, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String exp, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {exp, java.lang.Integer.valueOf(value), option}, 4603905822512745786L);
 		} catch (java.lang.RuntimeException e) {
@@ -1397,7 +1397,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * String-valued form with an update option.
 	 */
-	public void setAttribute(java.lang.String exp, java.lang.String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String exp, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {exp, value, option}, -1064074083114560637L);
 		} catch (java.lang.RuntimeException e) {
@@ -1414,7 +1414,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * String plus Update$Option. This is the optioned form of the one-argument setAttribute above.
 	 */
-	public void setAttribute(java.lang.String object, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String object, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {object, option}, 7607025210749919027L);
 		} catch (java.lang.RuntimeException e) {
@@ -1432,7 +1432,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Arguments are sent in the order title, index, value, option. index is boxed as Integer and
 	 * value as Boolean.
 	 */
-	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), java.lang.Boolean.valueOf(value), option}, 8417716889978431956L);
 		} catch (java.lang.RuntimeException e) {
@@ -1501,7 +1501,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Reference setter with an update option appended.
 	 */
-	public void setReferenceAttribute(java.lang.String title, java.lang.String refValue, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setReferenceAttribute(java.lang.String title, java.lang.String refValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {title, refValue, option}, 4912287898080699020L);
 		} catch (java.lang.RuntimeException e) {
@@ -1535,7 +1535,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Time setter with an update option.
 	 */
-	public void setTimeAttribute(java.lang.String title, java.lang.String time, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeAttribute(java.lang.String title, java.lang.String time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {title, time, option}, 7262290893136814607L);
 		} catch (java.lang.RuntimeException e) {
@@ -1553,7 +1553,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * String-time overload. The next overload sends a ComputationalTime object in the same
 	 * position.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String time, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), time, option}, -5923124656891760539L);
 		} catch (java.lang.RuntimeException e) {
@@ -1571,7 +1571,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * The ComputationalTime value is sent as a serialized object, so its class must be loadable on
 	 * both sides.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime pdmCopyTime, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime pdmCopyTime, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), pdmCopyTime, option}, 2735613514334448292L);
 		} catch (java.lang.RuntimeException e) {
@@ -1588,7 +1588,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Double-valued user attribute setter. Arguments are ordered title, index, value, option.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), java.lang.Double.valueOf(value), option}, 5457694759429209833L);
 		} catch (java.lang.RuntimeException e) {
@@ -1606,7 +1606,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * Int-valued user attribute setter. Both index and value are boxed as Integer, and their order
 	 * is fixed by the declaration.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), java.lang.Integer.valueOf(value), option}, 4710251787027695386L);
 		} catch (java.lang.RuntimeException e) {
@@ -1623,7 +1623,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * String-valued user attribute setter.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), value, option}, -7618728097972366873L);
 		} catch (java.lang.RuntimeException e) {
@@ -1640,7 +1640,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Setter with no value argument, only title, index and option.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), option}, 7610510827761222140L);
 		} catch (java.lang.RuntimeException e) {
@@ -1658,7 +1658,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	 * The whole AttributeInformation object is serialized and sent together with the update
 	 * option.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInformation, garnerix.Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attributeInformation, updateOption}, -8654019734088449766L);
 		} catch (java.lang.RuntimeException e) {
@@ -1675,7 +1675,7 @@ public final class LaminateModeProperty_impl_Stub extends RemoteStub implements 
 	/**
 	 * Sets the lock flag for the attribute given by title and type. locked is boxed as Boolean.
 	 */
-	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {title, type, java.lang.Boolean.valueOf(locked)}, -4541687205316891598L);
 		} catch (java.lang.RuntimeException e) {

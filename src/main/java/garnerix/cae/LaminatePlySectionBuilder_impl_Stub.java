@@ -628,7 +628,7 @@ final public class LaminatePlySectionBuilder_impl_Stub
 					.getMethod(
 							"setSelectedLaminates",
 							new java.lang.Class[] { ((($class$Lnxopen$cae$Laminate == null)
-									? ($class$Lnxopen$cae$Laminate = load("[Lnxopen.cae.Laminate;"))
+									? ($class$Lnxopen$cae$Laminate = load("[Lgarnerix.cae.Laminate;"))
 									: $class$Lnxopen$cae$Laminate)) });
 			// showResults is looked up on Builder, like commit and destroy, so all four Builder
 			// methods resolve against one loaded class.

@@ -38,7 +38,7 @@ public final class LaminateReportObjectCollection_impl_Stub extends RemoteStub i
         super(ref);
     }
 
-    @Override // garnerix.TaggedObjectCollection
+    @java.lang.Override // garnerix.TaggedObjectCollection
     public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws RemoteException, NXException {
         try {
             // The long value identifies the remote operation. It must stay paired with the Method
@@ -57,7 +57,7 @@ public final class LaminateReportObjectCollection_impl_Stub extends RemoteStub i
         }
     }
 
-    @Override // garnerix.cae.LaminateReportObjectCollection
+    @java.lang.Override // garnerix.cae.LaminateReportObjectCollection
     public void cloneReportObject(LaminateReportObject objectToClone) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_cloneReportObject_1, new Object[]{objectToClone}, -3168148667331526287L);
@@ -72,7 +72,7 @@ public final class LaminateReportObjectCollection_impl_Stub extends RemoteStub i
         }
     }
 
-    @Override // garnerix.cae.LaminateReportObjectCollection
+    @java.lang.Override // garnerix.cae.LaminateReportObjectCollection
     public LaminateReportObjectBuilder createReportObjectBuilder(LaminateReportObject reportToEdit) throws RemoteException, NXException {
         try {
             Object _result = this.ref.invoke(this, $method_createReportObjectBuilder_2, new Object[]{reportToEdit}, 7864584002820457464L);
@@ -88,7 +88,7 @@ public final class LaminateReportObjectCollection_impl_Stub extends RemoteStub i
         }
     }
 
-    @Override // garnerix.cae.LaminateReportObjectCollection
+    @java.lang.Override // garnerix.cae.LaminateReportObjectCollection
     public void deleteReportObject(LaminateReportObject reportToDelete) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteReportObject_3, new Object[]{reportToDelete}, -403020135280108603L);
@@ -103,7 +103,7 @@ public final class LaminateReportObjectCollection_impl_Stub extends RemoteStub i
         }
     }
 
-    @Override // garnerix.cae.LaminateReportObjectCollection
+    @java.lang.Override // garnerix.cae.LaminateReportObjectCollection
     public LaminateReportObject findObject(String name) throws RemoteException, NXException {
         try {
             Object _result = this.ref.invoke(this, $method_findObject_4, new Object[]{name}, 7902538267896269973L);
@@ -119,7 +119,7 @@ public final class LaminateReportObjectCollection_impl_Stub extends RemoteStub i
         }
     }
 
-    @Override // garnerix.TaggedObjectCollection
+    @java.lang.Override // garnerix.TaggedObjectCollection
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // This method takes no parameters, so the argument array is null rather than empty.

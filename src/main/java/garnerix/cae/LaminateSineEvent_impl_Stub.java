@@ -10,14 +10,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -302,7 +302,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void deleteAllAttributesByType(NXObject$AttributeType in0) throws NXException, java.rmi.RemoteException
+	public void deleteAllAttributesByType(NXObject.AttributeType in0) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -329,7 +329,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void deleteAllAttributesByType(NXObject$AttributeType in0,Update$Option in1) throws NXException, java.rmi.RemoteException
+	public void deleteAllAttributesByType(NXObject.AttributeType in0,Update.Option in1) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -356,7 +356,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType in0,java.lang.String in1) throws NXException, java.rmi.RemoteException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType in0,java.lang.String in1) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -380,7 +380,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType in0,java.lang.String in1,Update$Option in2) throws NXException, java.rmi.RemoteException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType in0,java.lang.String in1,Update.Option in2) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -404,7 +404,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void deleteUserAttribute(NXObject$AttributeType in0,java.lang.String in1,boolean in_b2,Update$Option in3) throws NXException, java.rmi.RemoteException
+	public void deleteUserAttribute(NXObject.AttributeType in0,java.lang.String in1,boolean in_b2,Update.Option in3) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -431,7 +431,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void deleteUserAttributes(AttributeIterator in0,Update$Option in1) throws NXException, java.rmi.RemoteException
+	public void deleteUserAttributes(AttributeIterator in0,Update.Option in1) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -455,7 +455,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void deleteUserAttributes(NXObject$AttributeType in0,Update$Option in1) throws NXException, java.rmi.RemoteException
+	public void deleteUserAttributes(NXObject.AttributeType in0,Update.Option in1) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -506,13 +506,13 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType in0) throws NXException, java.rmi.RemoteException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType in0) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
 			Object[] $args = new Object[] { in0 };
 			Object $result = ref.invoke(this,$method_getAttributeTitlesByType_9,$args,8966090529486634491L);
-			return (NXObject$AttributeInformation[])$result;
+			return (NXObject.AttributeInformation[])$result;
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -562,13 +562,13 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String in0,int in1) throws NXException, java.rmi.RemoteException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String in0,int in1) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
 			Object[] $args = new Object[] { in0,new Integer(in1) };
 			Object $result = ref.invoke(this,$method_getComputationalTimeUserAttribute_11,$args,7141682371200124980L);
-			return (NXObject$ComputationalTime)$result;
+			return (NXObject.ComputationalTime)$result;
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -639,13 +639,13 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator in0) throws NXException, java.rmi.RemoteException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator in0) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
 			Object[] $args = new Object[] { in0 };
 			Object $result = ref.invoke(this,$method_getNextUserAttribute_14,$args,4197673771414268998L);
-			return (NXObject$NextUserAttributeData)$result;
+			return (NXObject.NextUserAttributeData)$result;
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -816,7 +816,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat in0,java.lang.String in1) throws NXException, java.rmi.RemoteException
+	public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat in0,java.lang.String in1) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -866,13 +866,13 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public NXObject$AttributeInformation getUserAttribute(java.lang.String in0,NXObject$AttributeType in1,int in2) throws NXException, java.rmi.RemoteException
+	public NXObject.AttributeInformation getUserAttribute(java.lang.String in0,NXObject.AttributeType in1,int in2) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
 			Object[] $args = new Object[] { in0,in1,new Integer(in2) };
 			Object $result = ref.invoke(this,$method_getUserAttribute_23,$args,-5332330589662708094L);
-			return (NXObject$AttributeInformation)$result;
+			return (NXObject.AttributeInformation)$result;
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -896,7 +896,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 	 * returns one entry. The two must keep distinct Method fields (_23 and _24) and distinct
 	 * hashes.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(java.lang.String in0,boolean in_b1,boolean in_b2,NXObject$AttributeType in3) throws NXException, java.rmi.RemoteException
+	public NXObject.AttributeInformation[] getUserAttribute(java.lang.String in0,boolean in_b1,boolean in_b2,NXObject.AttributeType in3) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -905,7 +905,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			// the wrong order.
 			Object[] $args = new Object[] { in0,new Boolean(in_b1),new Boolean(in_b2),in3 };
 			Object $result = ref.invoke(this,$method_getUserAttribute_24,$args,356200696184597457L);
-			return (NXObject$AttributeInformation[])$result;
+			return (NXObject.AttributeInformation[])$result;
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -924,7 +924,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public java.lang.String getUserAttributeAsString(java.lang.String in0,NXObject$AttributeType in1,int in2) throws NXException, java.rmi.RemoteException
+	public java.lang.String getUserAttributeAsString(java.lang.String in0,NXObject.AttributeType in1,int in2) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1004,7 +1004,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public int getUserAttributeCount(NXObject$AttributeType in0) throws NXException, java.rmi.RemoteException
+	public int getUserAttributeCount(NXObject.AttributeType in0) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1029,7 +1029,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public int getUserAttributeCount(NXObject$AttributeType in0,boolean in_b1,boolean in_b2) throws NXException, java.rmi.RemoteException
+	public int getUserAttributeCount(NXObject.AttributeType in0,boolean in_b1,boolean in_b2) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1057,7 +1057,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public boolean getUserAttributeLock(java.lang.String in0,NXObject$AttributeType in1) throws NXException, java.rmi.RemoteException
+	public boolean getUserAttributeLock(java.lang.String in0,NXObject.AttributeType in1) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1082,7 +1082,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public int getUserAttributeSize(java.lang.String in0,NXObject$AttributeType in1) throws NXException, java.rmi.RemoteException
+	public int getUserAttributeSize(java.lang.String in0,NXObject.AttributeType in1) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1133,12 +1133,12 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public NXObject$AttributeInformation[] getUserAttributes() throws NXException, java.rmi.RemoteException
+	public NXObject.AttributeInformation[] getUserAttributes() throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
 			Object $result = ref.invoke(this,$method_getUserAttributes_33,null,7391125828068073542L);
-			return (NXObject$AttributeInformation[])$result;
+			return (NXObject.AttributeInformation[])$result;
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -1157,13 +1157,13 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator in0) throws NXException, java.rmi.RemoteException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator in0) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
 			Object[] $args = new Object[] { in0 };
 			Object $result = ref.invoke(this,$method_getUserAttributes_34,$args,7881420021007476503L);
-			return (NXObject$AttributeInformation[])$result;
+			return (NXObject.AttributeInformation[])$result;
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -1182,13 +1182,13 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public NXObject$AttributeInformation[] getUserAttributes(boolean in_b0) throws NXException, java.rmi.RemoteException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean in_b0) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
 			Object[] $args = new Object[] { new Boolean(in_b0) };
 			Object $result = ref.invoke(this,$method_getUserAttributes_35,$args,8552258528942944805L);
-			return (NXObject$AttributeInformation[])$result;
+			return (NXObject.AttributeInformation[])$result;
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -1207,7 +1207,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public NXObject$AttributeInformation[] getUserAttributes(boolean in_b0,boolean in_b1) throws NXException, java.rmi.RemoteException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean in_b0,boolean in_b1) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1216,7 +1216,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			// getUserAttributes_36.
 			Object[] $args = new Object[] { new Boolean(in_b0),new Boolean(in_b1) };
 			Object $result = ref.invoke(this,$method_getUserAttributes_36,$args,4834257338700570819L);
-			return (NXObject$AttributeInformation[])$result;
+			return (NXObject.AttributeInformation[])$result;
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -1259,7 +1259,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public boolean hasUserAttribute(java.lang.String in0,NXObject$AttributeType in1,int in2) throws NXException, java.rmi.RemoteException
+	public boolean hasUserAttribute(java.lang.String in0,NXObject.AttributeType in1,int in2) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1581,7 +1581,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setAttribute(java.lang.String in0,double in_d1,Update$Option in2) throws NXException, java.rmi.RemoteException
+	public void setAttribute(java.lang.String in0,double in_d1,Update.Option in2) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1631,7 +1631,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setAttribute(java.lang.String in0,int in1,Update$Option in2) throws NXException, java.rmi.RemoteException
+	public void setAttribute(java.lang.String in0,int in1,Update.Option in2) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1681,7 +1681,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setAttribute(java.lang.String in0,java.lang.String in1,Update$Option in2) throws NXException, java.rmi.RemoteException
+	public void setAttribute(java.lang.String in0,java.lang.String in1,Update.Option in2) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1705,7 +1705,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setAttribute(java.lang.String in0,Update$Option in1) throws NXException, java.rmi.RemoteException
+	public void setAttribute(java.lang.String in0,Update.Option in1) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1729,7 +1729,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setBooleanUserAttribute(java.lang.String in0,int in1,boolean in_b2,Update$Option in3) throws NXException, java.rmi.RemoteException
+	public void setBooleanUserAttribute(java.lang.String in0,int in1,boolean in_b2,Update.Option in3) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1827,7 +1827,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setReferenceAttribute(java.lang.String in0,java.lang.String in1,Update$Option in2) throws NXException, java.rmi.RemoteException
+	public void setReferenceAttribute(java.lang.String in0,java.lang.String in1,Update.Option in2) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1875,7 +1875,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setTimeAttribute(java.lang.String in0,java.lang.String in1,Update$Option in2) throws NXException, java.rmi.RemoteException
+	public void setTimeAttribute(java.lang.String in0,java.lang.String in1,Update.Option in2) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1899,7 +1899,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setTimeUserAttribute(java.lang.String in0,int in1,java.lang.String in2,Update$Option in3) throws NXException, java.rmi.RemoteException
+	public void setTimeUserAttribute(java.lang.String in0,int in1,java.lang.String in2,Update.Option in3) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1925,7 +1925,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setTimeUserAttribute(java.lang.String in0,int in1,NXObject$ComputationalTime in2,Update$Option in3) throws NXException, java.rmi.RemoteException
+	public void setTimeUserAttribute(java.lang.String in0,int in1,NXObject.ComputationalTime in2,Update.Option in3) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1949,7 +1949,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setUserAttribute(java.lang.String in0,int in1,double in_d2,Update$Option in3) throws NXException, java.rmi.RemoteException
+	public void setUserAttribute(java.lang.String in0,int in1,double in_d2,Update.Option in3) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1975,7 +1975,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setUserAttribute(java.lang.String in0,int in1,int in2,Update$Option in3) throws NXException, java.rmi.RemoteException
+	public void setUserAttribute(java.lang.String in0,int in1,int in2,Update.Option in3) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -1999,7 +1999,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setUserAttribute(java.lang.String in0,int in1,java.lang.String in2,Update$Option in3) throws NXException, java.rmi.RemoteException
+	public void setUserAttribute(java.lang.String in0,int in1,java.lang.String in2,Update.Option in3) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -2023,7 +2023,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setUserAttribute(java.lang.String in0,int in1,Update$Option in2) throws NXException, java.rmi.RemoteException
+	public void setUserAttribute(java.lang.String in0,int in1,Update.Option in2) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -2049,7 +2049,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setUserAttribute(NXObject$AttributeInformation in0,Update$Option in1) throws NXException, java.rmi.RemoteException
+	public void setUserAttribute(NXObject.AttributeInformation in0,Update.Option in1) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{
@@ -2075,7 +2075,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
 			throw new java.rmi.UnexpectedException(("undeclared checked exception"),ex);
 		}
 	}
-	public void setUserAttributeLock(java.lang.String in0,NXObject$AttributeType in1,boolean in_b2) throws NXException, java.rmi.RemoteException
+	public void setUserAttributeLock(java.lang.String in0,NXObject.AttributeType in1,boolean in_b2) throws NXException, java.rmi.RemoteException
 	{
 		try
 		{

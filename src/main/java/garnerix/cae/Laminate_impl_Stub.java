@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -408,7 +408,7 @@ NXException
     }
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType)
-				 public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException,
+				 public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException,
 NXException
 	
 {
@@ -428,8 +428,8 @@ NXException
     }
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType,Update$Option)
-				 public void deleteAllAttributesByType(NXObject$AttributeType type,
-Update$Option option) throws RemoteException,
+				 public void deleteAllAttributesByType(NXObject.AttributeType type,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -449,7 +449,7 @@ NXException
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType,String)
-				 public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+				 public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
 String title) throws RemoteException,
 NXException
 	
@@ -470,9 +470,9 @@ NXException
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType,String,Update$Option)
-				 public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+				 public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
 String title,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -492,10 +492,10 @@ NXException
     }
     
     // implementation of deleteUserAttribute(NXObject$AttributeType,String,boolean,Update$Option)
-				 public void deleteUserAttribute(NXObject$AttributeType type,
+				 public void deleteUserAttribute(NXObject.AttributeType type,
 String title,
 boolean any,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -516,7 +516,7 @@ NXException
     
     // implementation of deleteUserAttributes(AttributeIterator,Update$Option)
 				 public void deleteUserAttributes(AttributeIterator iterator,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -536,8 +536,8 @@ NXException
     }
     
     // implementation of deleteUserAttributes(NXObject$AttributeType,Update$Option)
-				 public void deleteUserAttributes(NXObject$AttributeType type,
-Update$Option option) throws RemoteException,
+				 public void deleteUserAttributes(NXObject.AttributeType type,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -635,7 +635,7 @@ NXException
     }
     
     // implementation of exportZonesAsGroups(Laminate$ZoneType,int)
-				 public void exportZonesAsGroups(Laminate$ZoneType zoneType,
+				 public void exportZonesAsGroups(Laminate.ZoneType zoneType,
 int precision) throws RemoteException,
 NXException
 	
@@ -656,7 +656,7 @@ NXException
     }
     
     // implementation of exportZonesAsLaminates(Laminate$ZoneType,int)
-				 public void exportZonesAsLaminates(Laminate$ZoneType zoneType,
+				 public void exportZonesAsLaminates(Laminate.ZoneType zoneType,
 int precision) throws RemoteException,
 NXException
 	
@@ -698,7 +698,7 @@ NXException
     }
     
     // implementation of getAttributeTitlesByType(NXObject$AttributeType)
-				 public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException,
+				 public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException,
 NXException
 	
 {
@@ -707,7 +707,7 @@ NXException
 	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_18, new Object[] {type}, 8966090529486634491L);
 	    // The array cast fails with ClassCastException if the server returns any other array type;
 	    // a null result stays null.
-	    return((NXObject$AttributeInformation[])$result);
+	    return((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -743,7 +743,7 @@ NXException
     }
     
     // implementation of getComputationalTimeUserAttribute(String,int)
-				 public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title,
+				 public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title,
 int index) throws RemoteException,
 NXException
 	
@@ -752,7 +752,7 @@ NXException
 	    // The title and boxed index are sent in declaration order; the result is typed as
 	    // ComputationalTime in the next step.
 	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title, new Integer(index)}, 7141682371200124980L);
-	    return((NXObject$ComputationalTime)$result);
+	    return((NXObject.ComputationalTime)$result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -807,7 +807,7 @@ NXException
     }
     
     // implementation of getNextUserAttribute(AttributeIterator)
-				 public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException,
+				 public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException,
 NXException
 	
 {
@@ -815,7 +815,7 @@ NXException
 	    // The iterator is the only argument; the result is typed as NextUserAttributeData in the
 	    // next step.
 	    Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new Object[] {iterator}, 4197673771414268998L);
-	    return((NXObject$NextUserAttributeData)$result);
+	    return((NXObject.NextUserAttributeData)$result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -973,7 +973,7 @@ NXException
     }
     
     // implementation of getTimeAttribute(NXObject$DateAndTimeFormat,String)
-				 public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format,
+				 public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format,
 java.lang.String title) throws RemoteException,
 NXException
 	
@@ -1017,8 +1017,8 @@ NXException
     }
     
     // implementation of getUserAttribute(String,NXObject$AttributeType,int)
-				 public NXObject$AttributeInformation getUserAttribute(java.lang.String title,
-NXObject$AttributeType type,
+				 public NXObject.AttributeInformation getUserAttribute(java.lang.String title,
+NXObject.AttributeType type,
 int index) throws RemoteException,
 NXException
 	
@@ -1026,7 +1026,7 @@ NXException
 	try {
 	    // The three elements follow the lookup order: title, type, then the boxed index.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_33, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-	    return((NXObject$AttributeInformation)$result);
+	    return((NXObject.AttributeInformation)$result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1039,10 +1039,10 @@ NXException
     }
     
     // implementation of getUserAttribute(String,boolean,boolean,NXObject$AttributeType)
-				 public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title,
+				 public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title,
 boolean forObject,
 boolean forPart,
-NXObject$AttributeType type) throws RemoteException,
+NXObject.AttributeType type) throws RemoteException,
 NXException
 	
 {
@@ -1050,7 +1050,7 @@ NXException
 	    // Each boolean is mapped to its shared constant, in the order forObject then forPart;
 	    // (true, false) is sent as {title, TRUE, FALSE, type}.
 	    Object $result = ref.invoke(this, $method_getUserAttribute_34, new Object[] {title, (forObject ? Boolean.TRUE : Boolean.FALSE), (forPart ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
-	    return((NXObject$AttributeInformation[])$result);
+	    return((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1064,7 +1064,7 @@ NXException
     
     // implementation of getUserAttributeAsString(String,NXObject$AttributeType,int)
 				 public java.lang.String getUserAttributeAsString(java.lang.String title,
-NXObject$AttributeType type,
+NXObject.AttributeType type,
 int index) throws RemoteException,
 NXException
 	
@@ -1127,7 +1127,7 @@ NXException
     }
     
     // implementation of getUserAttributeCount(NXObject$AttributeType)
-				 public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException,
+				 public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException,
 NXException
 	
 {
@@ -1148,7 +1148,7 @@ NXException
     }
     
     // implementation of getUserAttributeCount(NXObject$AttributeType,boolean,boolean)
-				 public int getUserAttributeCount(NXObject$AttributeType type,
+				 public int getUserAttributeCount(NXObject.AttributeType type,
 boolean forObject,
 boolean forPart) throws RemoteException,
 NXException
@@ -1172,7 +1172,7 @@ NXException
     
     // implementation of getUserAttributeLock(String,NXObject$AttributeType)
 				 public boolean getUserAttributeLock(java.lang.String title,
-NXObject$AttributeType type) throws RemoteException,
+NXObject.AttributeType type) throws RemoteException,
 NXException
 	
 {
@@ -1193,7 +1193,7 @@ NXException
     
     // implementation of getUserAttributeSize(String,NXObject$AttributeType)
 				 public int getUserAttributeSize(java.lang.String title,
-NXObject$AttributeType type) throws RemoteException,
+NXObject.AttributeType type) throws RemoteException,
 NXException
 	
 {
@@ -1234,7 +1234,7 @@ NXException
     }
     
     // implementation of getUserAttributes()
-				 public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException,
+				 public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException,
 NXException
 	
 {
@@ -1242,7 +1242,7 @@ NXException
 	    // The no-argument overload, routed by its own hash, distinct from the three other
 	    // getUserAttributes forms.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
-	    return((NXObject$AttributeInformation[])$result);
+	    return((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1255,14 +1255,14 @@ NXException
     }
     
     // implementation of getUserAttributes(AttributeIterator)
-				 public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException,
+				 public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException,
 NXException
 	
 {
 	try {
 	    // The iterator alone selects this overload.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_44, new Object[] {iterator}, 7881420021007476503L);
-	    return((NXObject$AttributeInformation[])$result);
+	    return((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1275,14 +1275,14 @@ NXException
     }
     
     // implementation of getUserAttributes(boolean)
-				 public NXObject$AttributeInformation[] getUserAttributes(boolean forPart) throws RemoteException,
+				 public NXObject.AttributeInformation[] getUserAttributes(boolean forPart) throws RemoteException,
 NXException
 	
 {
 	try {
 	    // A single boolean is sent as a Boolean constant; true goes as Boolean.TRUE.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_45, new Object[] {(forPart ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
-	    return((NXObject$AttributeInformation[])$result);
+	    return((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1295,7 +1295,7 @@ NXException
     }
     
     // implementation of getUserAttributes(boolean,boolean)
-				 public NXObject$AttributeInformation[] getUserAttributes(boolean forObject,
+				 public NXObject.AttributeInformation[] getUserAttributes(boolean forObject,
 boolean forPart) throws RemoteException,
 NXException
 	
@@ -1304,7 +1304,7 @@ NXException
 	    // Two booleans are sent in the order forObject, forPart. Swapping them would still match
 	    // the types, so nothing would flag the change.
 	    Object $result = ref.invoke(this, $method_getUserAttributes_46, new Object[] {(forObject ? Boolean.TRUE : Boolean.FALSE), (forPart ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
-	    return((NXObject$AttributeInformation[])$result);
+	    return((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1338,7 +1338,7 @@ NXException
     
     // implementation of hasUserAttribute(String,NXObject$AttributeType,int)
 				 public boolean hasUserAttribute(java.lang.String title,
-NXObject$AttributeType type,
+NXObject.AttributeType type,
 int index) throws RemoteException,
 NXException
 	
@@ -1760,7 +1760,7 @@ NXException
     // implementation of setAttribute(String,double,Update$Option)
 				 public void setAttribute(java.lang.String attrName,
 double value,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -1802,7 +1802,7 @@ NXException
     // implementation of setAttribute(String,int,Update$Option)
 				 public void setAttribute(java.lang.String attrName,
 int value,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -1843,7 +1843,7 @@ NXException
     // implementation of setAttribute(String,String,Update$Option)
 				 public void setAttribute(java.lang.String attrName,
 java.lang.String value,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -1863,7 +1863,7 @@ NXException
     
     // implementation of setAttribute(String,Update$Option)
 				 public void setAttribute(java.lang.String attrName,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -1886,7 +1886,7 @@ NXException
 				 public void setBooleanUserAttribute(java.lang.String title,
 int index,
 boolean value,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -1986,7 +1986,7 @@ NXException
     // implementation of setReferenceAttribute(String,String,Update$Option)
 				 public void setReferenceAttribute(java.lang.String title,
 java.lang.String value,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -2027,7 +2027,7 @@ NXException
     // implementation of setTimeAttribute(String,String,Update$Option)
 				 public void setTimeAttribute(java.lang.String title,
 java.lang.String value,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -2049,7 +2049,7 @@ NXException
 				 public void setTimeUserAttribute(java.lang.String title,
 int index,
 java.lang.String value,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -2070,8 +2070,8 @@ NXException
     // implementation of setTimeUserAttribute(String,int,NXObject$ComputationalTime,Update$Option)
 				 public void setTimeUserAttribute(java.lang.String title,
 int index,
-NXObject$ComputationalTime value,
-Update$Option option) throws RemoteException,
+NXObject.ComputationalTime value,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -2094,7 +2094,7 @@ NXException
 				 public void setUserAttribute(java.lang.String title,
 int index,
 double value,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -2117,7 +2117,7 @@ NXException
 				 public void setUserAttribute(java.lang.String title,
 int index,
 int value,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -2140,7 +2140,7 @@ NXException
 				 public void setUserAttribute(java.lang.String title,
 int index,
 java.lang.String value,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -2161,7 +2161,7 @@ NXException
     // implementation of setUserAttribute(String,int,Update$Option)
 				 public void setUserAttribute(java.lang.String title,
 int index,
-Update$Option option) throws RemoteException,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -2180,8 +2180,8 @@ NXException
     }
     
     // implementation of setUserAttribute(NXObject$AttributeInformation,Update$Option)
-				 public void setUserAttribute(NXObject$AttributeInformation information,
-Update$Option option) throws RemoteException,
+				 public void setUserAttribute(NXObject.AttributeInformation information,
+Update.Option option) throws RemoteException,
 NXException
 	
 {
@@ -2201,7 +2201,7 @@ NXException
     
     // implementation of setUserAttributeLock(String,NXObject$AttributeType,boolean)
 				 public void setUserAttributeLock(java.lang.String title,
-NXObject$AttributeType type,
+NXObject.AttributeType type,
 boolean onOff) throws RemoteException,
 NXException
 	

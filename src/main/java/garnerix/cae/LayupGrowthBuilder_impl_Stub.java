@@ -123,9 +123,52 @@ public final class LayupGrowthBuilder_impl_Stub extends RemoteStub implements La
 		} 
 	}
 	
+	public garnerix.PreviewBuilder previewBuilder() throws RemoteException, NXException {
+		try {
+			Object obj = ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
+			return (garnerix.PreviewBuilder) obj;
+		} catch (RuntimeException e) { // Will not catch exceptions from classForName()
+			throw e; 
+		} catch (RemoteException e) { 
+			throw e; 
+		} catch (NXException e) { 
+			throw e; 
+		} catch (Exception e) { 
+			throw new UnexpectedException("undeclared checked exception", e);
+		} 
+	}
+	
 	public void printTestData(String message) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, printTestDataMethod, new Object[] { message }, 7631971821584210136L);
+		} catch (RuntimeException e) { // Will not catch exceptions from classForName()
+			throw e; 
+		} catch (RemoteException e) { 
+			throw e; 
+		} catch (NXException e) { 
+			throw e; 
+		} catch (Exception e) { 
+			throw new UnexpectedException("undeclared checked exception", e);
+		} 
+	}
+	
+	public void printTestData(String message, int indent) throws RemoteException, NXException {
+		try {
+			ref.invoke(this, printTestDataWithIndentMethod, new Object[] { message, new Integer(indent) }, -5630587142067968584L);
+		} catch (RuntimeException e) { // Will not catch exceptions from classForName()
+			throw e; 
+		} catch (RemoteException e) { 
+			throw e; 
+		} catch (NXException e) { 
+			throw e; 
+		} catch (Exception e) { 
+			throw new UnexpectedException("undeclared checked exception", e);
+		} 
+	}
+	
+	public void showResults() throws RemoteException, NXException {
+		try {
+			ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
 		} catch (RuntimeException e) { // Will not catch exceptions from classForName()
 			throw e; 
 		} catch (RemoteException e) { 
@@ -192,7 +235,10 @@ public final class LayupGrowthBuilder_impl_Stub extends RemoteStub implements La
 	private static Method fiberDistanceMethod;
 	private static Method getCommittedObjectsMethod;
 	private static Method getObjectMethod;
+	private static Method previewBuilderMethod;
 	private static Method printTestDataMethod;
+	private static Method printTestDataWithIndentMethod;
+	private static Method showResultsMethod;
 	private static Method tagMethod;
 	private static Method tagValueMethod;
 	private static Method validateMethod;
@@ -214,7 +260,10 @@ public final class LayupGrowthBuilder_impl_Stub extends RemoteStub implements La
 			fiberDistanceMethod = (layupGrowthBuilderClass != null ? layupGrowthBuilderClass : (layupGrowthBuilderClass = classForName("garnerix.cae.LayupGrowthBuilder"))).getMethod("fiberDistance", new Class[] {}); 
 			getCommittedObjectsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("getCommittedObjects", new Class[] {}); 
 			getObjectMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("getObject", new Class[] {}); 
+			previewBuilderMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("previewBuilder", new Class[] {}); 
 			printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))}); 
+			printTestDataWithIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE}); 
+			showResultsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults", new Class[] {}); 
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[] {}); 
 			tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {}); 
 			// validate is resolved on garnerix.geometricutilities.IComponentBuilder rather than

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 public final class LayupGrowthCollection_impl_Stub extends RemoteStub implements LayupGrowthCollection, TaggedObjectCollection, Remote
 {
@@ -21,10 +21,10 @@ public final class LayupGrowthCollection_impl_Stub extends RemoteStub implements
 	 * The iterator travels as the single argument. The server's reply is returned as the new
 	 * iterator, and every call is a separate remote round trip.
 	 */
-	public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iter) throws RemoteException, NXException {
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws RemoteException, NXException {
 		try {
 			Object obj = ref.invoke(this, findNextMethod, new Object[] { iter }, -382971852461354497L);
-			return (TaggedObjectCollection$Iterator) obj;
+			return (TaggedObjectCollection.Iterator) obj;
 		} catch (RuntimeException e) { // Will not catch exceptions from classForName()
 			throw e; 
 		} catch (RemoteException e) { 
@@ -40,10 +40,10 @@ public final class LayupGrowthCollection_impl_Stub extends RemoteStub implements
 	 * Only RemoteException is declared here, so there is no NXException clause. Any other checked
 	 * exception reaches the last clause and is wrapped in UnexpectedException.
 	 */
-	public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
 			Object obj = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
-			return (TaggedObjectCollection$Iterator) obj;
+			return (TaggedObjectCollection.Iterator) obj;
 		} catch (RuntimeException e) { // Will not catch exceptions from classForName()
 			throw e; 
 		} catch (RemoteException e) { 

@@ -12,7 +12,7 @@ import garnerix.Tag;
 import garnerix.TaggedObject;
 
 /**
- * These are the same three TaggedObject calls as in the other stubs, each forwarded to the server
+ * These are the same four TaggedObject calls as in the other stubs, each forwarded to the server
  * object through the RemoteRef.
  */
 public final class LayupGrowth_impl_Stub extends RemoteStub implements LayupGrowth, TaggedObject, Remote
@@ -26,6 +26,20 @@ public final class LayupGrowth_impl_Stub extends RemoteStub implements LayupGrow
 			// The message is sent as the only element of the argument array. A null message is
 			// passed on as a null element.
 			ref.invoke(this, printTestDataMethod, new Object[] { message }, 7631971821584210136L);
+		} catch (RuntimeException e) { // Will not catch exceptions from classForName()
+			throw e; 
+		} catch (RemoteException e) { 
+			throw e; 
+		} catch (NXException e) { 
+			throw e; 
+		} catch (Exception e) { 
+			throw new UnexpectedException("undeclared checked exception", e);
+		} 
+	}
+	
+	public void printTestData(String message, int indent) throws RemoteException, NXException {
+		try {
+			ref.invoke(this, printTestDataWithIndentMethod, new Object[] { message, new Integer(indent) }, -5630587142067968584L);
 		} catch (RuntimeException e) { // Will not catch exceptions from classForName()
 			throw e; 
 		} catch (RemoteException e) { 
@@ -73,6 +87,7 @@ public final class LayupGrowth_impl_Stub extends RemoteStub implements LayupGrow
 	private static final long serialVersionUID = 2L;
 	// Reflected remote methods
 	private static Method printTestDataMethod;
+	private static Method printTestDataWithIndentMethod;
 	private static Method tagMethod;
 	private static Method tagValueMethod;
 	static Class taggedObjectClass;
@@ -83,6 +98,7 @@ public final class LayupGrowth_impl_Stub extends RemoteStub implements LayupGrow
 			// java.lang.String is resolved by name like the garnerix types and cached in stringClass
 			// after the first lookup.
 			printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))}); 
+			printTestDataWithIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE}); 
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[] {}); 
 			tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {}); 
 		} catch (NoSuchMethodException e) { 

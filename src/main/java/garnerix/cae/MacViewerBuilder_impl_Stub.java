@@ -39,6 +39,9 @@ public final class MacViewerBuilder_impl_Stub extends RemoteStub implements MacV
     private static Method $method_tag_11;
     private static Method $method_tagValue_12;
     private static Method $method_validate_13;
+    private static Method $method_previewBuilder_14;
+    private static Method $method_printTestData_15;
+    private static Method $method_showResults_16;
     
     /**
      * Caches for resolved Class objects, filled on first use inside the static block, so each name
@@ -74,6 +77,9 @@ public final class MacViewerBuilder_impl_Stub extends RemoteStub implements MacV
             $method_tag_11 = (($class_garnerix_TaggedObject!=null) ? $class_garnerix_TaggedObject : ($class_garnerix_TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag");
             $method_tagValue_12 = (($class_garnerix_TaggedObject!=null) ? $class_garnerix_TaggedObject : ($class_garnerix_TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
             $method_validate_13 = (($class_garnerix_geometricutilities_IComponentBuilder!=null) ? $class_garnerix_geometricutilities_IComponentBuilder : ($class_garnerix_geometricutilities_IComponentBuilder = loadClass("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate");
+            $method_previewBuilder_14 = (($class_garnerix_Builder!=null) ? $class_garnerix_Builder : ($class_garnerix_Builder = loadClass("garnerix.Builder"))).getMethod("previewBuilder");
+            $method_printTestData_15 = (($class_garnerix_TaggedObject!=null) ? $class_garnerix_TaggedObject : ($class_garnerix_TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {($class_java_lang_String!=null) ? $class_java_lang_String : ($class_java_lang_String = loadClass("java.lang.String")), Integer.TYPE});
+            $method_showResults_16 = (($class_garnerix_Builder!=null) ? $class_garnerix_Builder : ($class_garnerix_Builder = loadClass("garnerix.Builder"))).getMethod("showResults");
         } catch (java.lang.NoSuchMethodException e) {
             throw new java.lang.NoSuchMethodError("stub class initialization failed");
         }
@@ -205,9 +211,38 @@ public final class MacViewerBuilder_impl_Stub extends RemoteStub implements MacV
         }
     }
     
+    public garnerix.PreviewBuilder previewBuilder() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_previewBuilder_14, null, -6038193742766290090L);
+            return (garnerix.PreviewBuilder)result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
     public void printTestData(String message) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_printTestData_7, new java.lang.Object[] {message}, 7631971821584210136L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void printTestData(String message, int indent) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_printTestData_15, new java.lang.Object[] {message, new Integer(indent)}, -5630587142067968584L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -256,6 +291,20 @@ public final class MacViewerBuilder_impl_Stub extends RemoteStub implements MacV
             // val and freq travel as serialized copies. A null array is sent as null, and no
             // length check is made on this side.
             ref.invoke(this, $method_setWorkingModes_10, new java.lang.Object[] {val, freq}, 2483906261528344311L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void showResults() throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_showResults_16, null, 9022480969148210112L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

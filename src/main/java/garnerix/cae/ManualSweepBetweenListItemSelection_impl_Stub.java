@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -535,7 +535,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Single-argument overload. The enum value is passed as the only element, in the order of the
      * Method's parameter list.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // No return value is read. A void remote operation yields nothing useful from invoke,
             // so the result is dropped.
@@ -561,7 +561,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * The Update$Option goes second, after the attribute type. The array order must follow the
      * Class[] used for $method_deleteAllAttributesByType_2.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] {
                 attributeType, option
@@ -585,7 +585,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Attribute type first, then the title string, matching the lookup for
      * $method_deleteAttributeByTypeAndTitle_3.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] {
                 attributeType, s
@@ -609,7 +609,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Same as the two-argument form plus a trailing Update$Option. It goes through its own Method
      * and hash, not through the shorter overload.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] {
                 attributeType, s, option
@@ -633,7 +633,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * The primitive boolean is boxed as Boolean.TRUE or Boolean.FALSE. That reuses the two shared
      * instances instead of allocating.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // The boxed element has to be a Boolean because the Method declares a primitive
             // boolean in this position. A different wrapper type would not match the parameter
@@ -660,7 +660,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Overload taking an AttributeIterator. It shares its name with the next method, but its
      * Method and hash are different, so the two never reach the same remote operation.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_deleteUserAttributes_6, new Object[] {
                 attributeIterator, option
@@ -684,7 +684,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Overload taking an AttributeType plus Update$Option. See the iterator-based overload above
      * for why the two stay separate.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_deleteUserAttributes_7, new Object[] {
                 attributeType, option
@@ -761,13 +761,13 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * NXObject$AttributeInformation[] exactly, and an Object[] holding the same elements would
      * fail it.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] {
                 attributeType
             }, 8966090529486634491L);
             // A null array from the remote side passes this cast and reaches the caller as null.
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -815,12 +815,12 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Same String-plus-index shape as getBooleanUserAttribute. The result is cast to
      * NXObject$ComputationalTime, not unboxed.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] {
                 s, new Integer(n)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)invoke;
+            return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -892,12 +892,12 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * The iterator is sent as an argument. The returned NXObject$NextUserAttributeData is cast as
      * is, and a null result reaches the caller unchanged.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getNextUserAttribute_15, new Object[] {
                 attributeIterator
             }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)invoke;
+            return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1065,7 +1065,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * used by most other methods here, and it must match the Class[] for
      * $method_getTimeAttribute_22.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             // Swapping the two elements would send the wrong type in each position. The call would
             // then fail during marshalling instead of reaching the remote method.
@@ -1116,12 +1116,12 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * The argument order is String, AttributeType, Integer. That differs from getUserAttribute's
      * other overload, which puts the AttributeType last.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getUserAttribute_24, new Object[] {
                 s, attributeType, new Integer(n)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)invoke;
+            return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1141,14 +1141,14 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * The two booleans are boxed in order as the second and third elements. Swapping b and b2
      * still type-checks but sends the flags in the wrong positions.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The result is cast to an array type. A single AttributeInformation returned here
             // would fail the cast.
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getUserAttribute_25, new Object[] {
                 s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1168,7 +1168,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Same argument order as the single-result getUserAttribute: String, AttributeType, Integer.
      * The result is cast to String.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getUserAttributeAsString_26, new Object[] {
                 s, attributeType, new Integer(n)
@@ -1243,7 +1243,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * AttributeType-only overload. Same Integer unboxing rules as the other getUserAttributeCount
      * forms.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getUserAttributeCount_29, new Object[] {
                 attributeType
@@ -1268,7 +1268,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * AttributeType first, then two boxed booleans in order. Swapping them compiles but changes
      * what is sent.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getUserAttributeCount_30, new Object[] {
                 attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE
@@ -1293,7 +1293,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Title then AttributeType. The boolean result is unboxed from Boolean, so a null result
      * throws NullPointerException.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getUserAttributeLock_31, new Object[] {
                 s, attributeType
@@ -1318,7 +1318,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Title then AttributeType, like getUserAttributeLock, but with an int result unboxed from
      * Integer.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getUserAttributeSize_32, new Object[] {
                 s, attributeType
@@ -1365,10 +1365,10 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * No-argument overload of getUserAttributes. null is passed for the argument array and the
      * result is cast to the array type.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getUserAttributes_34, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1388,12 +1388,12 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Iterator overload. It goes through its own Method and hash, separate from the no-argument
      * and boolean forms.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getUserAttributes_35, new Object[] {
                 attributeIterator
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1412,12 +1412,12 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
     /**
      * One boxed boolean. This overload is separate from the two-boolean form below.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getUserAttributes_36, new Object[] {
                 b ? Boolean.TRUE : Boolean.FALSE
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1437,12 +1437,12 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Two boxed booleans in declaration order. Swapping b and b2 compiles but sends the flags in
      * the wrong positions.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_getUserAttributes_37, new Object[] {
                 b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])invoke;
+            return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1484,7 +1484,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * String, AttributeType, then boxed int, the same order as the single-result getUserAttribute.
      * The result is unboxed from Boolean.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_hasUserAttribute_39, new Object[] {
                 s, attributeType, new Integer(n)
@@ -1808,7 +1808,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Same as the double form plus a trailing Update$Option, with a separate Method and hash.
      */
-    public void setAttribute(final String s, final double n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setAttribute_53, new Object[] {
                 s, new Double(n), option
@@ -1855,7 +1855,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Int value plus trailing Update$Option.
      */
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setAttribute_55, new Object[] {
                 s, new Integer(n), option
@@ -1902,7 +1902,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
     /**
      * The two Strings are followed by an Update$Option.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setAttribute_57, new Object[] {
                 s, s2, option
@@ -1926,7 +1926,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Title plus Update$Option with no value. This is a separate remote operation from the
      * single-String overload.
      */
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setAttribute_58, new Object[] {
                 s, option
@@ -1950,7 +1950,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Argument order is String, boxed int, boxed boolean, Update$Option, matching the Class[] for
      * $method_setBooleanUserAttribute_60.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] {
                 s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option
@@ -2067,7 +2067,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
     /**
      * The two Strings are followed by an Update$Option.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setReferenceAttribute_65, new Object[] {
                 s, s2, option
@@ -2114,7 +2114,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
     /**
      * The two Strings are followed by an Update$Option.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setTimeAttribute_67, new Object[] {
                 s, s2, option
@@ -2137,7 +2137,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
     /**
      * String, boxed int, String, Update$Option. This overload sends the time as a String.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setTimeUserAttribute_68, new Object[] {
                 s, new Integer(n), s2, option
@@ -2161,7 +2161,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Same positions as the String overload, but the third element is an
      * NXObject$ComputationalTime. It therefore goes through a different Method and hash.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setTimeUserAttribute_69, new Object[] {
                 s, new Integer(n), computationalTime, option
@@ -2185,7 +2185,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * String, boxed int, boxed double, Update$Option. The double must be boxed as Double to match
      * the Method.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setUserAttribute_70, new Object[] {
                 s, new Integer(n), new Double(n2), option
@@ -2209,7 +2209,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * String, boxed int, boxed int, Update$Option. It stays distinct from the double overload even
      * for whole values.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setUserAttribute_71, new Object[] {
                 s, new Integer(n), new Integer(n2), option
@@ -2232,7 +2232,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
     /**
      * String, boxed int, String, Update$Option.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setUserAttribute_72, new Object[] {
                 s, new Integer(n), s2, option
@@ -2255,7 +2255,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
     /**
      * String, boxed int, Update$Option, with no separate value argument.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setUserAttribute_73, new Object[] {
                 s, new Integer(n), option
@@ -2279,7 +2279,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * Takes a whole NXObject$AttributeInformation plus Update$Option rather than separate title,
      * index and value.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setUserAttribute_74, new Object[] {
                 attributeInformation, option
@@ -2303,7 +2303,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub
      * String, AttributeType, then a boxed boolean, matching the Class[] for
      * $method_setUserAttributeLock_75.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             ref.invoke(this, ManualSweepBetweenListItemSelection_impl_Stub.$method_setUserAttributeLock_75, new Object[] {
                 s, attributeType, b ? Boolean.TRUE : Boolean.FALSE

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -232,7 +232,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * $method_deleteAllAttributesByType_3. The transport marshals slot n using parameter type n,
      * so reordering here breaks the call even though it still compiles.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype)
       throws RemoteException, NXException
     {
         try {
@@ -252,7 +252,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * Overload taking an Update$Option. It has its own Method and hash, so it reaches a different
      * server method from the one-argument form.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -272,7 +272,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * The String travels as an object, so null is sent as null. How the server treats it is
      * decided there, not here.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
       throws RemoteException, NXException
     {
         try {
@@ -292,7 +292,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * Three-argument overload. Its array order must match the lookup for _6: type, title, then
      * option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -313,7 +313,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * Because the bound parameter type is Boolean.TYPE, the transport writes a primitive boolean,
      * not a Boolean object.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributetype, String s, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -333,7 +333,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * The iterator argument is marshalled like any other object. Any changes the server makes to
      * it are not copied back into the caller's instance.
      */
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -353,7 +353,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * Same name as the previous method but bound to a different Method and hash. Only the
      * parameter types tell the two overloads apart.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributetype, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -392,12 +392,12 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Returns the array as received. An empty array and null are both passed through unchanged.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype)
       throws RemoteException, NXException
     {
         try {
             Object object = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {attributetype}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -435,12 +435,12 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Result cast without checks; a null result is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
       throws RemoteException, NXException
     {
         try {
             Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {s, new Integer(i)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime)object;
+            return (NXObject.ComputationalTime)object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -496,12 +496,12 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Result cast without checks; a null result is returned as null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
       throws RemoteException, NXException
     {
         try {
             Object object = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {attributeiterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)object;
+            return (NXObject.NextUserAttributeData)object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -638,7 +638,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * The format enum is marshalled as an object, ahead of the title, matching the order of the
      * lookup.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateandtimeformat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s)
       throws RemoteException, NXException
     {
         try {
@@ -680,12 +680,12 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * Returns a single AttributeInformation. Its overload with two booleans returns an array, and
      * each has its own hash.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i)
       throws RemoteException, NXException
     {
         try {
             Object object = ref.invoke(this, $method_getUserAttribute_25, new Object[] {s, attributetype, new Integer(i)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation)object;
+            return (NXObject.AttributeInformation)object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -701,12 +701,12 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * Both flags are sent as primitive booleans in the order given. Swapping flag and flag1
      * changes the meaning of the call without any compile error.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
       throws RemoteException, NXException
     {
         try {
             Object object = ref.invoke(this, $method_getUserAttribute_26, new Object[] {s, (flag ? Boolean.TRUE : Boolean.FALSE), (flag1 ? Boolean.TRUE : Boolean.FALSE), attributetype}, 356200696184597457L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -721,7 +721,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Three-argument read whose String result is returned as received.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i)
       throws RemoteException, NXException
     {
         try {
@@ -782,7 +782,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Overload keyed by AttributeType instead of an iterator.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype)
       throws RemoteException, NXException
     {
         try {
@@ -802,7 +802,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Two flags after the type, sent in that order as primitive booleans.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype, boolean flag, boolean flag1)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean flag, boolean flag1)
       throws RemoteException, NXException
     {
         try {
@@ -822,7 +822,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * A null Boolean result fails the unboxing with NullPointerException.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType attributetype)
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype)
       throws RemoteException, NXException
     {
         try {
@@ -842,7 +842,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * A null Integer result fails the unboxing with NullPointerException.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType attributetype)
+    public int getUserAttributeSize(String s, NXObject.AttributeType attributetype)
       throws RemoteException, NXException
     {
         try {
@@ -883,12 +883,12 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * Four getUserAttributes overloads follow. They share a return type and differ only in
      * parameters, so the Method field and the hash are the only link to the right server method.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
       throws RemoteException, NXException
     {
         try {
             Object object = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -903,12 +903,12 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Overload taking an iterator.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
       throws RemoteException, NXException
     {
         try {
             Object object = ref.invoke(this, $method_getUserAttributes_36, new Object[] {attributeiterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -923,12 +923,12 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Overload taking one flag, sent as a primitive boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
       throws RemoteException, NXException
     {
         try {
             Object object = ref.invoke(this, $method_getUserAttributes_37, new Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -943,12 +943,12 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Overload taking two flags, sent in order as primitive booleans.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
       throws RemoteException, NXException
     {
         try {
             Object object = ref.invoke(this, $method_getUserAttributes_38, new Object[] {(flag ? Boolean.TRUE : Boolean.FALSE), (flag1 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -984,7 +984,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * Returns false only when the server sends Boolean.FALSE; a null result throws
      * NullPointerException instead.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i)
       throws RemoteException, NXException
     {
         try {
@@ -1123,12 +1123,12 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * The enum value is cast as received.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
       throws RemoteException, NXException
     {
         try {
             Object object = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)object;
+            return (DisplayableObject.ObjectFont)object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1143,12 +1143,12 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * The enum value is cast as received.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
       throws RemoteException, NXException
     {
         try {
             Object object = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)object;
+            return (DisplayableObject.ObjectWidth)object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1398,7 +1398,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Same as the previous overload plus an Update$Option as the last slot.
      */
-    public void setAttribute(String s, double d, Update$Option option)
+    public void setAttribute(String s, double d, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1437,7 +1437,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Int value plus Update$Option, in that order.
      */
-    public void setAttribute(String s, int i, Update$Option option)
+    public void setAttribute(String s, int i, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1475,7 +1475,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Two Strings plus Update$Option.
      */
-    public void setAttribute(String s, String s1, Update$Option option)
+    public void setAttribute(String s, String s1, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1495,7 +1495,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * Title plus Update$Option with no value; it is a different operation from
      * setAttribute(String).
      */
-    public void setAttribute(String s, Update$Option option)
+    public void setAttribute(String s, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1514,7 +1514,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Four slots, in the order the lookup lists them: String, int, boolean, option.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option)
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1571,7 +1571,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * The enum argument is sent as an object; null is sent as null.
      */
-    public void setLineFont(DisplayableObject$ObjectFont objectfont)
+    public void setLineFont(DisplayableObject.ObjectFont objectfont)
       throws RemoteException, NXException
     {
         try {
@@ -1590,7 +1590,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * The enum argument is sent as an object; null is sent as null.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth objectwidth)
+    public void setLineWidth(DisplayableObject.ObjectWidth objectwidth)
       throws RemoteException, NXException
     {
         try {
@@ -1686,7 +1686,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Adds Update$Option as the third slot.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option option)
+    public void setReferenceAttribute(String s, String s1, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1724,7 +1724,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Adds Update$Option as the third slot.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option option)
+    public void setTimeAttribute(String s, String s1, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1744,7 +1744,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
      * The String value here and the ComputationalTime value in the next overload share the name
      * but are bound to separate Methods.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1763,7 +1763,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * ComputationalTime occupies the third slot, matching its lookup.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime computationaltime, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1782,7 +1782,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * setUserAttribute overloads differ only in the third slot's type: double, int or String.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option option)
+    public void setUserAttribute(String s, int i, double d, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1801,7 +1801,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Both ints travel as primitives, in order.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option option)
+    public void setUserAttribute(String s, int i, int j, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1820,7 +1820,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * The String value is in the third slot.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setUserAttribute(String s, int i, String s1, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1839,7 +1839,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * Three-slot overload with no value argument.
      */
-    public void setUserAttribute(String s, int i, Update$Option option)
+    public void setUserAttribute(String s, int i, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1858,7 +1858,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * The whole AttributeInformation is marshalled as one object ahead of the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeinformation, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attributeinformation, Update.Option option)
       throws RemoteException, NXException
     {
         try {
@@ -1877,7 +1877,7 @@ public final class MappedHole_impl_Stub extends RemoteStub
     /**
      * The flag travels as a primitive boolean in the last slot.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType attributetype, boolean flag)
+    public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag)
       throws RemoteException, NXException
     {
         try {

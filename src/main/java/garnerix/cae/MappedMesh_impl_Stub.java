@@ -7,20 +7,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -640,7 +640,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void deleteAllAttributesByType(final NXObject$AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -658,7 +658,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void deleteAllAttributesByType(final NXObject$AttributeType attrType, final Update$Option update) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType attrType, final Update.Option update) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -676,7 +676,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attrType, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attrType, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -692,7 +692,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attrType, final java.lang.String title, final Update$Option update) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attrType, final java.lang.String title, final Update.Option update) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -708,7 +708,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void deleteUserAttribute(final NXObject$AttributeType attrType, final java.lang.String title, final boolean persistent, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttribute(final NXObject.AttributeType attrType, final java.lang.String title, final boolean persistent, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -726,7 +726,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void deleteUserAttributes(final AttributeIterator attrIterator, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes(final AttributeIterator attrIterator, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -745,7 +745,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void deleteUserAttributes(final NXObject$AttributeType attrType, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes(final NXObject.AttributeType attrType, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -815,14 +815,14 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             final java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {attrType}, 8966090529486634491L);
             // Returns the remote array as cast. It may be null or empty; this stub does not
             // replace null with an empty array.
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e)
         {
@@ -853,12 +853,12 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             final java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {title, java.lang.Integer.valueOf(arrayIndex)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime) result;
+            return (NXObject.ComputationalTime) result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e)
         {
@@ -921,12 +921,12 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             final java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) result;
+            return (NXObject.NextUserAttributeData) result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e)
         {
@@ -1057,7 +1057,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public java.lang.String getTimeAttribute(final NXObject$DateAndTimeFormat timestamp, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
+    public java.lang.String getTimeAttribute(final NXObject.DateAndTimeFormat timestamp, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1110,14 +1110,14 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(final java.lang.String title, final NXObject$AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // Argument order is title, type, arrayIndex, matching $method_getUserAttribute_30. The
             // four-argument overload below orders its parameters differently.
             final java.lang.Object result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, type, java.lang.Integer.valueOf(arrayIndex)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation) result;
+            return (NXObject.AttributeInformation) result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e)
         {
@@ -1129,14 +1129,14 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean returnAllElements, final boolean bypassAttributeCallbacks, final NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean returnAllElements, final boolean bypassAttributeCallbacks, final NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // Both booleans are boxed, and type goes last to match $method_getUserAttribute_31.
             // Swapping the two booleans would go undetected because their types are the same.
             final java.lang.Object result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {title, java.lang.Boolean.valueOf(returnAllElements), java.lang.Boolean.valueOf(bypassAttributeCallbacks), type}, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e)
         {
@@ -1148,7 +1148,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public java.lang.String getUserAttributeAsString(final java.lang.String title, final NXObject$AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
+    public java.lang.String getUserAttributeAsString(final java.lang.String title, final NXObject.AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1203,7 +1203,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public int getUserAttributeCount(final NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1220,7 +1220,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public int getUserAttributeCount(final NXObject$AttributeType type, final boolean sorted, final boolean includeDateAttributes) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean sorted, final boolean includeDateAttributes) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1239,7 +1239,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public boolean getUserAttributeLock(final java.lang.String title, final NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean getUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1256,7 +1256,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public int getUserAttributeSize(final java.lang.String title, final NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeSize(final java.lang.String title, final NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1296,12 +1296,12 @@ public final class MappedMesh_impl_Stub
      * The four getUserAttributes overloads differ by arguments: none, an iterator, one boolean, or
      * two booleans. Each has its own Method field and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             final java.lang.Object result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e)
         {
@@ -1313,12 +1313,12 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             final java.lang.Object result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e)
         {
@@ -1330,12 +1330,12 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean returnAllElements) throws java.rmi.RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean returnAllElements) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             final java.lang.Object result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {java.lang.Boolean.valueOf(returnAllElements)}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e)
         {
@@ -1347,14 +1347,14 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean returnAllElements, final boolean bypassAttributeCallbacks) throws java.rmi.RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean returnAllElements, final boolean bypassAttributeCallbacks) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // returnAllElements is sent before bypassAttributeCallbacks. Both are Boolean.TYPE, so
             // only the order distinguishes them.
             final java.lang.Object result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {java.lang.Boolean.valueOf(returnAllElements), java.lang.Boolean.valueOf(bypassAttributeCallbacks)}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e)
         {
@@ -1383,7 +1383,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public boolean hasUserAttribute(final java.lang.String title, final NXObject$AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean hasUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1522,12 +1522,12 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public DisplayableObject$ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException
+    public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             final java.lang.Object result = ref.invoke(this, $method_lineFont_53, null, 4896220590600533617L);
-            return (DisplayableObject$ObjectFont) result;
+            return (DisplayableObject.ObjectFont) result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e)
         {
@@ -1539,12 +1539,12 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public DisplayableObject$ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             final java.lang.Object result = ref.invoke(this, $method_lineWidth_54, null, 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth) result;
+            return (DisplayableObject.ObjectWidth) result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e)
         {
@@ -1794,7 +1794,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setAttribute(final java.lang.String title, final double doubleAttr, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(final java.lang.String title, final double doubleAttr, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1828,7 +1828,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setAttribute(final java.lang.String title, final int integer, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(final java.lang.String title, final int integer, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1862,7 +1862,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setAttribute(final java.lang.String title, final java.lang.String str, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(final java.lang.String title, final java.lang.String str, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1878,7 +1878,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setAttribute(final java.lang.String title, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(final java.lang.String title, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1896,7 +1896,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setBooleanUserAttribute(final java.lang.String title, final int arrayIndex, final boolean value, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setBooleanUserAttribute(final java.lang.String title, final int arrayIndex, final boolean value, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1965,7 +1965,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setLineFont(final DisplayableObject$ObjectFont lineFont) throws java.rmi.RemoteException, garnerix.NXException
+    public void setLineFont(final DisplayableObject.ObjectFont lineFont) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1981,7 +1981,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setLineWidth(final DisplayableObject$ObjectWidth lineWidth) throws java.rmi.RemoteException, garnerix.NXException
+    public void setLineWidth(final DisplayableObject.ObjectWidth lineWidth) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2079,7 +2079,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setReferenceAttribute(final java.lang.String title, final java.lang.String datum, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setReferenceAttribute(final java.lang.String title, final java.lang.String datum, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2113,7 +2113,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setTimeAttribute(final java.lang.String attributeTitle, final java.lang.String timeAndFormat, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeAttribute(final java.lang.String attributeTitle, final java.lang.String timeAndFormat, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2129,7 +2129,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String timeAndFormat, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String timeAndFormat, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2147,7 +2147,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final NXObject$ComputationalTime computationalTimeCalculator, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final NXObject.ComputationalTime computationalTimeCalculator, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2165,7 +2165,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final double value, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final double value, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2183,7 +2183,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final int value, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final int value, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2199,7 +2199,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String value, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String value, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2216,7 +2216,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(final java.lang.String title, final int arrayIndex, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2233,7 +2233,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInfo, final Update$Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInfo, final Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2250,7 +2250,7 @@ public final class MappedMesh_impl_Stub
         }
     }
 
-    public void setUserAttributeLock(final java.lang.String title, final NXObject$AttributeType type, final boolean lockFlag) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type, final boolean lockFlag) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {

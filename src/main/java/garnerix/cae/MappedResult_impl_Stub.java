@@ -2869,13 +2869,13 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
     /**
      * Forwards owningComponent. The reply is cast to Component, and null is returned as null.
      */
-    public Component owningComponent() throws RemoteException, NXException
+    public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, $method_owningComponent_77, null, 4968252936134979067L);
             
-            return (Component)result;
+            return (garnerix.assemblies.Component)result;
         }
         catch (RuntimeException runtimeException)
         {

@@ -9,20 +9,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -304,7 +304,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * One-argument overload, resolved with a parameter list of just NXObject$AttributeType. The enum
    * value is placed in the argument array without conversion.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -330,7 +330,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * Adds an Update$Option after the type. It has its own Method and hash, distinct from the
    * one-argument form, and the two must not be interchanged.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try {
@@ -355,7 +355,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * Type first, title second, in the order the Method was resolved with. Reversing the array would
    * not match the declared parameter types.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
     throws RemoteException, NXException
   {
     try
@@ -381,7 +381,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * The two-argument form plus a trailing Update$Option. It uses a separate Method and hash, so
    * both overloads must be kept even if one looks redundant.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString, Update$Option paramOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try {
@@ -407,7 +407,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * since the array holds objects. Boolean.TYPE in the resolved signature still marks the
    * parameter as primitive.
    */
-  public void deleteUserAttribute(NXObject$AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update$Option paramOption)
+  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -432,7 +432,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * Takes an AttributeIterator and an Update$Option. Both are sent as given, in that order.
    */
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update$Option paramOption)
+  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try {
@@ -457,7 +457,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * Overload keyed by attribute type instead of an iterator. It is resolved from a different
    * signature and carries a different hash from the iterator form.
    */
-  public void deleteUserAttributes(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try {
@@ -571,13 +571,13 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * The reply is cast to an array of NXObject$AttributeInformation. A reply of any other array
    * type fails the cast with ClassCastException.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] { paramAttributeType }, 8966090529486634491L);
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -631,13 +631,13 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * Same String and int arguments as the other typed user-attribute getters. Only the reply type
    * differs: it is cast to NXObject$ComputationalTime.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
-      return (NXObject$ComputationalTime)localObject;
+      return (NXObject.ComputationalTime)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -748,13 +748,13 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * Sends the iterator as the only argument. The reply is cast to NXObject$NextUserAttributeData.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { paramAttributeIterator }, 4197673771414268998L);
-      return (NXObject$NextUserAttributeData)localObject;
+      return (NXObject.NextUserAttributeData)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -985,7 +985,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * The format enum goes first and the title second, matching the resolved order
    * NXObject$DateAndTimeFormat, String.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
     throws RemoteException, NXException
   {
     try
@@ -1074,13 +1074,13 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * Three-argument overload: String, attribute type, boxed int. It returns a single
    * NXObject$AttributeInformation.
    */
-  public NXObject$AttributeInformation getUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttribute_30, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
-      return (NXObject$AttributeInformation)localObject;
+      return (NXObject.AttributeInformation)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1104,13 +1104,13 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * Four-argument overload returning an array. Its two booleans are boxed separately and must keep
    * their positions, since both have the same type and a swap would still match the signature.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttribute_31, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1134,7 +1134,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * Same argument list as the three-argument getUserAttribute, String, type and boxed int, but
    * with its own Method and hash and a String reply.
    */
-  public String getUserAttributeAsString(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -1222,7 +1222,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * Counts by attribute type alone. It is resolved with a single NXObject$AttributeType parameter.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1252,7 +1252,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * Type followed by two booleans in fixed order. Swapping them would still match the signature
    * but would change the meaning of the call.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
@@ -1282,7 +1282,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * Name and type in. The boxed Boolean reply is unboxed. setUserAttributeLock is the matching
    * setter, with an extra boolean.
    */
-  public boolean getUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType)
+  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1311,7 +1311,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * Name and type in, int out. The int is unboxed from the reply.
    */
-  public int getUserAttributeSize(String paramString, NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1370,13 +1370,13 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * First of four getUserAttributes overloads, with no arguments. All four return an array of
    * NXObject$AttributeInformation.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1400,13 +1400,13 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * Overload taking an AttributeIterator. It is resolved from a different signature than the
    * boolean forms.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { paramAttributeIterator }, 7881420021007476503L);
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1429,13 +1429,13 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * A single boolean, sent as a Boolean constant. Its hash differs from the two-boolean overload.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1458,13 +1458,13 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * Two booleans in a fixed order. Both are boxed through the shared constants.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributes_43, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-      return (NXObject$AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1517,7 +1517,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * String, type and boxed int, the same argument shape as getUserAttribute. The Boolean reply is
    * unboxed.
    */
-  public boolean hasUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -1751,13 +1751,13 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * The reply is cast to the nested type DisplayableObject$ObjectFont. setLineFont takes the same
    * type.
    */
-  public DisplayableObject$ObjectFont lineFont()
+  public DisplayableObject.ObjectFont lineFont()
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_lineFont_53, null, 4896220590600533617L);
-      return (DisplayableObject$ObjectFont)localObject;
+      return (DisplayableObject.ObjectFont)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1780,13 +1780,13 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * The reply is cast to DisplayableObject$ObjectWidth, the type setLineWidth expects.
    */
-  public DisplayableObject$ObjectWidth lineWidth()
+  public DisplayableObject.ObjectWidth lineWidth()
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_lineWidth_54, null, 5398851745410153212L);
-      return (DisplayableObject$ObjectWidth)localObject;
+      return (DisplayableObject.ObjectWidth)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2208,7 +2208,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * The String and double form plus a trailing Update$Option, with a separate Method and hash.
    */
-  public void setAttribute(String paramString, double paramDouble, Update$Option paramOption)
+  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2265,7 +2265,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * The String and int form plus an Update$Option, with its own Method and hash.
    */
-  public void setAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2322,7 +2322,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * The two-String form plus a trailing Update$Option.
    */
-  public void setAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2351,7 +2351,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * String plus Update$Option, with no value argument. It is resolved separately from the
    * one-String form.
    */
-  public void setAttribute(String paramString, Update$Option paramOption)
+  public void setAttribute(String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try {
@@ -2379,7 +2379,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * The arguments are String, boxed int, Boolean constant and Update$Option, in the order resolved
    * at the bottom.
    */
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update$Option paramOption)
+  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2492,7 +2492,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * The font enum is sent as given. It is resolved with the nested class name
    * DisplayableObject$ObjectFont.
    */
-  public void setLineFont(DisplayableObject$ObjectFont paramObjectFont)
+  public void setLineFont(DisplayableObject.ObjectFont paramObjectFont)
     throws RemoteException, NXException
   {
     try {
@@ -2519,7 +2519,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * The width enum is sent as given. It is resolved with DisplayableObject$ObjectWidth.
    */
-  public void setLineWidth(DisplayableObject$ObjectWidth paramObjectWidth)
+  public void setLineWidth(DisplayableObject.ObjectWidth paramObjectWidth)
     throws RemoteException, NXException
   {
     try {
@@ -2684,7 +2684,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * The two-String form plus a trailing Update$Option.
    */
-  public void setReferenceAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2740,7 +2740,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * The two-String form plus an Update$Option, with its own Method and hash.
    */
-  public void setTimeAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2769,7 +2769,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * String, boxed int, String, Update$Option. This overload is distinguished from the next one
    * only by its third parameter type.
    */
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2798,7 +2798,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * The third argument is an NXObject$ComputationalTime instead of a String. That difference alone
    * selects this Method and hash.
    */
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject$ComputationalTime paramComputationalTime, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2827,7 +2827,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * First of five setUserAttribute overloads. This one takes a double value, boxed with new
    * Double.
    */
-  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2855,7 +2855,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * Two ints. The first and the second are boxed separately and must keep their positions.
    */
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2883,7 +2883,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * String value in the third position, between the boxed int and the Update$Option.
    */
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2911,7 +2911,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
   /**
    * String, boxed int and Update$Option, with no value argument.
    */
-  public void setUserAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2940,7 +2940,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * Takes a whole NXObject$AttributeInformation plus an Update$Option. It is resolved with both as
    * class parameters.
    */
-  public void setUserAttribute(NXObject$AttributeInformation paramAttributeInformation, Update$Option paramOption)
+  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2969,7 +2969,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub
    * Name, type and a boolean sent as a Boolean constant. getUserAttributeLock reads the value
    * back.
    */
-  public void setUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType, boolean paramBoolean)
+  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
     throws RemoteException, NXException
   {
     try

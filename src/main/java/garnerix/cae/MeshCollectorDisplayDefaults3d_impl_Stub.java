@@ -7,7 +7,7 @@ import java.rmi.UnexpectedException;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.TransientObject;
@@ -371,12 +371,12 @@ public final class MeshCollectorDisplayDefaults3d_impl_Stub extends RemoteStub i
         return result;
     }
     
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
     {
-        DisplayableObject$ObjectWidth result;
+        DisplayableObject.ObjectWidth result;
         try
         {
-            result = (DisplayableObject$ObjectWidth)super.ref.invoke(this, $method_lineWidth_6, (Object [])null, 5398851745410153212L);
+            result = (DisplayableObject.ObjectWidth)super.ref.invoke(this, $method_lineWidth_6, (Object [])null, 5398851745410153212L);
         }
         
         catch (RuntimeException e)
@@ -576,7 +576,7 @@ public final class MeshCollectorDisplayDefaults3d_impl_Stub extends RemoteStub i
         }
     }
     
-    public void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException
+    public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException
     {
         try
         {

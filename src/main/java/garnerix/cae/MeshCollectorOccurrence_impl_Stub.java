@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -245,7 +245,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
    * them by position, so the order must follow the Class array given for
    * $method_deleteAllAttributesByType_3.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
     } catch (RuntimeException e) {
@@ -263,7 +263,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
    * This overload also carries an Update$Option and has its own Method and hash. A null option is
    * sent as null; the stub does not substitute a default.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
     } catch (RuntimeException e) {
@@ -282,7 +282,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
    * holds plain objects, so swapping them here would still compile and would send each value in
    * the wrong slot.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String attributeTitle) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String attributeTitle) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, attributeTitle }, -4454917700622718046L);
     } catch (RuntimeException e) {
@@ -296,7 +296,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String attributeTitle, Update$Option option) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String attributeTitle, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, attributeTitle, option }, 4711428786470844550L);
     } catch (RuntimeException e) {
@@ -314,7 +314,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
    * The boolean is sent as one of the two shared Boolean constants. Each value's position must
    * follow the Class array for $method_deleteUserAttribute_7.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, String userAttributeTitle, boolean ignorePrePostUpdateMethods, Update$Option option)
+  public void deleteUserAttribute(NXObject.AttributeType type, String userAttributeTitle, boolean ignorePrePostUpdateMethods, Update.Option option)
     throws RemoteException, NXException
   {
     try {
@@ -333,7 +333,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
   /**
    * The iterator travels as an ordinary argument and is marshalled like any other parameter.
    */
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
     } catch (RuntimeException e) {
@@ -347,7 +347,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
     } catch (RuntimeException e) {
@@ -400,9 +400,9 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
    * Returns the array as deserialized, with no copy and no check. An empty array and null both
    * pass through to the caller.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L); return (NXObject$AttributeInformation[])$result;
+      Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L); return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -434,9 +434,9 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String userAttributeTitle, int arrayIndex) throws RemoteException, NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String userAttributeTitle, int arrayIndex) throws RemoteException, NXException {
     try {
-      Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { userAttributeTitle, new Integer(arrayIndex) }, 7141682371200124980L); return (NXObject$ComputationalTime)$result;
+      Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { userAttributeTitle, new Integer(arrayIndex) }, 7141682371200124980L); return (NXObject.ComputationalTime)$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -508,9 +508,9 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = this.ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { iterator }, 4197673771414268998L); return (NXObject$NextUserAttributeData)$result;
+      Object $result = this.ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { iterator }, 4197673771414268998L); return (NXObject.NextUserAttributeData)$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -614,7 +614,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
    * format is sent before attributeTitle, the same order as the Class array built for
    * $method_getTimeAttribute_26.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String attributeTitle) throws RemoteException, NXException {
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attributeTitle) throws RemoteException, NXException {
     try {
       Object $result = this.ref.invoke(this, $method_getTimeAttribute_26, new Object[] { format, attributeTitle }, -3846257499006428127L); return (String)$result;
     } catch (RuntimeException e) {
@@ -647,9 +647,9 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
    * overload below returns an array. The two are told apart only by their parameter lists and
    * hashes.
    */
-  public NXObject$AttributeInformation getUserAttribute(String userAttributeTitle, NXObject$AttributeType userAttributeType, int arrayIndex) throws RemoteException, NXException {
+  public NXObject.AttributeInformation getUserAttribute(String userAttributeTitle, NXObject.AttributeType userAttributeType, int arrayIndex) throws RemoteException, NXException {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { userAttributeTitle, userAttributeType, new Integer(arrayIndex) }, -5332330589662708094L); return (NXObject$AttributeInformation)$result;
+      Object $result = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { userAttributeTitle, userAttributeType, new Integer(arrayIndex) }, -5332330589662708094L); return (NXObject.AttributeInformation)$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -665,11 +665,11 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
    * The two booleans are boxed separately, and their order must stay as in the Class array:
    * ignoreArrayAttribute first, then ignoreRapidDataAttribute.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String userAttributeTitle, boolean ignoreArrayAttribute, boolean ignoreRapidDataAttribute, NXObject$AttributeType userAttributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String userAttributeTitle, boolean ignoreArrayAttribute, boolean ignoreRapidDataAttribute, NXObject.AttributeType userAttributeType)
     throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttribute_29, new Object[] { userAttributeTitle, ignoreArrayAttribute ? Boolean.TRUE : Boolean.FALSE, ignoreRapidDataAttribute ? Boolean.TRUE : Boolean.FALSE, userAttributeType }, 356200696184597457L); return (NXObject$AttributeInformation[])$result;
+      Object $result = this.ref.invoke(this, $method_getUserAttribute_29, new Object[] { userAttributeTitle, ignoreArrayAttribute ? Boolean.TRUE : Boolean.FALSE, ignoreRapidDataAttribute ? Boolean.TRUE : Boolean.FALSE, userAttributeType }, 356200696184597457L); return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -681,7 +681,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public String getUserAttributeAsString(String userAttributeTitle, NXObject$AttributeType userAttributeType, int arrayIndex) throws RemoteException, NXException {
+  public String getUserAttributeAsString(String userAttributeTitle, NXObject.AttributeType userAttributeType, int arrayIndex) throws RemoteException, NXException {
     try {
       Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] { userAttributeTitle, userAttributeType, new Integer(arrayIndex) }, -9066753105666238808L); return (String)$result;
     } catch (RuntimeException e) {
@@ -728,7 +728,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeCount(NXObject$AttributeType userAttributeType) throws RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType userAttributeType) throws RemoteException, NXException {
     try {
       Object $result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { userAttributeType }, 8644268735169287136L); return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
@@ -742,7 +742,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeCount(NXObject$AttributeType userAttributeType, boolean ignoreArrayAttribute, boolean ignoreRapidDataAttribute) throws RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType userAttributeType, boolean ignoreArrayAttribute, boolean ignoreRapidDataAttribute) throws RemoteException, NXException {
     try {
       Object $result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { userAttributeType, ignoreArrayAttribute ? Boolean.TRUE : Boolean.FALSE, ignoreRapidDataAttribute ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L); return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
@@ -756,7 +756,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean getUserAttributeLock(String userAttributeTitle, NXObject$AttributeType userAttributeType) throws RemoteException, NXException {
+  public boolean getUserAttributeLock(String userAttributeTitle, NXObject.AttributeType userAttributeType) throws RemoteException, NXException {
     try {
       Object $result = this.ref.invoke(this, $method_getUserAttributeLock_35, new Object[] { userAttributeTitle, userAttributeType }, -6453499193578888916L); return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e) {
@@ -770,7 +770,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeSize(String userAttributeTitle, NXObject$AttributeType userAttributeType) throws RemoteException, NXException {
+  public int getUserAttributeSize(String userAttributeTitle, NXObject.AttributeType userAttributeType) throws RemoteException, NXException {
     try {
       Object $result = this.ref.invoke(this, $method_getUserAttributeSize_36, new Object[] { userAttributeTitle, userAttributeType }, 1928812896862419683L); return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
@@ -798,9 +798,9 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L); return (NXObject$AttributeInformation[])$result;
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L); return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -812,9 +812,9 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { iterator }, 7881420021007476503L); return (NXObject$AttributeInformation[])$result;
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { iterator }, 7881420021007476503L); return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -826,9 +826,9 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(boolean ignoreArrayAttribute) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean ignoreArrayAttribute) throws RemoteException, NXException {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { ignoreArrayAttribute ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L); return (NXObject$AttributeInformation[])$result;
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { ignoreArrayAttribute ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L); return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -840,9 +840,9 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(boolean ignoreArrayAttribute, boolean ignoreRapidDataAttribute) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean ignoreArrayAttribute, boolean ignoreRapidDataAttribute) throws RemoteException, NXException {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { ignoreArrayAttribute ? Boolean.TRUE : Boolean.FALSE, ignoreRapidDataAttribute ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L); return (NXObject$AttributeInformation[])$result;
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { ignoreArrayAttribute ? Boolean.TRUE : Boolean.FALSE, ignoreRapidDataAttribute ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L); return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -868,7 +868,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean hasUserAttribute(String userAttributeTitle, NXObject$AttributeType userAttributeType, int arrayIndex) throws RemoteException, NXException {
+  public boolean hasUserAttribute(String userAttributeTitle, NXObject.AttributeType userAttributeType, int arrayIndex) throws RemoteException, NXException {
     try {
       Object $result = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { userAttributeTitle, userAttributeType, new Integer(arrayIndex) }, -470735600958629094L); return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e) {
@@ -1070,7 +1070,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String attributeTitle, double attributeValue, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String attributeTitle, double attributeValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_56, new Object[] { attributeTitle, new Double(attributeValue), option }, -7755368774962211737L);
     } catch (RuntimeException e) {
@@ -1098,7 +1098,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String attributeTitle, int attributeValue, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String attributeTitle, int attributeValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_58, new Object[] { attributeTitle, new Integer(attributeValue), option }, 4603905822512745786L);
     } catch (RuntimeException e) {
@@ -1126,7 +1126,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String attributeTitle, String attributeValue, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String attributeTitle, String attributeValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_60, new Object[] { attributeTitle, attributeValue, option }, -1064074083114560637L);
     } catch (RuntimeException e) {
@@ -1140,7 +1140,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String attributeTitle, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String attributeTitle, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setAttribute_61, new Object[] { attributeTitle, option }, 7607025210749919027L);
     } catch (RuntimeException e) {
@@ -1158,7 +1158,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
    * Arguments go in the order title, index, value, option, with the int and the boolean boxed in
    * place.
    */
-  public void setBooleanUserAttribute(String userAttributeTitle, int arrayIndex, boolean userAttributeValue, Update$Option option) throws RemoteException, NXException {
+  public void setBooleanUserAttribute(String userAttributeTitle, int arrayIndex, boolean userAttributeValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[] { userAttributeTitle, new Integer(arrayIndex), userAttributeValue ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
     } catch (RuntimeException e) {
@@ -1217,7 +1217,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public void setReferenceAttribute(String attributeTitle, String inValue, Update$Option option) throws RemoteException, NXException {
+  public void setReferenceAttribute(String attributeTitle, String inValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setReferenceAttribute_66, new Object[] { attributeTitle, inValue, option }, 4912287898080699020L);
     } catch (RuntimeException e) {
@@ -1245,7 +1245,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeAttribute(String attributeTitle, String inValue, Update$Option option) throws RemoteException, NXException {
+  public void setTimeAttribute(String attributeTitle, String inValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setTimeAttribute_68, new Object[] { attributeTitle, inValue, option }, 7262290893136814607L);
     } catch (RuntimeException e) {
@@ -1264,7 +1264,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
    * NXObject$ComputationalTime. A caller passing a bare null there gets an ambiguity error at
    * compile time unless it casts the null.
    */
-  public void setTimeUserAttribute(String userAttributeTitle, int arrayIndex, String userAttributeValue, Update$Option option) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String userAttributeTitle, int arrayIndex, String userAttributeValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { userAttributeTitle, new Integer(arrayIndex), userAttributeValue, option }, -5923124656891760539L);
     } catch (RuntimeException e) {
@@ -1278,7 +1278,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeUserAttribute(String userAttributeTitle, int arrayIndex, NXObject$ComputationalTime computationalTime, Update$Option option) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String userAttributeTitle, int arrayIndex, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { userAttributeTitle, new Integer(arrayIndex), computationalTime, option }, 2735613514334448292L);
     } catch (RuntimeException e) {
@@ -1296,7 +1296,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
    * The index is boxed to Integer and the value to Double before sending. The order must match the
    * Class array for $method_setUserAttribute_71.
    */
-  public void setUserAttribute(String userAttributeTitle, int arrayIndex, double userAttributeValue, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String userAttributeTitle, int arrayIndex, double userAttributeValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_71, new Object[] { userAttributeTitle, new Integer(arrayIndex), new Double(userAttributeValue), option }, 5457694759429209833L);
     } catch (RuntimeException e) {
@@ -1310,7 +1310,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(String userAttributeTitle, int arrayIndex, int userAttributeValue, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String userAttributeTitle, int arrayIndex, int userAttributeValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { userAttributeTitle, new Integer(arrayIndex), new Integer(userAttributeValue), option }, 4710251787027695386L);
     } catch (RuntimeException e) {
@@ -1324,7 +1324,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(String userAttributeTitle, int arrayIndex, String userAttributeValue, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String userAttributeTitle, int arrayIndex, String userAttributeValue, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { userAttributeTitle, new Integer(arrayIndex), userAttributeValue, option }, -7618728097972366873L);
     } catch (RuntimeException e) {
@@ -1341,7 +1341,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
   /**
    * This overload takes no value argument, so only the title, index and option are sent.
    */
-  public void setUserAttribute(String userAttributeTitle, int arrayIndex, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String userAttributeTitle, int arrayIndex, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { userAttributeTitle, new Integer(arrayIndex), option }, 7610510827761222140L);
     } catch (RuntimeException e) {
@@ -1359,7 +1359,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
    * Sends the AttributeInformation object whole. If it cannot be marshalled, the failure reaches
    * the caller as a RemoteException subtype.
    */
-  public void setUserAttribute(NXObject$AttributeInformation info, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { info, option }, -8654019734088449766L);
     } catch (RuntimeException e) {
@@ -1376,7 +1376,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub
   /**
    * The locked flag is sent as a shared Boolean constant, after the title and type.
    */
-  public void setUserAttributeLock(String userAttributeTitle, NXObject$AttributeType attributeType, boolean locked) throws RemoteException, NXException {
+  public void setUserAttributeLock(String userAttributeTitle, NXObject.AttributeType attributeType, boolean locked) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_setUserAttributeLock_76, new Object[] { userAttributeTitle, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
     } catch (RuntimeException e) {

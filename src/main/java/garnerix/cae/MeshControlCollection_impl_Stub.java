@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * RMI client stub for {@link MeshControlCollection}; every call is forwarded through the remote reference.
@@ -81,12 +81,12 @@ public final class MeshControlCollection_impl_Stub extends RemoteStub implements
     /**
      * Every step of a walk over the collection costs one remote round trip.
      */
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException
     {
-        TaggedObjectCollection$Iterator result;
+        TaggedObjectCollection.Iterator result;
         try
         {
-            result = (TaggedObjectCollection$Iterator)super.ref.invoke(this, $method__find_next_0, new Object [] {iterator}, -382971852461354497L);
+            result = (TaggedObjectCollection.Iterator)super.ref.invoke(this, $method__find_next_0, new Object [] {iterator}, -382971852461354497L);
         }
         
         catch (RuntimeException e)
@@ -231,14 +231,14 @@ public final class MeshControlCollection_impl_Stub extends RemoteStub implements
      * exception other than RemoteException from the server therefore arrives wrapped in
      * UnexpectedException.
      */
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException
     {
-        TaggedObjectCollection$Iterator result;
+        TaggedObjectCollection.Iterator result;
         try
         {
             // The long is the method hash the server uses for dispatch, so it must change whenever
             // this signature changes.
-            result = (TaggedObjectCollection$Iterator)super.ref.invoke(this, $method_iterator_4, (Object [])null, 5391383063058733428L);
+            result = (TaggedObjectCollection.Iterator)super.ref.invoke(this, $method_iterator_4, (Object [])null, 5391383063058733428L);
         }
         
         catch (RuntimeException e)

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -335,7 +335,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Single-argument form. The attribute type is sent as the only array element.
      */
-    public void deleteAllAttributesByType( NXObject$AttributeType type ) throws RemoteException, NXException {
+    public void deleteAllAttributesByType( NXObject.AttributeType type ) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
         } catch (RuntimeException e) {
@@ -355,7 +355,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Same operation as above, with the Update$Option sent as the second element. It uses its own
      * Method and operation number.
      */
-    public void deleteAllAttributesByType( NXObject$AttributeType type, Update$Option source ) throws RemoteException, NXException {
+    public void deleteAllAttributesByType( NXObject.AttributeType type, Update.Option source ) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, source}, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -375,7 +375,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Sends type and title in declaration order. Swapping them would not compile against the
      * Method's parameter list on the remote side.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -394,7 +394,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Three-argument form of deleteAttributeByTypeAndTitle, adding the Update$Option last.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option source) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, source}, 4711428786470844550L);
         } catch (RuntimeException e) {
@@ -414,7 +414,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * The primitive update flag is boxed as Boolean.TRUE or Boolean.FALSE, because invoke only
      * takes Objects. For example, update=true sends {type, title, Boolean.TRUE, source}.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean update, Update$Option source) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean update, Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, update ? Boolean.TRUE : Boolean.FALSE, source}, -4661502532425831815L);
         } catch (RuntimeException e) {
@@ -434,7 +434,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Iterator-based delete. The AttributeIterator goes into the argument array as it is, so how
      * it crosses the wire is up to RMI marshalling.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option source) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, source}, 4590946589394693138L);
         } catch (RuntimeException e) {
@@ -454,7 +454,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Type-based delete. It shares its name with the iterator form above but uses a separate
      * Method and operation number.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option source) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, source}, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -516,10 +516,10 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Returns the remote array cast to NXObject$AttributeInformation[]. Any other reply type
      * raises ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -558,10 +558,10 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Same title-and-index shape as the boolean getter, but the reply is an object and is returned
      * without unboxing.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime) $result);
+            return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -620,10 +620,10 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Sends the iterator and returns the reply cast to NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute( AttributeIterator iterator ) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute( AttributeIterator iterator ) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData) $result);
+            return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -761,7 +761,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * The format argument comes before the title, matching the Class array in the static
      * initializer.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format,
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format,
             java.lang.String title) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {format, title}, -3846257499006428127L);
@@ -803,11 +803,11 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Single-result overload, taking title, type and index. The index is boxed and the reply is
      * cast to one NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title,
-            NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title,
+            NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation) $result);
+            return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -825,12 +825,12 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Array-result overload. Both booleans are boxed separately and sent before the type. For
      * example, (t, true, false, k) sends {t, TRUE, FALSE, k}.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title,
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title,
             boolean isTimeType,
-            boolean isArrayType, NXObject$AttributeType type) throws RemoteException, NXException {
+            boolean isArrayType, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, isTimeType ? Boolean.TRUE : Boolean.FALSE, isArrayType ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -848,7 +848,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Same arguments as the single-result getUserAttribute, but the reply is a String.
      */
     public java.lang.String getUserAttributeAsString(java.lang.String title,
-            NXObject$AttributeType type, int index) throws RemoteException, NXException {
+            NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
             return ((java.lang.String) $result);
@@ -908,7 +908,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Count by attribute type only.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L);
             return ((Integer) $result).intValue();
@@ -928,7 +928,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Count by type and two booleans, sent in declaration order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean isTimeType,
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean isTimeType,
             boolean isArrayType) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, isTimeType ? Boolean.TRUE : Boolean.FALSE, isArrayType ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
@@ -949,7 +949,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Sends title and type and unwraps the Boolean reply.
      */
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, type}, -6453499193578888916L);
             return ((Boolean) $result).booleanValue();
@@ -969,7 +969,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Sends title and type and unwraps the Integer reply.
      */
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, 1928812896862419683L);
             return ((Integer) $result).intValue();
@@ -1009,10 +1009,10 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * No-argument overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -1029,10 +1029,10 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -1049,11 +1049,11 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * One-boolean overload. The flag is boxed before sending.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( boolean isTimeType ) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes( boolean isTimeType ) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {isTimeType ? Boolean.TRUE
                     : Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -1070,11 +1070,11 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Two-boolean overload. Both flags are boxed in declaration order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes( boolean isTimeType, boolean isArrayType ) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes( boolean isTimeType, boolean isArrayType ) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {isTimeType ? Boolean.TRUE
                     : Boolean.FALSE, isArrayType ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[]) $result);
+            return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -1111,7 +1111,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Title, type and boxed index. The Boolean reply is unwrapped.
      */
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type,
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type,
             int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
@@ -1389,7 +1389,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * As above, with the Update$Option appended.
      */
     public void setAttribute(java.lang.String title, double value,
-            Update$Option source) throws RemoteException, NXException {
+            Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Double(value), source}, -7755368774962211737L);
         } catch (RuntimeException e) {
@@ -1428,7 +1428,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Int value with Update$Option.
      */
-    public void setAttribute(java.lang.String title, int value, Update$Option source) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String title, int value, Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new Integer(value), source}, 4603905822512745786L);
         } catch (RuntimeException e) {
@@ -1467,7 +1467,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * String value with Update$Option.
      */
     public void setAttribute(java.lang.String title, java.lang.String value,
-            Update$Option source) throws RemoteException, NXException {
+            Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, value, source}, -1064074083114560637L);
         } catch (RuntimeException e) {
@@ -1487,7 +1487,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Title and Update$Option with no value. Its Class array is {String, Update$Option}, distinct
      * from every form that carries a value.
      */
-    public void setAttribute(java.lang.String title, Update$Option source) throws RemoteException, NXException {
+    public void setAttribute(java.lang.String title, Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, source}, 7607025210749919027L);
         } catch (RuntimeException e) {
@@ -1507,7 +1507,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Sends title, boxed index, boxed boolean and source, in that order.
      */
     public void setBooleanUserAttribute(java.lang.String title, int index, boolean value,
-            Update$Option source) throws RemoteException, NXException {
+            Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE
                     : Boolean.FALSE, source}, 8417716889978431956L);
@@ -1607,7 +1607,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      */
     public void setReferenceAttribute(java.lang.String title,
             java.lang.String refObjectName,
-            Update$Option source) throws RemoteException, NXException {
+            Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, refObjectName, source}, 4912287898080699020L);
         } catch (RuntimeException e) {
@@ -1646,7 +1646,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Title, value and Update$Option.
      */
     public void setTimeAttribute(java.lang.String title, java.lang.String value,
-            Update$Option source) throws RemoteException, NXException {
+            Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {title, value, source}, 7262290893136814607L);
         } catch (RuntimeException e) {
@@ -1667,7 +1667,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * told apart only by the third parameter type.
      */
     public void setTimeUserAttribute(java.lang.String title, int index,
-            java.lang.String value, Update$Option source) throws RemoteException, NXException {
+            java.lang.String value, Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title, new Integer(index), value, source}, -5923124656891760539L);
         } catch (RuntimeException e) {
@@ -1687,8 +1687,8 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Sends the NXObject$ComputationalTime object unchanged in third position.
      */
     public void setTimeUserAttribute(java.lang.String title, int index,
-            NXObject$ComputationalTime value,
-            Update$Option source) throws RemoteException, NXException {
+            NXObject.ComputationalTime value,
+            Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new Integer(index), value, source}, 2735613514334448292L);
         } catch (RuntimeException e) {
@@ -1709,7 +1709,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * sends {t, Integer 1, Double 0.5, s}.
      */
     public void setUserAttribute( java.lang.String title, int index, double value,
-            Update$Option source ) throws RemoteException, NXException {
+            Update.Option source ) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke( this, $method_setUserAttribute_69, new java.lang.Object[] { title, new Integer(index), new Double( value ), source}, 5457694759429209833L);
         } catch (RuntimeException e) {
@@ -1729,7 +1729,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Both the index and the int value are boxed as Integer.
      */
     public void setUserAttribute( java.lang.String title, int index, int value,
-            Update$Option source ) throws RemoteException, NXException {
+            Update.Option source ) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke( this, $method_setUserAttribute_70, new java.lang.Object[] { title, new Integer(index), new Integer( value ), source}, 4710251787027695386L);
         } catch (RuntimeException e) {
@@ -1749,7 +1749,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * The String value needs no boxing. Only the index is wrapped.
      */
     public void setUserAttribute(java.lang.String title, int index,
-            java.lang.String value, Update$Option source) throws RemoteException, NXException {
+            java.lang.String value, Update.Option source) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new Integer(index), value, source}, -7618728097972366873L);
         } catch (RuntimeException e) {
@@ -1768,7 +1768,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * Title, index and source, with no value argument.
      */
-    public void setUserAttribute( java.lang.String title, int index, Update$Option source ) throws RemoteException, NXException {
+    public void setUserAttribute( java.lang.String title, int index, Update.Option source ) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke( this, $method_setUserAttribute_72, new java.lang.Object[] { title, new Integer(index), source}, 7610510827761222140L);
         } catch (RuntimeException e) {
@@ -1788,8 +1788,8 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
      * Sends the whole NXObject$AttributeInformation in place of separate title, index and value
      * arguments.
      */
-    public void setUserAttribute( NXObject$AttributeInformation information,
-            Update$Option source ) throws RemoteException, NXException {
+    public void setUserAttribute( NXObject.AttributeInformation information,
+            Update.Option source ) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke( this, $method_setUserAttribute_73, new java.lang.Object[] { information, source}, -8654019734088449766L);
         } catch (RuntimeException e) {
@@ -1808,7 +1808,7 @@ public final class MeshManualSweepBetweenListItemSelection_impl_Stub
     /**
      * The lock flag is boxed and sent after the title and type.
      */
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type,
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type,
             boolean lock) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, type, lock ? Boolean.TRUE

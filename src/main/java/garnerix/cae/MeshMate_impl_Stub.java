@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -368,7 +368,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
      * The overload without an Update$Option. It has its own Method object and hash, separate from
      * the two-argument form below.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566l);
         } catch (RuntimeException ex) {
@@ -386,7 +386,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
      * Same operation with an explicit Update$Option. The argument order in the array follows the
      * parameter order of the Method.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, updateOption }, -7627909250722325930l);
         } catch (RuntimeException ex) {
@@ -403,7 +403,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
     /**
      * Both arguments are forwarded without checks here. A null title is sent as null.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046l);
         } catch (RuntimeException ex) {
@@ -421,7 +421,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
      * Three-argument form of deleteAttributeByTypeAndTitle. It is a separate Method and hash from
      * the two-argument form above.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, updateOption }, 4711428786470844550l);
         } catch (RuntimeException ex) {
@@ -439,7 +439,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
      * The boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants, so no new
      * wrapper is allocated. The array holds four entries in parameter order.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815l);
         } catch (RuntimeException ex) {
@@ -457,7 +457,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
      * The AttributeIterator is marshalled as an argument like any other value. Whatever the far
      * side does to it is not reflected in the caller's object by this method.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, updateOption }, 4590946589394693138l);
         } catch (RuntimeException ex) {
@@ -475,7 +475,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
      * Overload keyed by attribute type instead of iterator. Keep its Method field and hash
      * distinct from deleteUserAttributes_8.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option updateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, updateOption }, -7275735447494034046l);
         } catch (RuntimeException ex) {
@@ -513,10 +513,10 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
      * still fail with ClassCastException, because the array's own runtime type must be
      * NXObject$AttributeInformation[] or a subtype.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491l);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -548,11 +548,11 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(i) }, 7141682371200124980l);
             // Returned as sent. A null NXObject$ComputationalTime reply passes through as null.
-            return (NXObject$ComputationalTime) $result;
+            return (NXObject.ComputationalTime) $result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -600,12 +600,12 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998l);
             // NXObject$NextUserAttributeData is returned as received. The iterator argument is
             // sent by value in the request.
-            return (NXObject$NextUserAttributeData) $result;
+            return (NXObject.NextUserAttributeData) $result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -716,7 +716,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
      * The format comes first and the title second, matching the Method lookup order. Swapping them
      * would not compile, because the types differ.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -3846257499006428127l);
             return (String) $result;
@@ -746,12 +746,12 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int i) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
             // Three arguments in the order title, type, index, with the index boxed. A null reply
             // is returned as null.
             final Object $result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(i) }, -5332330589662708094l);
-            return (NXObject$AttributeInformation) $result;
+            return (NXObject.AttributeInformation) $result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -767,12 +767,12 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
      * Same name as the overload above, but it returns an array and takes two booleans. The two
      * overloads are told apart only by their distinct Method objects and hashes.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Each boolean maps to its own shared Boolean constant, so b and b2 are never confused
             // even when equal.
             final Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457l);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -784,7 +784,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int i) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(i) }, -9066753105666238808l);
             return (String) $result;
@@ -834,7 +834,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeType }, 8644268735169287136l);
             return ((Integer) $result).intValue();
@@ -849,7 +849,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Four overloads of getUserAttributeCount exist, each tied to its own Method field.
             // Copying a call between them without changing both the field and the hash sends the
@@ -867,7 +867,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { s, attributeType }, -6453499193578888916l);
             // The lock flag is unboxed from Boolean. A null reply throws NullPointerException.
@@ -883,7 +883,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { s, attributeType }, 1928812896862419683l);
             // The size is unboxed from Integer. This class applies no range check, so any int sent
@@ -917,12 +917,12 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // No-argument overload. It passes a null argument array, like the other parameterless
             // calls.
             final Object $result = this.ref.invoke(this, $method_getUserAttributes_35, (Object[]) null, 7391125828068073542l);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -934,12 +934,12 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator overload sends one argument. The reply is cast to
             // NXObject$AttributeInformation[].
             final Object $result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503l);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -951,11 +951,11 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // One boolean argument, boxed through the shared constants.
             final Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805l);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -967,12 +967,12 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Two boolean arguments in parameter order. The Method field and hash differ from the
             // one-boolean overload.
             final Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819l);
-            return (NXObject$AttributeInformation[]) $result;
+            return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1000,7 +1000,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
             // The boolean reply is unboxed, and null or non-Boolean replies fail as described for
             // getBooleanUserAttribute.
@@ -1114,11 +1114,11 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, $method_lineFont_47, (Object[]) null, 4896220590600533617l);
             // The enum-typed reply is cast directly. A null reply is returned as null.
-            return (DisplayableObject$ObjectFont) $result;
+            return (DisplayableObject.ObjectFont) $result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1130,11 +1130,11 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, $method_lineWidth_48, (Object[]) null, 5398851745410153212l);
             // Same handling as lineFont, with DisplayableObject$ObjectWidth.
-            return (DisplayableObject$ObjectWidth) $result;
+            return (DisplayableObject.ObjectWidth) $result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1334,7 +1334,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setAttribute(final String s, final double n, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Same as the two-argument double form, plus the Update$Option as the third entry.
             this.ref.invoke(this, $method_setAttribute_61, new Object[] { s, new Double(n), updateOption }, -7755368774962211737l);
@@ -1365,7 +1365,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setAttribute(final String s, final int i, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int i, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Same as the two-argument int form, plus the Update$Option as the third entry.
             this.ref.invoke(this, $method_setAttribute_63, new Object[] { s, new Integer(i), updateOption }, 4603905822512745786l);
@@ -1395,7 +1395,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setAttribute(final String s, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Same as the two-argument String form, plus the Update$Option.
             this.ref.invoke(this, $method_setAttribute_65, new Object[] { s, s2, updateOption }, -1064074083114560637l);
@@ -1410,7 +1410,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setAttribute(final String s, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The title plus Update$Option only, with no value argument.
             this.ref.invoke(this, $method_setAttribute_66, new Object[] { s, updateOption }, 7607025210749919027l);
@@ -1425,7 +1425,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Four arguments: the title, the boxed index, the boolean through the shared
             // constants, and the option.
@@ -1471,7 +1471,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setLineFont(final DisplayableObject$ObjectFont objectFont) throws RemoteException, NXException {
+    public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
             // The enum argument is serialized as is. A null value is sent as null.
             this.ref.invoke(this, $method_setLineFont_70, new Object[] { objectFont }, -7964986021462190039l);
@@ -1486,7 +1486,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setLineWidth(final DisplayableObject$ObjectWidth objectWidth) throws RemoteException, NXException {
+    public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
             // The enum argument is serialized as is. A null value is sent as null.
             this.ref.invoke(this, $method_setLineWidth_71, new Object[] { objectWidth }, -344115075704099373l);
@@ -1563,7 +1563,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Three-argument form, with the Update$Option last.
             this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { s, s2, updateOption }, 4912287898080699020l);
@@ -1593,7 +1593,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setTimeAttribute(final String s, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Three-argument form of setTimeAttribute, with the Update$Option last.
             this.ref.invoke(this, $method_setTimeAttribute_78, new Object[] { s, s2, updateOption }, 7262290893136814607l);
@@ -1608,7 +1608,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setTimeUserAttribute(final String s, final int i, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int i, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The third argument is a String. The sibling overload below takes
             // NXObject$ComputationalTime in that position.
@@ -1624,7 +1624,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setTimeUserAttribute(final String s, final int i, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The third argument is an NXObject$ComputationalTime object. This separate Method
             // differs from the String overload only in that parameter.
@@ -1640,7 +1640,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setUserAttribute(final String s, final int i, final double n, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int i, final double n, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The index and value are boxed separately, as Integer and Double.
             this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { s, new Integer(i), new Double(n), updateOption }, 5457694759429209833l);
@@ -1655,7 +1655,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setUserAttribute(final String s, final int i, final int i2, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int i, final int i2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Both int arguments are boxed as separate Integer objects, in the order i then i2.
             this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { s, new Integer(i), new Integer(i2), updateOption }, 4710251787027695386l);
@@ -1670,7 +1670,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setUserAttribute(final String s, final int i, final String s2, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int i, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The String value sits between the boxed index and the option.
             this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { s, new Integer(i), s2, updateOption }, -7618728097972366873l);
@@ -1685,7 +1685,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setUserAttribute(final String s, final int i, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int i, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Three-argument form with no value, just the title, the boxed index and the option.
             this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { s, new Integer(i), updateOption }, 7610510827761222140l);
@@ -1700,7 +1700,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option updateOption) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The whole NXObject$AttributeInformation is serialized along with the option.
             this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { attributeInformation, updateOption }, -8654019734088449766l);
@@ -1715,7 +1715,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
         }
     }
 
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The lock flag is boxed through the shared Boolean constants. It goes last, after
             // title and type.

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -159,7 +159,7 @@ public final class Mesh_impl_Stub
      */
     public void deleteAllAttributesByType
     (
-        NXObject$AttributeType
+        NXObject.AttributeType
             type
     )
         throws RemoteException, NXException
@@ -199,9 +199,9 @@ public final class Mesh_impl_Stub
      */
     public void deleteAllAttributesByType
     (
-        NXObject$AttributeType
+        NXObject.AttributeType
             type,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -242,7 +242,7 @@ public final class Mesh_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle
     (
-        NXObject$AttributeType
+        NXObject.AttributeType
             type,
         String
             title
@@ -283,11 +283,11 @@ public final class Mesh_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle
     (
-        NXObject$AttributeType
+        NXObject.AttributeType
             type,
         String
             title,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -328,13 +328,13 @@ public final class Mesh_impl_Stub
      */
     public void deleteUserAttribute
     (
-        NXObject$AttributeType
+        NXObject.AttributeType
             type,
         String
             title,
         boolean
             arrayElement,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -380,7 +380,7 @@ public final class Mesh_impl_Stub
     (
         AttributeIterator
             iterator,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -419,9 +419,9 @@ public final class Mesh_impl_Stub
      */
     public void deleteUserAttributes
     (
-        NXObject$AttributeType
+        NXObject.AttributeType
             type,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -565,9 +565,9 @@ public final class Mesh_impl_Stub
      * The reply is cast to an AttributeInformation array. A null reply is returned as null rather
      * than as an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType
+    public NXObject.AttributeInformation[] getAttributeTitlesByType
     (
-        NXObject$AttributeType
+        NXObject.AttributeType
             type
     )
         throws RemoteException, NXException
@@ -587,7 +587,7 @@ public final class Mesh_impl_Stub
                     8966090529486634491L
                 );
             
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -655,7 +655,7 @@ public final class Mesh_impl_Stub
      * Returns a ComputationalTime for the given title and index. A null reply is passed to the
      * caller as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute
     (
         String
             title,
@@ -680,7 +680,7 @@ public final class Mesh_impl_Stub
                     7141682371200124980L
                 );
             
-            return (NXObject$ComputationalTime)object;
+            return (NXObject.ComputationalTime)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -819,7 +819,7 @@ public final class Mesh_impl_Stub
      * Advances by way of the given iterator and returns the next attribute data. Each call is a
      * separate remote round trip.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute
+    public NXObject.NextUserAttributeData getNextUserAttribute
     (
         AttributeIterator
             iterator
@@ -841,7 +841,7 @@ public final class Mesh_impl_Stub
                     4197673771414268998L
                 );
             
-            return (NXObject$NextUserAttributeData)object;
+            return (NXObject.NextUserAttributeData)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1138,7 +1138,7 @@ public final class Mesh_impl_Stub
      */
     public String getTimeAttribute
     (
-        NXObject$DateAndTimeFormat
+        NXObject.DateAndTimeFormat
             format,
         String
             title
@@ -1263,11 +1263,11 @@ public final class Mesh_impl_Stub
      * Three-argument overload returning a single AttributeInformation. The sibling overload with
      * two boolean flags returns an array and has its own Method and hash.
      */
-    public NXObject$AttributeInformation getUserAttribute
+    public NXObject.AttributeInformation getUserAttribute
     (
         String
             title,
-        NXObject$AttributeType
+        NXObject.AttributeType
             type,
         int
             index
@@ -1293,7 +1293,7 @@ public final class Mesh_impl_Stub
                     -5332330589662708094L
                 );
             
-            return (NXObject$AttributeInformation)object;
+            return (NXObject.AttributeInformation)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1314,7 +1314,7 @@ public final class Mesh_impl_Stub
      * workAndDisplayParts. Both are Boolean.TYPE, so swapping them compiles and only changes the
      * meaning.
      */
-    public NXObject$AttributeInformation[] getUserAttribute
+    public NXObject.AttributeInformation[] getUserAttribute
     (
         String
             title,
@@ -1322,7 +1322,7 @@ public final class Mesh_impl_Stub
             arrayElement,
         boolean
             workAndDisplayParts,
-        NXObject$AttributeType
+        NXObject.AttributeType
             type
     )
         throws RemoteException, NXException
@@ -1347,7 +1347,7 @@ public final class Mesh_impl_Stub
                     356200696184597457L
                 );
             
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1371,7 +1371,7 @@ public final class Mesh_impl_Stub
     (
         String
             title,
-        NXObject$AttributeType
+        NXObject.AttributeType
             type,
         int
             index
@@ -1501,7 +1501,7 @@ public final class Mesh_impl_Stub
      */
     public int getUserAttributeCount
     (
-        NXObject$AttributeType
+        NXObject.AttributeType
             type
     )
         throws RemoteException, NXException
@@ -1545,7 +1545,7 @@ public final class Mesh_impl_Stub
      */
     public int getUserAttributeCount
     (
-        NXObject$AttributeType
+        NXObject.AttributeType
             type,
         boolean
             dirtyFlag,
@@ -1595,7 +1595,7 @@ public final class Mesh_impl_Stub
     (
         String
             title,
-        NXObject$AttributeType
+        NXObject.AttributeType
             type
     )
         throws RemoteException, NXException
@@ -1640,7 +1640,7 @@ public final class Mesh_impl_Stub
     (
         String
             title,
-        NXObject$AttributeType
+        NXObject.AttributeType
             type
     )
         throws RemoteException, NXException
@@ -1715,7 +1715,7 @@ public final class Mesh_impl_Stub
      * No-argument overload of getUserAttributes. The iterator, single-flag and two-flag overloads
      * each have their own Method field.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try {
@@ -1729,7 +1729,7 @@ public final class Mesh_impl_Stub
                     7391125828068073542L
                 );
             
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1748,7 +1748,7 @@ public final class Mesh_impl_Stub
     /**
      * Iterator overload of getUserAttributes. It is bound to getUserAttributesByIteratorMethod.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try {
@@ -1766,7 +1766,7 @@ public final class Mesh_impl_Stub
                     7881420021007476503L
                 );
             
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1786,7 +1786,7 @@ public final class Mesh_impl_Stub
      * Single-flag overload. Its only parameter is Boolean.TYPE, resolved as
      * getUserAttributesWithFlagMethod.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean workAndDisplayParts)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean workAndDisplayParts)
         throws RemoteException, NXException
     {
         try {
@@ -1804,7 +1804,7 @@ public final class Mesh_impl_Stub
                     8552258528942944805L
                 );
             
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1824,7 +1824,7 @@ public final class Mesh_impl_Stub
      * Two-flag overload: workAndDisplayParts first, then dirtyFlag. This is the opposite of the
      * flag order in getUserAttributeCount(type, dirtyFlag, workAndDisplayParts).
      */
-    public NXObject$AttributeInformation[] getUserAttributes
+    public NXObject.AttributeInformation[] getUserAttributes
     (
         boolean
             workAndDisplayParts,
@@ -1849,7 +1849,7 @@ public final class Mesh_impl_Stub
                     4834257338700570819L
                 );
             
-            return (NXObject$AttributeInformation[])object;
+            return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -1905,7 +1905,7 @@ public final class Mesh_impl_Stub
     (
         String
             title,
-        NXObject$AttributeType
+        NXObject.AttributeType
             type,
         int
             index
@@ -2186,7 +2186,7 @@ public final class Mesh_impl_Stub
     /**
      * Returns the ObjectFont value sent back, cast directly.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try {
@@ -2200,7 +2200,7 @@ public final class Mesh_impl_Stub
                     4896220590600533617L
                 );
             
-            return (DisplayableObject$ObjectFont)object;
+            return (DisplayableObject.ObjectFont)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -2219,7 +2219,7 @@ public final class Mesh_impl_Stub
     /**
      * Returns the ObjectWidth value sent back, cast directly.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try {
@@ -2233,7 +2233,7 @@ public final class Mesh_impl_Stub
                     5398851745410153212L
                 );
             
-            return (DisplayableObject$ObjectWidth)object;
+            return (DisplayableObject.ObjectWidth)object;
         }
         catch (RuntimeException e) {
             throw e;
@@ -2722,7 +2722,7 @@ public final class Mesh_impl_Stub
             title,
         double
             value,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -2806,7 +2806,7 @@ public final class Mesh_impl_Stub
             title,
         int
             value,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -2889,7 +2889,7 @@ public final class Mesh_impl_Stub
             title,
         String
             value,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -2931,7 +2931,7 @@ public final class Mesh_impl_Stub
     (
         String
             title,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -2976,7 +2976,7 @@ public final class Mesh_impl_Stub
             index,
         boolean
             valueAndDirty,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -3114,7 +3114,7 @@ public final class Mesh_impl_Stub
     /**
      * The font enum is passed as is. A null font is sent as null.
      */
-    public void setLineFont(DisplayableObject$ObjectFont font)
+    public void setLineFont(DisplayableObject.ObjectFont font)
         throws RemoteException, NXException
     {
         try {
@@ -3147,7 +3147,7 @@ public final class Mesh_impl_Stub
     /**
      * The width enum is passed as is. A null width is sent as null.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth width)
+    public void setLineWidth(DisplayableObject.ObjectWidth width)
         throws RemoteException, NXException
     {
         try {
@@ -3361,7 +3361,7 @@ public final class Mesh_impl_Stub
             title,
         String
             value,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -3446,7 +3446,7 @@ public final class Mesh_impl_Stub
             value,
         String
             title,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -3492,7 +3492,7 @@ public final class Mesh_impl_Stub
             index,
         String
             valueAndDirty,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -3537,9 +3537,9 @@ public final class Mesh_impl_Stub
             title,
         int
             index,
-        NXObject$ComputationalTime
+        NXObject.ComputationalTime
             valueAndDirty,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -3585,7 +3585,7 @@ public final class Mesh_impl_Stub
             index,
         double
             valueAndDirty,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -3631,7 +3631,7 @@ public final class Mesh_impl_Stub
             index,
         int
             valueAndDirty,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -3677,7 +3677,7 @@ public final class Mesh_impl_Stub
             index,
         String
             valueAndDirty,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -3722,7 +3722,7 @@ public final class Mesh_impl_Stub
             title,
         int
             index,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -3762,9 +3762,9 @@ public final class Mesh_impl_Stub
      */
     public void setUserAttribute
     (
-        NXObject$AttributeInformation
+        NXObject.AttributeInformation
             attributeInformation,
-        Update$Option
+        Update.Option
             option
     )
         throws RemoteException, NXException
@@ -3805,7 +3805,7 @@ public final class Mesh_impl_Stub
     (
         String
             title,
-        NXObject$AttributeType
+        NXObject.AttributeType
             type,
         boolean
             lock

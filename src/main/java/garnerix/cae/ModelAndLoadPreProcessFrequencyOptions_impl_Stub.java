@@ -71,7 +71,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public garnerix.cae.ModelAndLoadPreProcessFrequencyOptions$Frequencyrangedefinitiontype definitionType()
+  public garnerix.cae.ModelAndLoadPreProcessFrequencyOptions.Frequencyrangedefinitiontype definitionType()
     throws RemoteException, garnerix.NXException
   {
     try
@@ -80,7 +80,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
       // No arguments are sent. The reply must be an instance of the nested
       // Frequencyrangedefinitiontype, or the cast below throws ClassCastException.
       Object result = ref.invoke(this, method, null, -7686924265797668364L);
-      return ((garnerix.cae.ModelAndLoadPreProcessFrequencyOptions$Frequencyrangedefinitiontype)(result));
+      return ((garnerix.cae.ModelAndLoadPreProcessFrequencyOptions.Frequencyrangedefinitiontype)(result));
     }
     catch (RuntimeException _ex)
     {
@@ -100,7 +100,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType)
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -131,7 +131,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option option)
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -162,7 +162,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, String s)
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String s)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -193,7 +193,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType attributeType, String s, garnerix.Update$Option option)
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String s, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -223,7 +223,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void deleteUserAttribute(garnerix.NXObject$AttributeType attributeType, String s, boolean flag, garnerix.Update$Option option)
+  public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, String s, boolean flag, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -254,7 +254,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, garnerix.Update$Option option)
+  public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -284,7 +284,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void deleteUserAttributes(garnerix.NXObject$AttributeType attributeType, garnerix.Update$Option option)
+  public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -402,7 +402,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType attributeType)
+  public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -413,7 +413,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
       Object result = ref.invoke(this, method, new Object[] {
         attributeType
       }, 8966090529486634491L);
-      return ((garnerix.NXObject$AttributeInformation[])(result));
+      return ((garnerix.NXObject.AttributeInformation[])(result));
     }
     catch (RuntimeException _ex)
     {
@@ -466,7 +466,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+  public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -477,7 +477,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
       Object result = ref.invoke(this, method, new Object[] {
         s, new Integer (i)
       }, 7141682371200124980L);
-      return ((garnerix.NXObject$ComputationalTime)(result));
+      return ((garnerix.NXObject.ComputationalTime)(result));
     }
     catch (RuntimeException _ex)
     {
@@ -589,7 +589,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attributeIterator)
+  public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attributeIterator)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -600,7 +600,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
       Object result = ref.invoke(this, method, new Object[] {
         attributeIterator
       }, 4197673771414268998L);
-      return ((garnerix.NXObject$NextUserAttributeData)(result));
+      return ((garnerix.NXObject.NextUserAttributeData)(result));
     }
     catch (RuntimeException _ex)
     {
@@ -805,7 +805,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat dateAndTimeFormat, String s)
+  public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, String s)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -866,7 +866,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public garnerix.NXObject$AttributeInformation getUserAttribute(String s, garnerix.NXObject$AttributeType attributeType, int i)
+  public garnerix.NXObject.AttributeInformation getUserAttribute(String s, garnerix.NXObject.AttributeType attributeType, int i)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -878,7 +878,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
       Object result = ref.invoke(this, method, new Object[] {
         s, attributeType, new Integer (i)
       }, -5332330589662708094L);
-      return ((garnerix.NXObject$AttributeInformation)(result));
+      return ((garnerix.NXObject.AttributeInformation)(result));
     }
     catch (RuntimeException _ex)
     {
@@ -898,7 +898,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public garnerix.NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, garnerix.NXObject$AttributeType attributeType)
+  public garnerix.NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, garnerix.NXObject.AttributeType attributeType)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -910,7 +910,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
       Object result = ref.invoke(this, method, new Object[] {
         s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributeType
       }, 356200696184597457L);
-      return ((garnerix.NXObject$AttributeInformation[])(result));
+      return ((garnerix.NXObject.AttributeInformation[])(result));
     }
     catch (RuntimeException _ex)
     {
@@ -930,7 +930,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public String getUserAttributeAsString(String s, garnerix.NXObject$AttributeType attributeType, int i)
+  public String getUserAttributeAsString(String s, garnerix.NXObject.AttributeType attributeType, int i)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1024,7 +1024,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType attributeType)
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1055,7 +1055,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType attributeType, boolean flag, boolean flag1)
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType, boolean flag, boolean flag1)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1086,7 +1086,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public boolean getUserAttributeLock(String s, garnerix.NXObject$AttributeType attributeType)
+  public boolean getUserAttributeLock(String s, garnerix.NXObject.AttributeType attributeType)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1118,7 +1118,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public int getUserAttributeSize(String s, garnerix.NXObject$AttributeType attributeType)
+  public int getUserAttributeSize(String s, garnerix.NXObject.AttributeType attributeType)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1176,7 +1176,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1185,7 +1185,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
       // The no-argument overload. The null argument array must pair with the empty parameter list
       // in the lookup for methodGetUserAttributes37.
       Object result = ref.invoke(this, method, null, 7391125828068073542L);
-      return ((garnerix.NXObject$AttributeInformation[])(result));
+      return ((garnerix.NXObject.AttributeInformation[])(result));
     }
     catch (RuntimeException _ex)
     {
@@ -1205,7 +1205,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeIterator)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeIterator)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1215,7 +1215,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
       Object result = ref.invoke(this, method, new Object[] {
         attributeIterator
       }, 7881420021007476503L);
-      return ((garnerix.NXObject$AttributeInformation[])(result));
+      return ((garnerix.NXObject.AttributeInformation[])(result));
     }
     catch (RuntimeException _ex)
     {
@@ -1235,7 +1235,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1246,7 +1246,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
       Object result = ref.invoke(this, method, new Object[] {
         flag ? Boolean.TRUE : Boolean.FALSE
       }, 8552258528942944805L);
-      return ((garnerix.NXObject$AttributeInformation[])(result));
+      return ((garnerix.NXObject.AttributeInformation[])(result));
     }
     catch (RuntimeException _ex)
     {
@@ -1266,7 +1266,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1277,7 +1277,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
       Object result = ref.invoke(this, method, new Object[] {
         flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
       }, 4834257338700570819L);
-      return ((garnerix.NXObject$AttributeInformation[])(result));
+      return ((garnerix.NXObject.AttributeInformation[])(result));
     }
     catch (RuntimeException _ex)
     {
@@ -1325,7 +1325,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public boolean hasUserAttribute(String s, garnerix.NXObject$AttributeType attributeType, int i)
+  public boolean hasUserAttribute(String s, garnerix.NXObject.AttributeType attributeType, int i)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1758,7 +1758,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setAttribute(String s, double d, garnerix.Update$Option option)
+  public void setAttribute(String s, double d, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1817,7 +1817,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setAttribute(String s, int i, garnerix.Update$Option option)
+  public void setAttribute(String s, int i, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1875,7 +1875,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setAttribute(String s, String s1, garnerix.Update$Option option)
+  public void setAttribute(String s, String s1, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1904,7 +1904,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setAttribute(String s, garnerix.Update$Option option)
+  public void setAttribute(String s, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1934,7 +1934,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setBooleanUserAttribute(String s, int i, boolean flag, garnerix.Update$Option option)
+  public void setBooleanUserAttribute(String s, int i, boolean flag, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -1964,7 +1964,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setDefinitionType(garnerix.cae.ModelAndLoadPreProcessFrequencyOptions$Frequencyrangedefinitiontype frequencyrangedefinitiontype)
+  public void setDefinitionType(garnerix.cae.ModelAndLoadPreProcessFrequencyOptions.Frequencyrangedefinitiontype frequencyrangedefinitiontype)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -2142,7 +2142,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setReferenceAttribute(String s, String s1, garnerix.Update$Option option)
+  public void setReferenceAttribute(String s, String s1, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -2200,7 +2200,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setTimeAttribute(String s, String s1, garnerix.Update$Option option)
+  public void setTimeAttribute(String s, String s1, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -2229,7 +2229,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setTimeUserAttribute(String s, int i, String s1, garnerix.Update$Option option)
+  public void setTimeUserAttribute(String s, int i, String s1, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -2259,7 +2259,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setTimeUserAttribute(String s, int i, garnerix.NXObject$ComputationalTime computationalTime, garnerix.Update$Option option)
+  public void setTimeUserAttribute(String s, int i, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -2289,7 +2289,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setUserAttribute(String s, int i, double d, garnerix.Update$Option option)
+  public void setUserAttribute(String s, int i, double d, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -2319,7 +2319,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setUserAttribute(String s, int i, int j, garnerix.Update$Option option)
+  public void setUserAttribute(String s, int i, int j, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -2349,7 +2349,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setUserAttribute(String s, int i, String s1, garnerix.Update$Option option)
+  public void setUserAttribute(String s, int i, String s1, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -2378,7 +2378,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setUserAttribute(String s, int i, garnerix.Update$Option option)
+  public void setUserAttribute(String s, int i, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -2407,7 +2407,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setUserAttribute(garnerix.NXObject$AttributeInformation attributeInformation, garnerix.Update$Option option)
+  public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option option)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -2436,7 +2436,7 @@ public final class ModelAndLoadPreProcessFrequencyOptions_impl_Stub extends Remo
     }
   }
 
-  public void setUserAttributeLock(String s, garnerix.NXObject$AttributeType attributeType, boolean flag)
+  public void setUserAttributeLock(String s, garnerix.NXObject.AttributeType attributeType, boolean flag)
     throws RemoteException, garnerix.NXException
   {
     try

@@ -818,6 +818,28 @@ public final class ModelDisplayBuilder_impl_Stub
     }
 
     /**
+     * Forwards previewBuilder, which is declared on Builder.
+     */
+    public garnerix.PreviewBuilder previewBuilder()
+            throws RemoteException, NXException
+    {
+        try {
+            RemoteRef ref = this.ref;
+            Object result = ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L
+            );
+            return (garnerix.PreviewBuilder) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
      * One-argument overload, declared on TaggedObject.
      */
     public void printTestData(String str)
@@ -1921,6 +1943,7 @@ public final class ModelDisplayBuilder_impl_Stub
     private static Method nodeMeshShowHideOptionMethod;
     private static Method nodeSelectInternalMethod;
     private static Method nodeUnattachedMarkerMethod;
+    private static Method previewBuilderMethod;
     /**
      * The two printTestData handles share a name and differ only in parameter list, so they are
      * kept in separate fields.
@@ -2151,6 +2174,10 @@ public final class ModelDisplayBuilder_impl_Stub
                 modelDisplayBuilderClass = classForName("garnerix.cae.ModelDisplayBuilder");
             }
             nodeUnattachedMarkerMethod = modelDisplayBuilderClass.getMethod("nodeUnattachedMarker", null);
+            if (builderClass == null) {
+                builderClass = classForName("garnerix.Builder");
+            }
+            previewBuilderMethod = builderClass.getMethod("previewBuilder", null);
             // printTestData is declared on TaggedObject.
             if (taggedObjectClass == null) {
                 taggedObjectClass = classForName("garnerix.TaggedObject");

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -316,7 +316,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
      * Single-argument overload: only type is sent, with no Update$Option. A null type goes out as
      * null; nothing here checks it.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
         }
@@ -338,7 +338,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
      * Shares its name with the overload above but uses a different Method and hash, so the remote
      * side tells them apart. option travels as the second element.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -359,7 +359,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Arguments are sent by position, type then title, in the order of the resolved Method.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -380,7 +380,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Same operation as above with option appended as the third element.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -402,7 +402,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
      * flag is sent as the shared Boolean.TRUE or Boolean.FALSE constant. Its meaning is decided
      * remotely.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
         }
@@ -424,7 +424,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
      * Deletes through an AttributeIterator sent as the first argument. This overload and the one
      * below share a name and differ only in Method and hash.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, option }, 4590946589394693138L);
         }
@@ -445,7 +445,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Selects the attributes by AttributeType instead of an iterator.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
         }
@@ -512,10 +512,10 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * The reply is cast as a whole array. A reply of another array type raises ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -557,10 +557,10 @@ public final class ModelUpdateDesignVariable_impl_Stub
      * Same title and index pair as the other typed getters. The reply is cast to
      * ComputationalTime, and a null reply stays null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -669,10 +669,10 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * The same iterator is sent on each call. The reply is cast to NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { iterator }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -824,7 +824,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Argument order is format first, then title, matching the Method resolved for it.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_24, new Object[] { format, title }, -3846257499006428127L);
             return (String)$result;
@@ -891,10 +891,10 @@ public final class ModelUpdateDesignVariable_impl_Stub
      * Single-result overload: title, type and index select one entry. The other getUserAttribute
      * overload returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -914,10 +914,10 @@ public final class ModelUpdateDesignVariable_impl_Stub
      * Array overload. The two booleans are sent as Boolean constants in the order given, before
      * type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_28, new Object[] { title, (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -936,7 +936,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Same arguments as the single-result getUserAttribute, but the reply is a String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
             return (String)$result;
@@ -1003,7 +1003,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Counts by AttributeType instead of an iterator.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type }, 8644268735169287136L);
             return ((Integer)$result).intValue();
@@ -1025,7 +1025,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * AttributeType plus two booleans, sent in the order given.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { type, (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
             return ((Integer)$result).intValue();
@@ -1047,7 +1047,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * The reply must be a Boolean. A null reply fails with NullPointerException on unboxing.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { title, type }, -6453499193578888916L);
             return ((Boolean)$result).booleanValue();
@@ -1069,7 +1069,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * The reply must be an Integer. A null reply fails with NullPointerException on unboxing.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { title, type }, 1928812896862419683L);
             return ((Integer)$result).intValue();
@@ -1113,10 +1113,10 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * No-argument form of the four getUserAttributes overloads.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1135,10 +1135,10 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Iterator form. The iterator goes out as the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { iterator }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1157,10 +1157,10 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * One boolean, sent as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1179,10 +1179,10 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Two booleans, sent in the order given.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_40, new Object[] { (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1267,7 +1267,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * title, type and boxed index, in that order. The reply must be a Boolean.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_44, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
             return ((Boolean)$result).booleanValue();
@@ -1569,7 +1569,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Same as above, with option appended as the third element.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setAttribute_58, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         }
@@ -1612,7 +1612,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Same as above, with option appended.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setAttribute_60, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         }
@@ -1654,7 +1654,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Same as above, with option appended.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setAttribute_62, new Object[] { title, value, option }, -1064074083114560637L);
         }
@@ -1676,7 +1676,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
      * Title plus option, with no value. It differs from the title-only overload by its Method and
      * hash.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setAttribute_63, new Object[] { title, option }, 7607025210749919027L);
         }
@@ -1697,7 +1697,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Order is title, boxed index, Boolean value, then option.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setBooleanUserAttribute_64, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
         }
@@ -1802,7 +1802,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Same as above, with option appended.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setReferenceAttribute_69, new Object[] { title, value, option }, 4912287898080699020L);
         }
@@ -1844,7 +1844,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Same as above, with option appended.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setTimeAttribute_71, new Object[] { title, value, option }, 7262290893136814607L);
         }
@@ -1865,7 +1865,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * String time form. The overload below takes a ComputationalTime in the same position.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_72, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         }
@@ -1886,7 +1886,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Same slot as the String form, filled with a ComputationalTime.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_73, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
         }
@@ -1928,7 +1928,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * A double value selects this overload. Order is title, index, value, option.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_75, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -1949,7 +1949,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * An int value selects this overload. Both index and value are boxed as Integer.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_76, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         }
@@ -1970,7 +1970,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * A String value selects this overload.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_77, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -1991,7 +1991,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * No value, only title, boxed index and option.
      */
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_78, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         }
@@ -2012,7 +2012,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * Sends a whole AttributeInformation with option, with its own Method and hash.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_79, new Object[] { information, option }, -8654019734088449766L);
         }
@@ -2033,7 +2033,7 @@ public final class ModelUpdateDesignVariable_impl_Stub
     /**
      * locked is sent as the shared Boolean.TRUE or Boolean.FALSE constant.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean locked) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setUserAttributeLock_80, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
         }

@@ -332,7 +332,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * Remote call to CorrelSolution.calculateComacs with no arguments. The result is cast to
    * CorrelSolution$CalculateComacsData.
    */
-  public garnerix.cae.CorrelSolution$CalculateComacsData calculateComacs()
+  public garnerix.cae.CorrelSolution.CalculateComacsData calculateComacs()
       throws garnerix.NXException, java.rmi.RemoteException
   {
     try
@@ -341,7 +341,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
       // method, so it stays bound to this exact name and parameter list. If the result is of
       // another type, the cast throws ClassCastException, and the first catch passes it on
       // unchanged.
-      return (garnerix.cae.CorrelSolution$CalculateComacsData) ref.invoke(this, $method_calculateComacs_0, null, -5691957186293737993L);
+      return (garnerix.cae.CorrelSolution.CalculateComacsData) ref.invoke(this, $method_calculateComacs_0, null, -5691957186293737993L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -475,12 +475,12 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * Calls CorrelSolution.computeMacs and returns its CorrelSolution$ComputeMacsData result as
    * received.
    */
-  public garnerix.cae.CorrelSolution$ComputeMacsData computeMacs()
+  public garnerix.cae.CorrelSolution.ComputeMacsData computeMacs()
       throws garnerix.NXException, java.rmi.RemoteException
   {
     try
     {
-      return (garnerix.cae.CorrelSolution$ComputeMacsData) ref.invoke(this, $method_computeMacs_4, null, 4127875885503580980L);
+      return (garnerix.cae.CorrelSolution.ComputeMacsData) ref.invoke(this, $method_computeMacs_4, null, 4127875885503580980L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -704,7 +704,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * This is the one-argument overload of deleteAllAttributesByType. The AttributeType object is
    * sent as the only element of the argument array.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType $param_AttributeType_1)
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType $param_AttributeType_1)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -734,7 +734,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * tells it apart from the one-argument form, and the array order (type, then Update$Option) must
    * match its parameter list.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType $param_AttributeType_1, garnerix.Update$Option $param_UpdateOption_2)
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType $param_AttributeType_1, garnerix.Update.Option $param_UpdateOption_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -762,7 +762,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * Overload without Update$Option. The attribute type comes first and the title second.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType $param_AttributeType_1, java.lang.String $param_String_2)
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -790,7 +790,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * Overload with a trailing Update$Option. Its hash differs from the two-argument form.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType $param_AttributeType_1, java.lang.String $param_String_2, garnerix.Update$Option $param_UpdateOption_3)
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2, garnerix.Update.Option $param_UpdateOption_3)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -819,7 +819,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant. The four array slots
    * must stay in the order given at the getMethod lookup: type, title, flag, option.
    */
-  public void deleteUserAttribute(garnerix.NXObject$AttributeType $param_AttributeType_1, java.lang.String $param_String_2, boolean $param_boolean_3, garnerix.Update$Option $param_UpdateOption_4)
+  public void deleteUserAttribute(garnerix.NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2, boolean $param_boolean_3, garnerix.Update.Option $param_UpdateOption_4)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -847,7 +847,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * This overload selects attributes through an AttributeIterator.
    */
-  public void deleteUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1, garnerix.Update$Option $param_UpdateOption_2)
+  public void deleteUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1, garnerix.Update.Option $param_UpdateOption_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -876,7 +876,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * This overload selects attributes by AttributeType. It has the same arity as the iterator form,
    * so only the parameter types separate them.
    */
-  public void deleteUserAttributes(garnerix.NXObject$AttributeType $param_AttributeType_1, garnerix.Update$Option $param_UpdateOption_2)
+  public void deleteUserAttributes(garnerix.NXObject.AttributeType $param_AttributeType_1, garnerix.Update.Option $param_UpdateOption_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -986,7 +986,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The target type goes in the first array slot and the file name in the second.
    */
-  public void exportErrorsCsvFile(garnerix.cae.ModelUpdateSolution$TargetType $param_TargetType_1, java.lang.String $param_String_2)
+  public void exportErrorsCsvFile(garnerix.cae.ModelUpdateSolution.TargetType $param_TargetType_1, java.lang.String $param_String_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1127,7 +1127,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * Same parameter list as exportErrorsCsvFile. Only the Method and its hash make the call go to a
    * different operation.
    */
-  public void exportTargetsCsvFile(garnerix.cae.ModelUpdateSolution$TargetType $param_TargetType_1, java.lang.String $param_String_2)
+  public void exportTargetsCsvFile(garnerix.cae.ModelUpdateSolution.TargetType $param_TargetType_1, java.lang.String $param_String_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1239,12 +1239,12 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The result is cast to an AttributeInformation array. The stub makes no copy of its own.
    */
-  public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType $param_AttributeType_1)
+  public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType $param_AttributeType_1)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_31, new java.lang.Object [] { $param_AttributeType_1 }, 8966090529486634491L);
+      return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_31, new java.lang.Object [] { $param_AttributeType_1 }, 8966090529486634491L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -1298,12 +1298,12 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * The title and int travel as String and Integer. The result is cast to
    * NXObject$ComputationalTime.
    */
-  public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2)
+  public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_33, new java.lang.Object [] { $param_String_1, new java.lang.Integer($param_int_2) }, 7141682371200124980L);
+      return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_33, new java.lang.Object [] { $param_String_1, new java.lang.Integer($param_int_2) }, 7141682371200124980L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -1441,12 +1441,12 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The iterator argument is sent as it is. The result is cast to NXObject$NextUserAttributeData.
    */
-  public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator $param_AttributeIterator_1)
+  public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator $param_AttributeIterator_1)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object [] { $param_AttributeIterator_1 }, 4197673771414268998L);
+      return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object [] { $param_AttributeIterator_1 }, 4197673771414268998L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -1666,7 +1666,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * The format is the first argument and the title the second, matching the lookup in the static
    * block.
    */
-  public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat $param_DateAndTimeFormat_1, java.lang.String $param_String_2)
+  public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat $param_DateAndTimeFormat_1, java.lang.String $param_String_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1722,12 +1722,12 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The three-argument getUserAttribute returns a single AttributeInformation.
    */
-  public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+  public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object [] { $param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3) }, -5332330589662708094L);
+      return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object [] { $param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3) }, -5332330589662708094L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -1751,12 +1751,12 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * The four-argument overload returns an array. Both flags are sent as Boolean constants, in the
    * same positions as the boolean.class entries at the lookup.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, garnerix.NXObject$AttributeType $param_AttributeType_4)
+  public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, garnerix.NXObject.AttributeType $param_AttributeType_4)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation []) ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object [] { $param_String_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_AttributeType_4 }, 356200696184597457L);
+      return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object [] { $param_String_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_AttributeType_4 }, 356200696184597457L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -1779,7 +1779,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The title, type and boxed int fill the array in that order.
    */
-  public java.lang.String getUserAttributeAsString(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+  public java.lang.String getUserAttributeAsString(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1864,7 +1864,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * This overload counts by AttributeType alone.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType $param_AttributeType_1)
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType $param_AttributeType_1)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1892,7 +1892,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * AttributeType plus two flags, each sent as a Boolean constant.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3)
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1920,7 +1920,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * Counterpart of setUserAttributeLock. The Boolean result is unboxed.
    */
-  public boolean getUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2)
+  public boolean getUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -1948,7 +1948,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The Integer result is unboxed, and a null result throws NullPointerException.
    */
-  public int getUserAttributeSize(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2)
+  public int getUserAttributeSize(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2004,12 +2004,12 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * This is the first of four getUserAttributes overloads and takes no arguments.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes()
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+      return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -2032,12 +2032,12 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The iterator overload. Its hash differs from that of the no-argument form.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object [] { $param_AttributeIterator_1 }, 7881420021007476503L);
+      return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object [] { $param_AttributeIterator_1 }, 7881420021007476503L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -2060,12 +2060,12 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The single-flag overload. The flag is sent as a Boolean constant.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object [] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+      return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object [] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -2089,12 +2089,12 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * Two flags, both sent as Boolean constants, in the order of the boolean.class entries at the
    * lookup.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2)
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object [] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+      return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object [] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -2145,7 +2145,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * Title, type and boxed int. The Boolean result is unboxed.
    */
-  public boolean hasUserAttribute(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+  public boolean hasUserAttribute(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2793,7 +2793,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The double form with a trailing Update$Option. Its hash differs from the two-argument form.
    */
-  public void setAttribute(java.lang.String $param_String_1, double $param_double_2, garnerix.Update$Option $param_UpdateOption_3)
+  public void setAttribute(java.lang.String $param_String_1, double $param_double_2, garnerix.Update.Option $param_UpdateOption_3)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2849,7 +2849,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The int form with a trailing Update$Option.
    */
-  public void setAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update$Option $param_UpdateOption_3)
+  public void setAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update.Option $param_UpdateOption_3)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2905,7 +2905,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The String-value form with a trailing Update$Option.
    */
-  public void setAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update$Option $param_UpdateOption_3)
+  public void setAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update.Option $param_UpdateOption_3)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2934,7 +2934,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * The title plus Update$Option with no value. It has the same arity as the int and String forms,
    * so only the type of the second argument picks it.
    */
-  public void setAttribute(java.lang.String $param_String_1, garnerix.Update$Option $param_UpdateOption_2)
+  public void setAttribute(java.lang.String $param_String_1, garnerix.Update.Option $param_UpdateOption_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -2962,7 +2962,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The title, the boxed int, the flag as a Boolean constant and the option, in lookup order.
    */
-  public void setBooleanUserAttribute(java.lang.String $param_String_1, int $param_int_2, boolean $param_boolean_3, garnerix.Update$Option $param_UpdateOption_4)
+  public void setBooleanUserAttribute(java.lang.String $param_String_1, int $param_int_2, boolean $param_boolean_3, garnerix.Update.Option $param_UpdateOption_4)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -3357,7 +3357,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * This overload adds a trailing Update$Option and has its own hash.
    */
-  public void setReferenceAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update$Option $param_UpdateOption_3)
+  public void setReferenceAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update.Option $param_UpdateOption_3)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -3441,7 +3441,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * This overload adds a trailing Update$Option and has its own hash.
    */
-  public void setTimeAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update$Option $param_UpdateOption_3)
+  public void setTimeAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update.Option $param_UpdateOption_3)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -3470,7 +3470,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * The time value is a String in this overload. The ComputationalTime overload below has the same
    * arity.
    */
-  public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update$Option $param_UpdateOption_4)
+  public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update.Option $param_UpdateOption_4)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -3499,7 +3499,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * The time value is an NXObject$ComputationalTime. The static type of the third argument at the
    * call site decides which overload runs.
    */
-  public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.NXObject$ComputationalTime $param_ComputationalTime_3, garnerix.Update$Option $param_UpdateOption_4)
+  public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.NXObject.ComputationalTime $param_ComputationalTime_3, garnerix.Update.Option $param_UpdateOption_4)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -3527,7 +3527,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The double-value overload. The int and the double are boxed into Integer and Double.
    */
-  public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, double $param_double_3, garnerix.Update$Option $param_UpdateOption_4)
+  public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, double $param_double_3, garnerix.Update.Option $param_UpdateOption_4)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -3555,7 +3555,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The int-value overload. Both ints are boxed into Integer.
    */
-  public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, int $param_int_3, garnerix.Update$Option $param_UpdateOption_4)
+  public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, int $param_int_3, garnerix.Update.Option $param_UpdateOption_4)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -3583,7 +3583,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The String-value overload. The int is boxed into Integer and the string is passed as given.
    */
-  public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update$Option $param_UpdateOption_4)
+  public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update.Option $param_UpdateOption_4)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -3611,7 +3611,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The three-argument overload carries no value, only title, int and option.
    */
-  public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update$Option $param_UpdateOption_3)
+  public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update.Option $param_UpdateOption_3)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -3640,7 +3640,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
    * This overload takes one AttributeInformation object in place of separate title, index and
    * value.
    */
-  public void setUserAttribute(garnerix.NXObject$AttributeInformation $param_AttributeInformation_1, garnerix.Update$Option $param_UpdateOption_2)
+  public void setUserAttribute(garnerix.NXObject.AttributeInformation $param_AttributeInformation_1, garnerix.Update.Option $param_UpdateOption_2)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try
@@ -3668,7 +3668,7 @@ public final class ModelUpdateSolution_impl_Stub extends java.rmi.server.RemoteS
   /**
    * The flag is sent as a Boolean constant. Its counterpart is getUserAttributeLock.
    */
-  public void setUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, boolean $param_boolean_3)
+  public void setUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, boolean $param_boolean_3)
       throws java.rmi.RemoteException, garnerix.NXException
   {
     try

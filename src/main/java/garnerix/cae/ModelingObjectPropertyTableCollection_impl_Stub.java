@@ -143,7 +143,7 @@ public final class ModelingObjectPropertyTableCollection_impl_Stub extends java.
         return (garnerix.cae.ModelingObjectPropertyTable) $private_resultObject;
     }
 
-    public garnerix.TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException
+    public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
     {
         java.lang.Object $private_resultObject;
         try
@@ -165,10 +165,10 @@ public final class ModelingObjectPropertyTableCollection_impl_Stub extends java.
             // here and arrives wrapped in UnexpectedException.
             throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
         }
-        return (garnerix.TaggedObjectCollection$Iterator) $private_resultObject;
+        return (garnerix.TaggedObjectCollection.Iterator) $private_resultObject;
     }
 
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator $param_Iterator_1) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator $param_Iterator_1) throws java.rmi.RemoteException, garnerix.NXException
     {
         java.lang.Object $private_resultObject;
         try
@@ -191,7 +191,7 @@ public final class ModelingObjectPropertyTableCollection_impl_Stub extends java.
         {
             throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
         }
-        return (garnerix.TaggedObjectCollection$Iterator) $private_resultObject;
+        return (garnerix.TaggedObjectCollection.Iterator) $private_resultObject;
     }
 
     static {

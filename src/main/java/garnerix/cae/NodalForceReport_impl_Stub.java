@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.xyplot.Plot;
 import garnerix.fields.Field;
@@ -364,7 +364,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteAllAttributesByType10, new Object[]{type}, 2540559065257110566L);
       } catch (RemoteException | NXException ex) {
@@ -376,7 +376,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // Argument order must follow the parameter list used in the lookup for
          // methodDeleteAllAttributesByType11, which is AttributeType then Update$Option.
@@ -390,7 +390,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          // The two-argument overload uses methodDeleteAttributeByTypeAndTitle12. The
          // three-argument one below uses 13, each with its own hash.
@@ -404,7 +404,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle13, new Object[]{type, title, updateOption}, 4711428786470844550L);
       } catch (RemoteException | NXException ex) {
@@ -416,7 +416,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayElement, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElement, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // The primitive arrayElement is boxed with Boolean.valueOf because the argument array
          // holds only objects. It is matched against the Boolean.TYPE parameter in the lookup.
@@ -430,7 +430,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // This overload takes an AttributeIterator and uses methodDeleteUserAttributes15. The
          // overload taking an AttributeType uses 16, so the pairing must not be swapped.
@@ -444,7 +444,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodDeleteUserAttributes16, new Object[]{type, updateOption}, -7275735447494034046L);
       } catch (RemoteException | NXException ex) {
@@ -482,11 +482,11 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // Array results are cast as a whole. A null result is passed through as null, not turned
          // into an empty array.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, methodGetAttributeTitlesByType19, new Object[]{type}, 8966090529486634491L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetAttributeTitlesByType19, new Object[]{type}, 8966090529486634491L);
       } catch (RemoteException | NXException ex) {
          throw ex;
       } catch (RuntimeException ex) {
@@ -509,9 +509,9 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
       try {
-         return (NXObject$ComputationalTime)this.ref.invoke(this, methodGetComputationalTimeUserAttribute21, new Object[]{title, new Integer(arrayIndex)}, 7141682371200124980L);
+         return (NXObject.ComputationalTime)this.ref.invoke(this, methodGetComputationalTimeUserAttribute21, new Object[]{title, new Integer(arrayIndex)}, 7141682371200124980L);
       } catch (RemoteException | NXException ex) {
          throw ex;
       } catch (RuntimeException ex) {
@@ -624,11 +624,11 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // The iterator object is sent as the argument. Any change the remote side makes to it is
          // not copied back by this stub.
-         return (NXObject$NextUserAttributeData)this.ref.invoke(this, methodGetNextUserAttribute30, new Object[]{iterator}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)this.ref.invoke(this, methodGetNextUserAttribute30, new Object[]{iterator}, 4197673771414268998L);
       } catch (RemoteException | NXException ex) {
          throw ex;
       } catch (RuntimeException ex) {
@@ -726,7 +726,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          // format comes before title, matching the DateAndTimeFormat, String order in the lookup
          // for methodGetTimeAttribute38.
@@ -752,11 +752,11 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // This overload returns a single AttributeInformation and sends title, type and a boxed
          // index. It is paired with methodGetUserAttribute40.
-         return (NXObject$AttributeInformation)this.ref.invoke(this, methodGetUserAttribute40, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         return (NXObject.AttributeInformation)this.ref.invoke(this, methodGetUserAttribute40, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
       } catch (RemoteException | NXException ex) {
          throw ex;
       } catch (RuntimeException ex) {
@@ -766,12 +766,12 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean type, boolean index, NXObject$AttributeType allLevels) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean type, boolean index, NXObject.AttributeType allLevels) throws RemoteException, NXException {
       try {
          // This overload sends the values in the order String, boolean, boolean, AttributeType,
          // exactly as the parameter names stand. It returns an array and is paired with
          // methodGetUserAttribute41.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttribute41, new Object[]{title, Boolean.valueOf(type), Boolean.valueOf(index), allLevels}, 356200696184597457L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttribute41, new Object[]{title, Boolean.valueOf(type), Boolean.valueOf(index), allLevels}, 356200696184597457L);
       } catch (RemoteException | NXException ex) {
          throw ex;
       } catch (RuntimeException ex) {
@@ -781,7 +781,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          return (String)this.ref.invoke(this, methodGetUserAttributeAsString42, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
       } catch (RemoteException | NXException ex) {
@@ -820,7 +820,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return (Integer)this.ref.invoke(this, methodGetUserAttributeCount45, new Object[]{type}, 8644268735169287136L);
       } catch (RemoteException | NXException ex) {
@@ -832,7 +832,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean arrays, boolean attributeSources) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean arrays, boolean attributeSources) throws RemoteException, NXException {
       try {
          // Both flags are boxed in parameter order: arrays, then attributeSources.
          return (Integer)this.ref.invoke(this, methodGetUserAttributeCount46, new Object[]{type, Boolean.valueOf(arrays), Boolean.valueOf(attributeSources)}, -8704412318312998576L);
@@ -845,7 +845,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The Boolean result is unboxed to boolean. A null result throws NullPointerException.
          return (Boolean)this.ref.invoke(this, methodGetUserAttributeLock47, new Object[]{title, type}, -6453499193578888916L);
@@ -858,7 +858,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return (Integer)this.ref.invoke(this, methodGetUserAttributeSize48, new Object[]{title, type}, 1928812896862419683L);
       } catch (RemoteException | NXException ex) {
@@ -883,11 +883,11 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          // The getUserAttributes overloads, numbered 50 to 53, differ only in argument count and
          // type. This one sends no arguments.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes50, (Object[])null, 7391125828068073542L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes50, (Object[])null, 7391125828068073542L);
       } catch (RemoteException | NXException ex) {
          throw ex;
       } catch (RuntimeException ex) {
@@ -897,9 +897,9 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes51, new Object[]{iterator}, 7881420021007476503L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes51, new Object[]{iterator}, 7881420021007476503L);
       } catch (RemoteException | NXException ex) {
          throw ex;
       } catch (RuntimeException ex) {
@@ -909,10 +909,10 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean fetchArrays) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean fetchArrays) throws RemoteException, NXException {
       try {
          // A single boxed boolean is sent for fetchArrays.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes52, new Object[]{Boolean.valueOf(fetchArrays)}, 8552258528942944805L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes52, new Object[]{Boolean.valueOf(fetchArrays)}, 8552258528942944805L);
       } catch (RemoteException | NXException ex) {
          throw ex;
       } catch (RuntimeException ex) {
@@ -922,10 +922,10 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean fetchArrays, boolean fetchAttributeSources) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean fetchArrays, boolean fetchAttributeSources) throws RemoteException, NXException {
       try {
          // The two booleans are sent in order: fetchArrays, then fetchAttributeSources.
-         return (NXObject$AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes53, new Object[]{Boolean.valueOf(fetchArrays), Boolean.valueOf(fetchAttributeSources)}, 4834257338700570819L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes53, new Object[]{Boolean.valueOf(fetchArrays), Boolean.valueOf(fetchAttributeSources)}, 4834257338700570819L);
       } catch (RemoteException | NXException ex) {
          throw ex;
       } catch (RuntimeException ex) {
@@ -947,7 +947,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // title, type and a boxed index are sent in the order used by the lookup for
          // methodHasUserAttribute55.
@@ -1075,10 +1075,10 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+   public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
       try {
          // Enum-typed results are cast directly, so a null result is returned as null.
-         return (DisplayableObject$ObjectFont)this.ref.invoke(this, methodLineFont65, (Object[])null, 4896220590600533617L);
+         return (DisplayableObject.ObjectFont)this.ref.invoke(this, methodLineFont65, (Object[])null, 4896220590600533617L);
       } catch (RemoteException | NXException ex) {
          throw ex;
       } catch (RuntimeException ex) {
@@ -1088,9 +1088,9 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
       try {
-         return (DisplayableObject$ObjectWidth)this.ref.invoke(this, methodLineWidth66, (Object[])null, 5398851745410153212L);
+         return (DisplayableObject.ObjectWidth)this.ref.invoke(this, methodLineWidth66, (Object[])null, 5398851745410153212L);
       } catch (RemoteException | NXException ex) {
          throw ex;
       } catch (RuntimeException ex) {
@@ -1266,7 +1266,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setAttribute(String title, double value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // The order is title, boxed value, updateOption, matching the lookup for
          // methodSetAttribute80.
@@ -1294,7 +1294,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setAttribute(String title, int value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetAttribute82, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
       } catch (RemoteException | NXException ex) {
@@ -1320,7 +1320,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetAttribute84, new Object[]{title, value, updateOption}, -1064074083114560637L);
       } catch (RemoteException | NXException ex) {
@@ -1332,7 +1332,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setAttribute(String title, Update$Option updateOption) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // This overload has no value, only a title and updateOption. It is paired with
          // methodSetAttribute85.
@@ -1346,7 +1346,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setBooleanUserAttribute(String title, int intValue, boolean value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int intValue, boolean value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // intValue is boxed as Integer and value as Boolean, in the order String, int, boolean,
          // Update$Option.
@@ -1413,7 +1413,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+   public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
       try {
          // The enum value is sent as is. No boxing is needed for reference types.
          this.ref.invoke(this, methodSetLineFont91, new Object[]{font}, -7964986021462190039L);
@@ -1426,7 +1426,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setLineWidth(DisplayableObject$ObjectWidth objectWidth) throws RemoteException, NXException {
+   public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetLineWidth92, new Object[]{objectWidth}, -344115075704099373L);
       } catch (RemoteException | NXException ex) {
@@ -1506,7 +1506,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setReferenceAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetReferenceAttribute98, new Object[]{title, value, updateOption}, 4912287898080699020L);
       } catch (RemoteException | NXException ex) {
@@ -1544,7 +1544,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setTimeAttribute(String title, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, methodSetTimeAttribute101, new Object[]{title, value, updateOption}, 7262290893136814607L);
       } catch (RemoteException | NXException ex) {
@@ -1556,7 +1556,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // This overload takes value as a String and uses methodSetTimeUserAttribute102. The
          // ComputationalTime overload below uses 103.
@@ -1570,7 +1570,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option updateOption) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // The order is title, boxed index, time, updateOption.
          this.ref.invoke(this, methodSetTimeUserAttribute103, new Object[]{title, new Integer(index), time, updateOption}, 2735613514334448292L);
@@ -1583,7 +1583,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setUserAttribute(String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // setUserAttribute overloads 104 to 106 differ only in the type of the third argument.
          // Here it is a double boxed with new Double.
@@ -1597,7 +1597,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setUserAttribute(String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // Both the index and the value are boxed as Integer, so their order is fixed only by the
          // lookup for methodSetUserAttribute105.
@@ -1611,7 +1611,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setUserAttribute(String title, int index, String value, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // The String value sits between the boxed index and updateOption.
          this.ref.invoke(this, methodSetUserAttribute106, new Object[]{title, new Integer(index), value, updateOption}, -7618728097972366873L);
@@ -1624,7 +1624,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setUserAttribute(String title, int index, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // No value argument, only title, index and updateOption. This is paired with
          // methodSetUserAttribute107.
@@ -1638,7 +1638,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option updateOption) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option updateOption) throws RemoteException, NXException {
       try {
          // The whole AttributeInformation is sent as one argument, together with updateOption.
          this.ref.invoke(this, methodSetUserAttribute108, new Object[]{information, updateOption}, -8654019734088449766L);
@@ -1651,7 +1651,7 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
       }
    }
 
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockVal) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockVal) throws RemoteException, NXException {
       try {
          // lockVal is boxed with Boolean.valueOf as the third argument.
          this.ref.invoke(this, methodSetUserAttributeLock109, new Object[]{title, type, Boolean.valueOf(lockVal)}, -4541687205316891598L);
@@ -1953,18 +1953,18 @@ public final class NodalForceReport_impl_Stub extends RemoteStub implements Noda
          // six parameter types. They differ only in the trailing int, int, boolean or int, boolean
          // parameters. These lists alone decide which of methodXygraph114, 115 and 116 each call
          // uses. "[D" is the binary name for double[].
-         methodXygraph114 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")));
-         methodXygraph115 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
-         methodXygraph116 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Integer.TYPE, Boolean.TYPE);
+         methodXygraph114 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")));
+         methodXygraph115 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
+         methodXygraph116 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Integer.TYPE, Boolean.TYPE);
          // Sixteen parameter types in this exact order: three FieldVariable, double, double, int
          // groups, then the FieldVariable array, the double array and the flag, csys and tolerance
          // primitives. xygraph3DScaleAndReturnPlots must build its argument array in the same
          // order.
-         methodXygraph3DScaleAndReturnPlots117 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Boolean.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
-         methodXygraphAndReturnPlots118 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
-         methodXygraphArgand119 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphArgand", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE);
+         methodXygraph3DScaleAndReturnPlots117 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Boolean.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
+         methodXygraphAndReturnPlots118 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
+         methodXygraphArgand119 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphArgand", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE);
          // The last lookup. Each of the 121 Method fields is assigned exactly once in this block.
-         methodXygraphScaleAndReturnPlots120 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
+         methodXygraphScaleAndReturnPlots120 = (fieldClass != null ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", fieldVariableClass != null ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, fieldVariableArrayClass != null ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
       } catch (NoSuchMethodException e) {
          // Reached when any lookup above no longer matches its interface. NoSuchMethodError is an
          // Error, so it leaves the initializer without being wrapped in

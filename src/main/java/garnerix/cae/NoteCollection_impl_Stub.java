@@ -10,7 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.NXException;
 import garnerix.TaggedObject;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 import garnerix.annotations.LabelData;
 import garnerix.annotations.NoteData;
 
@@ -70,7 +70,7 @@ public final class NoteCollection_impl_Stub
      * depends only on the method name and parameter types, which is why NoteManager_impl_Stub
      * sends the same value for _find_next. It must be recomputed whenever the signature changes.
      */
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iter)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter)
         throws RemoteException, NXException
     {
         // Catch order matters: the declared exception types are rethrown unchanged and must come
@@ -78,7 +78,7 @@ public final class NoteCollection_impl_Stub
         // in UnexpectedException, because this signature cannot declare it.
         try
         {
-            return (TaggedObjectCollection$Iterator)ref.invoke(this, findNextMethod, new Object[] {
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {
                 iter
             }, -382971852461354497L);
         }
@@ -156,14 +156,14 @@ public final class NoteCollection_impl_Stub
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator()
+    public TaggedObjectCollection.Iterator iterator()
         throws RemoteException
     {
         // Unlike the other methods there is no NXException branch here. An NXException, if it is
         // checked, reaches the caller wrapped in UnexpectedException.
         try
         {
-            return (TaggedObjectCollection$Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
         }
         catch(RuntimeException e)
         {

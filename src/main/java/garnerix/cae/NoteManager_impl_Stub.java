@@ -10,7 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.NXException;
 import garnerix.TaggedObject;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 import garnerix.annotations.NoteBase;
 import garnerix.annotations.SimpleDraftingAid;
 
@@ -70,7 +70,7 @@ public final class NoteManager_impl_Stub
      * type are the same. Any change to the signature requires a new hash, or the server will not
      * find the method.
      */
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iter)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter)
         throws RemoteException, NXException
     {
         // The three declared exception types must be caught before Exception and rethrown as they
@@ -78,7 +78,7 @@ public final class NoteManager_impl_Stub
         // the signature cannot declare it.
         try
         {
-            return (TaggedObjectCollection$Iterator)ref.invoke(this, findNextMethod, new Object[] {
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {
                 iter
             }, -382971852461354497L);
         }
@@ -212,14 +212,14 @@ public final class NoteManager_impl_Stub
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator()
+    public TaggedObjectCollection.Iterator iterator()
         throws RemoteException
     {
         // No NXException branch exists because iterator does not declare it. If NXException is
         // checked, it arrives wrapped in UnexpectedException.
         try
         {
-            return (TaggedObjectCollection$Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
         }
         catch(RuntimeException e)
         {
@@ -319,9 +319,9 @@ public final class NoteManager_impl_Stub
             });
             iteratorMethod = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[0]);
             // The array parameter is loaded by its JVM descriptor name
-            // "[Lnxopen.annotations.NoteBase;", the form Class.forName needs for array classes.
+            // "[Lgarnerix.annotations.NoteBase;", the form Class.forName needs for array classes.
             moveNotesToFolderMethod = (noteManagerClass != null ? noteManagerClass : (noteManagerClass = loadClass("garnerix.cae.NoteManager"))).getMethod("moveNotesToFolder", new Class[] {
-                noteFolderClass != null ? noteFolderClass : (noteFolderClass = loadClass("garnerix.cae.NoteFolder")), noteBaseArrayClass != null ? noteBaseArrayClass : (noteBaseArrayClass = loadClass("[Lnxopen.annotations.NoteBase;"))
+                noteFolderClass != null ? noteFolderClass : (noteFolderClass = loadClass("garnerix.cae.NoteFolder")), noteBaseArrayClass != null ? noteBaseArrayClass : (noteBaseArrayClass = loadClass("[Lgarnerix.annotations.NoteBase;"))
             });
             renameFolderMethod = (noteManagerClass != null ? noteManagerClass : (noteManagerClass = loadClass("garnerix.cae.NoteManager"))).getMethod("renameFolder", new Class[] {
                 noteFolderClass != null ? noteFolderClass : (noteFolderClass = loadClass("garnerix.cae.NoteFolder")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))

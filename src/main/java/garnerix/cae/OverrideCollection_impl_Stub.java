@@ -35,7 +35,7 @@ public final class OverrideCollection_impl_Stub extends RemoteStub implements Ov
       // The array class is named by its JVM descriptor so that Class.forName can load it and
       // getMethod can tell the two delete overloads apart.
       deleteOverridesMethod = (_class!=null?_class:(_class=loadClass("garnerix.cae.OverrideCollection"))).getMethod("delete",
-        (_overridesArray!=null?_overridesArray:(_overridesArray=loadClass("[Lnxopen.cae.Override;"))));
+        (_overridesArray!=null?_overridesArray:(_overridesArray=loadClass("[Lgarnerix.cae.Override;"))));
       findMethod = (_class!=null?_class:(_class=loadClass("garnerix.cae.OverrideCollection"))).getMethod("find",
         (_string!=null?_string:(_string=loadClass("java.lang.String"))));
       iteratorMethod = (_collection!=null?_collection:(_collection=loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[] {});

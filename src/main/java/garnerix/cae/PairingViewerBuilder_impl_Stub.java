@@ -38,6 +38,9 @@ public final class PairingViewerBuilder_impl_Stub extends RemoteStub implements 
     private static Method $method_tagValue_11;
     private static Method $method_validate_12;
     private static Method $method_wrkPos_13;
+    private static Method $method_previewBuilder_14;
+    private static Method $method_printTestData_15;
+    private static Method $method_showResults_16;
     
     /**
      * Lazily filled Class caches, so each name reaches Class.forName at most once during
@@ -69,6 +72,9 @@ public final class PairingViewerBuilder_impl_Stub extends RemoteStub implements 
             $method_tagValue_11 = (($class_garnerix_TaggedObject!=null) ? $class_garnerix_TaggedObject : ($class_garnerix_TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
             $method_validate_12 = (($class_garnerix_geometricutilities_IComponentBuilder!=null) ? $class_garnerix_geometricutilities_IComponentBuilder : ($class_garnerix_geometricutilities_IComponentBuilder = loadClass("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate");
             $method_wrkPos_13 = (($class_garnerix_cae_PairingViewerBuilder!=null) ? $class_garnerix_cae_PairingViewerBuilder : ($class_garnerix_cae_PairingViewerBuilder = loadClass("garnerix.cae.PairingViewerBuilder"))).getMethod("wrkPos");
+            $method_previewBuilder_14 = (($class_garnerix_Builder!=null) ? $class_garnerix_Builder : ($class_garnerix_Builder = loadClass("garnerix.Builder"))).getMethod("previewBuilder");
+            $method_printTestData_15 = (($class_garnerix_TaggedObject!=null) ? $class_garnerix_TaggedObject : ($class_garnerix_TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {($class_java_lang_String!=null) ? $class_java_lang_String : ($class_java_lang_String = loadClass("java.lang.String")), Integer.TYPE});
+            $method_showResults_16 = (($class_garnerix_Builder!=null) ? $class_garnerix_Builder : ($class_garnerix_Builder = loadClass("garnerix.Builder"))).getMethod("showResults");
         } catch (java.lang.NoSuchMethodException e) {
             throw new java.lang.NoSuchMethodError("stub class initialization failed");
         }
@@ -170,9 +176,38 @@ public final class PairingViewerBuilder_impl_Stub extends RemoteStub implements 
         }
     }
     
+    public garnerix.PreviewBuilder previewBuilder() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_previewBuilder_14, null, -6038193742766290090L);
+            return (garnerix.PreviewBuilder)result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
     public void printTestData(String message) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_printTestData_5, new java.lang.Object[] {message}, 7631971821584210136L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void printTestData(String message, int indent) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_printTestData_15, new java.lang.Object[] {message, new Integer(indent)}, -5630587142067968584L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -234,6 +269,20 @@ public final class PairingViewerBuilder_impl_Stub extends RemoteStub implements 
     public void setWrkPos(int val) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setWrkPos_9, new java.lang.Object[] {new Integer(val)}, -5232082985591484762L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void showResults() throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_showResults_16, null, 9022480969148210112L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -52,7 +52,7 @@ public final class PathEnclosedElemFaceMethod_impl_Stub extends RemoteStub imple
 		super(ref);
 	}
 
-	@Override
+	@java.lang.Override
 	public long _value() throws RemoteException {
 		try {
 			// The long is the method hash the server uses to pick the target method. It must stay
@@ -85,7 +85,7 @@ public final class PathEnclosedElemFaceMethod_impl_Stub extends RemoteStub imple
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void dispose() throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_dispose_1, (Object[]) null, 1608810790517582623L);
@@ -100,7 +100,7 @@ public final class PathEnclosedElemFaceMethod_impl_Stub extends RemoteStub imple
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public FEElemFace[] getElementFaces() throws RemoteException, NXException {
 		try {
 			final Object result = ref.invoke(this, $method_getElementFaces_2, (Object[]) null, 7898097259727374845L);
@@ -116,7 +116,7 @@ public final class PathEnclosedElemFaceMethod_impl_Stub extends RemoteStub imple
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public TaggedObject[] getSelectedObjects() throws RemoteException, NXException {
 		try {
 			final Object result = ref.invoke(this, $method_getSelectedObjects_3, (Object[]) null, -4186261255922745179L);
@@ -132,7 +132,7 @@ public final class PathEnclosedElemFaceMethod_impl_Stub extends RemoteStub imple
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void printTestData(final String text) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_printTestData_4, new Object[] {text}, 7631971821584210136L);
@@ -147,7 +147,7 @@ public final class PathEnclosedElemFaceMethod_impl_Stub extends RemoteStub imple
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void printTestData(final String text, final int value) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_printTestData_5, new Object[] {text, new Integer(value) }, -5630587142067968584L);

@@ -44,7 +44,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 	static Class class$garnerix$TaggedObject;
 	static Class class$java$lang$String;
 	/**
-	 * Holds the array class Mesh[]. It is loaded by its binary name "[Lnxopen.cae.Mesh;" because
+	 * Holds the array class Mesh[]. It is loaded by its binary name "[Lgarnerix.cae.Mesh;" because
 	 * Class.forName does not accept the source form Mesh[].
 	 */
 	static Class class$$Lnxopen$cae$Mesh;
@@ -63,7 +63,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 			$method_scalarFieldWrapper_8 = (class$garnerix$cae$PlotContoursBuilder != null ? class$garnerix$cae$PlotContoursBuilder : (class$garnerix$cae$PlotContoursBuilder = PlotContoursBuilder_impl_Stub.loadClass("garnerix.cae.PlotContoursBuilder"))).getMethod("scalarFieldWrapper");
 			// The parameter type has to be the array class itself. Otherwise getMethod finds no
 			// match and initialization fails with NoSuchMethodError.
-			$method_setMeshesToPlot_9 = (class$garnerix$cae$PlotContoursBuilder != null ? class$garnerix$cae$PlotContoursBuilder : (class$garnerix$cae$PlotContoursBuilder = PlotContoursBuilder_impl_Stub.loadClass("garnerix.cae.PlotContoursBuilder"))).getMethod("setMeshesToPlot", new Class[] {class$$Lnxopen$cae$Mesh != null ? class$$Lnxopen$cae$Mesh : (class$$Lnxopen$cae$Mesh = PlotContoursBuilder_impl_Stub.loadClass("[Lnxopen.cae.Mesh;")) });
+			$method_setMeshesToPlot_9 = (class$garnerix$cae$PlotContoursBuilder != null ? class$garnerix$cae$PlotContoursBuilder : (class$garnerix$cae$PlotContoursBuilder = PlotContoursBuilder_impl_Stub.loadClass("garnerix.cae.PlotContoursBuilder"))).getMethod("setMeshesToPlot", new Class[] {class$$Lnxopen$cae$Mesh != null ? class$$Lnxopen$cae$Mesh : (class$$Lnxopen$cae$Mesh = PlotContoursBuilder_impl_Stub.loadClass("[Lgarnerix.cae.Mesh;")) });
 			$method_showResults_10 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = PlotContoursBuilder_impl_Stub.loadClass("garnerix.Builder"))).getMethod("showResults");
 			$method_tag_11 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = PlotContoursBuilder_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("tag");
 			$method_tagValue_12 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = PlotContoursBuilder_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -87,7 +87,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public NXObject commit() throws RemoteException, NXException {
 		try {
 			// The reply is only cast, not unboxed, so a null reply is returned as null rather than
@@ -108,7 +108,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public ExpressionPlotContours createPlotObject() throws RemoteException, NXException {
 		try {
 			final Object result = ref.invoke(this, $method_createPlotObject_1, (Object[]) null, 8998183875706585400L);
@@ -124,7 +124,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void destroy() throws RemoteException, NXException {
 		try {
 			// Nothing is returned, so a thrown exception is the only sign that the remote destroy
@@ -141,7 +141,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
 			final Object result = ref.invoke(this, $method_getCommittedObjects_3, (Object[]) null, 1395341809150525285L);
@@ -157,7 +157,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
 			final Object result = ref.invoke(this, $method_getObject_4, (Object[]) null, -2695374732383810419L);
@@ -173,7 +173,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public PreviewBuilder previewBuilder() throws RemoteException, NXException {
 		try {
 			final Object result = ref.invoke(this, $method_previewBuilder_5, (Object[]) null, -6038193742766290090L);
@@ -189,7 +189,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void printTestData(final String text) throws RemoteException, NXException {
 		try {
 			// The hash depends on the method signature, so printTestData(String) uses the same
@@ -207,7 +207,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void printTestData(final String text, final int value) throws RemoteException, NXException {
 		try {
 			// invoke takes only an Object[], so the int argument is boxed here before it is sent.
@@ -223,7 +223,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public ScalarFieldWrapper scalarFieldWrapper() throws RemoteException, NXException {
 		try {
 			final Object result = ref.invoke(this, $method_scalarFieldWrapper_8, (Object[]) null, 3939782685061252778L);
@@ -239,7 +239,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void setMeshesToPlot(final Mesh[] meshes) throws RemoteException, NXException {
 		try {
 			// The array is a single element of the argument list, so it travels as one Mesh[]
@@ -257,7 +257,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public void showResults() throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_showResults_10, (Object[]) null, 9022480969148210112L);
@@ -272,7 +272,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			final Object result = ref.invoke(this, $method_tag_11, (Object[]) null, -2246535990377579563L);
@@ -288,7 +288,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public int tagValue() throws RemoteException, NXException {
 		try {
 			final Object result = ref.invoke(this, $method_tagValue_12, (Object[]) null, 3065012911576903576L);
@@ -306,7 +306,7 @@ public final class PlotContoursBuilder_impl_Stub extends RemoteStub implements P
 		}
 	}
 
-	@Override
+	@java.lang.Override
 	public boolean validate() throws RemoteException, NXException {
 		try {
 			final Object result = ref.invoke(this, $method_validate_13, (Object[]) null, -229617276500569393L);

@@ -10,21 +10,21 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -471,7 +471,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * Forwards the one-argument overload. RMI can only send an argument that is serializable or
      * remote; otherwise marshalling fails with a RemoteException before the call is made.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException
         {
         try
             {
@@ -499,7 +499,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * The two-argument overload uses $method_deleteAllAttributesByType_4. The array has to list
      * attributeType before option, matching the parameter order recorded in that Method.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -527,7 +527,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * The type comes before the title in both the Method lookup and the array. Passing them in the
      * other order would not match the recorded parameter types.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException
         {
         try
             {
@@ -555,7 +555,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * Same as the overload above plus a trailing Update$Option. It has its own Method field and
      * hash, so the two cannot share a body.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -583,7 +583,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * The boolean is boxed through Boolean.TRUE and Boolean.FALSE instead of allocating a new
      * object. The array order is type, title, flag, option.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -611,7 +611,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * This overload is keyed by an AttributeIterator, such as one returned by
      * createAttributeIterator, rather than by an attribute type.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -639,7 +639,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * Shares its name with the overload above but uses $method_deleteUserAttributes_9 and its own
      * hash. The first element is an AttributeType, not an iterator.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -722,11 +722,11 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * The reply has to be an array whose runtime type is NXObject$AttributeInformation[] or a
      * subtype. A plain Object[] fails the cast with ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException
         {
         try
             {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
             }
         catch (RuntimeException e)
             {
@@ -778,11 +778,11 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * The title is followed by a boxed index. The reply is returned as the ComputationalTime
      * object, without unboxing.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException
         {
         try
             {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
             }
         catch (RuntimeException e)
             {
@@ -943,11 +943,11 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Passes the iterator through unchanged and returns the NextUserAttributeData reply as is.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException
         {
         try
             {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getNextUserAttribute_20, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getNextUserAttribute_20, new Object[] { attributeIterator }, 4197673771414268998L);
             }
         catch (RuntimeException e)
             {
@@ -1134,7 +1134,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * The format comes first and the title second, which is the reverse of most attribute getters
      * here. The array must keep that order.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException
         {
         try
             {
@@ -1189,11 +1189,11 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * Returns a single AttributeInformation. The overload below, which takes two booleans, returns
      * an array instead.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException
         {
         try
             {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getUserAttribute_29, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getUserAttribute_29, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
             }
         catch (RuntimeException e)
             {
@@ -1217,11 +1217,11 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * Both booleans are boxed through the shared Boolean constants. The AttributeType goes last,
      * unlike the three-argument overload above.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException
         {
         try
             {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getUserAttribute_30, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getUserAttribute_30, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
             }
         catch (RuntimeException e)
             {
@@ -1244,7 +1244,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * The array order is title, type, boxed index, following $method_getUserAttributeAsString_31.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException
         {
         try
             {
@@ -1325,7 +1325,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * This overload is keyed by AttributeType only and returns the unboxed int reply.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException
         {
         try
             {
@@ -1353,7 +1353,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * The type is followed by two boxed booleans in declared order. Each boolean maps to a fixed
      * Boolean constant.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException
         {
         try
             {
@@ -1380,7 +1380,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * The Boolean reply is unboxed, so the reply must not be null.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException
         {
         try
             {
@@ -1407,7 +1407,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Forwards title and type and unboxes the Integer reply.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException
         {
         try
             {
@@ -1462,11 +1462,11 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * The no-argument overload passes null as its argument array, which invoke accepts for methods
      * without parameters.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
         {
         try
             {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getUserAttributes_39, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getUserAttributes_39, null, 7391125828068073542L);
             }
         catch (RuntimeException e)
             {
@@ -1490,11 +1490,11 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * Takes an iterator such as one returned by createAttributeIterator. The reply must be an
      * AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException
         {
         try
             {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getUserAttributes_40, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getUserAttributes_40, new Object[] { attributeIterator }, 7881420021007476503L);
             }
         catch (RuntimeException e)
             {
@@ -1517,11 +1517,11 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * The single boolean is boxed through the shared Boolean constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException
         {
         try
             {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
             }
         catch (RuntimeException e)
             {
@@ -1544,11 +1544,11 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * The two booleans keep their declared order in the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException
         {
         try
             {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getUserAttributes_42, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_getUserAttributes_42, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
             }
         catch (RuntimeException e)
             {
@@ -1625,7 +1625,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * The array order is title, type, boxed index, matching $method_hasUserAttribute_45.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException
         {
         try
             {
@@ -1898,11 +1898,11 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Returns the ObjectFont reply after a cast, with no unboxing.
      */
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
         {
         try
             {
-            return (DisplayableObject$ObjectFont)this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_lineFont_55, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_lineFont_55, null, 4896220590600533617L);
             }
         catch (RuntimeException e)
             {
@@ -1925,11 +1925,11 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Returns the ObjectWidth reply after a cast.
      */
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
         {
         try
             {
-            return (DisplayableObject$ObjectWidth)this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_lineWidth_56, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, PointSelectionRecipe_impl_Stub.$method_lineWidth_56, null, 5398851745410153212L);
             }
         catch (RuntimeException e)
             {
@@ -2306,7 +2306,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Same as the double overload above plus an Update$Option at the end.
      */
-    public void setAttribute(final String s, final double n, final Update$Option option) throws RemoteException, NXException
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -2361,7 +2361,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Same as the int overload plus a trailing Update$Option.
      */
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -2415,7 +2415,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Two Strings followed by an Update$Option.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -2442,7 +2442,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * A String followed directly by an Update$Option, with no value argument.
      */
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -2469,7 +2469,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * The array holds title, boxed index, boxed flag and option, in that order.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -2578,7 +2578,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Forwards the ObjectFont argument as is.
      */
-    public void setLineFont(final DisplayableObject$ObjectFont objectFont) throws RemoteException, NXException
+    public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException
         {
         try
             {
@@ -2605,7 +2605,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Forwards the ObjectWidth argument as is.
      */
-    public void setLineWidth(final DisplayableObject$ObjectWidth objectWidth) throws RemoteException, NXException
+    public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException
         {
         try
             {
@@ -2769,7 +2769,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Two Strings followed by an Update$Option, using its own Method field and hash.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -2823,7 +2823,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Two Strings followed by an Update$Option.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -2850,7 +2850,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * The array order is title, boxed index, time String, option.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -2878,7 +2878,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * Same shape as the overload above, but the third element is a ComputationalTime instead of a
      * String.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -2906,7 +2906,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * The index is boxed as Integer and the value as Double. The order follows
      * $method_setUserAttribute_92.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -2934,7 +2934,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
      * Both ints are boxed separately. Swapping them would still match the types but send the
      * values in the wrong positions.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -2961,7 +2961,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * The array order is title, boxed index, String value, option.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -2988,7 +2988,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Only the title, the boxed index and the option are sent.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -3015,7 +3015,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * Sends the AttributeInformation and the option in declared order.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException
         {
         try
             {
@@ -3042,7 +3042,7 @@ public final class PointSelectionRecipe_impl_Stub extends RemoteStub implements 
     /**
      * The array order is title, type, then the flag boxed through the shared Boolean constants.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException
         {
         try
             {

@@ -75,7 +75,7 @@ public final class PostCustomHeaderLines_impl_Stub
             insertNthLineMethod = 
                 (postCustomHeaderLinesClass != null ? postCustomHeaderLinesClass : (postCustomHeaderLinesClass = classForName("garnerix.cae.PostCustomHeaderLines"))).
                     getMethod("insertNthLine", new Class[] {int.class,
-                    (headerTokenArrayClass != null ? headerTokenArrayClass : (headerTokenArrayClass = classForName("[Lnxopen.cae.PostCustomHeaderLines$HeaderToken;")))});
+                    (headerTokenArrayClass != null ? headerTokenArrayClass : (headerTokenArrayClass = classForName("[Lgarnerix.cae.PostCustomHeaderLines$HeaderToken;")))});
             // printTestData is looked up on TransientObject rather than PostCustomHeaderLines, and
             // its two overloads are told apart only by parameter types.
             printTestDataStringMethod = 

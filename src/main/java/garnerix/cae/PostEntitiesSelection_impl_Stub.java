@@ -90,7 +90,7 @@ public final class PostEntitiesSelection_impl_Stub
             setSelectedEntitiesMethod = 
                 (postEntitiesSelectionClass != null ? postEntitiesSelectionClass : (postEntitiesSelectionClass = classForName("garnerix.cae.PostEntitiesSelection"))).
                     getMethod("setSelectedEntities", new Class[] {
-                        (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")))
+                        (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")))
                     });
             setSelectionEntityTypeMethod = 
                 (postEntitiesSelectionClass != null ? postEntitiesSelectionClass : (postEntitiesSelectionClass = classForName("garnerix.cae.PostEntitiesSelection"))).

@@ -79,18 +79,18 @@ public final class PostResultNavigatorPreference_impl_Stub extends RemoteStub im
         }
     }
     
-    public garnerix.cae.Post$Format format()
+    public garnerix.cae.Post.Format format()
         throws
             RemoteException,
             garnerix.NXException
     {
-        garnerix.cae.Post$Format result;
+        garnerix.cae.Post.Format result;
         try
         {
             // The long is the operation hash RemoteRef.invoke sends with the call; it stays tied
             // to this method's name and signature.
             Object returned = ref.invoke(this,formatMethod,null,3583608984376841194L);
-            result = (garnerix.cae.Post$Format)returned;
+            result = (garnerix.cae.Post.Format)returned;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -111,7 +111,7 @@ public final class PostResultNavigatorPreference_impl_Stub extends RemoteStub im
         return result;
     }
     
-    public void setFormat(garnerix.cae.Post$Format fmt)
+    public void setFormat(garnerix.cae.Post.Format fmt)
         throws
             RemoteException,
             garnerix.NXException

@@ -59,12 +59,12 @@ public final class PostScenarioBuilderDataDefinitionCollection_impl_Stub extends
         super(ref);
     }
     
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iter)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iter)
         throws
             RemoteException,
             garnerix.NXException
     {
-        garnerix.TaggedObjectCollection$Iterator result;
+        garnerix.TaggedObjectCollection.Iterator result;
         Object[] objs = new Object[1];
         objs[0] = iter;
         try
@@ -72,7 +72,7 @@ public final class PostScenarioBuilderDataDefinitionCollection_impl_Stub extends
             // Same hash as _find_next in the other collection stubs, since it derives from name
             // and signature alone.
             Object returned = ref.invoke(this,findNextMethod,objs,-382971852461354497L);
-            result = (garnerix.TaggedObjectCollection$Iterator)returned;
+            result = (garnerix.TaggedObjectCollection.Iterator)returned;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -140,17 +140,17 @@ public final class PostScenarioBuilderDataDefinitionCollection_impl_Stub extends
         return result;
     }
     
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
         throws
             RemoteException
     {
-        garnerix.TaggedObjectCollection$Iterator result;
+        garnerix.TaggedObjectCollection.Iterator result;
         try
         {
             // With no NXException declared, an NXException from the server is wrapped in
             // UnexpectedException by the last catch.
             Object returned = ref.invoke(this,iteratorMethod,null,5391383063058733428L);
-            result = (garnerix.TaggedObjectCollection$Iterator)returned;
+            result = (garnerix.TaggedObjectCollection.Iterator)returned;
         }
         catch (RuntimeException runtimeexception)
         {

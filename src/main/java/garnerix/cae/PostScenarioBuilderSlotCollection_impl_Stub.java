@@ -58,12 +58,12 @@ public final class PostScenarioBuilderSlotCollection_impl_Stub extends RemoteStu
         super(ref);
     }
     
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iter)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iter)
         throws
             RemoteException,
             garnerix.NXException
     {
-        garnerix.TaggedObjectCollection$Iterator result;
+        garnerix.TaggedObjectCollection.Iterator result;
         Object[] objs = new Object[1];
         objs[0] = iter;
         try
@@ -71,7 +71,7 @@ public final class PostScenarioBuilderSlotCollection_impl_Stub extends RemoteStu
             // The hash matches _find_next in the sibling collection stubs because it depends only
             // on the method's name and signature.
             Object returned = ref.invoke(this,findNextMethod,objs,-382971852461354497L);
-            result = (garnerix.TaggedObjectCollection$Iterator)returned;
+            result = (garnerix.TaggedObjectCollection.Iterator)returned;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -138,17 +138,17 @@ public final class PostScenarioBuilderSlotCollection_impl_Stub extends RemoteStu
         return result;
     }
     
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
         throws
             RemoteException
     {
-        garnerix.TaggedObjectCollection$Iterator result;
+        garnerix.TaggedObjectCollection.Iterator result;
         try
         {
             // iterator() declares no NXException, so a remote NXException reaches the final catch
             // and is wrapped in UnexpectedException.
             Object returned = ref.invoke(this,iteratorMethod,null,5391383063058733428L);
-            result = (garnerix.TaggedObjectCollection$Iterator)returned;
+            result = (garnerix.TaggedObjectCollection.Iterator)returned;
         }
         catch (RuntimeException runtimeexception)
         {

@@ -59,12 +59,12 @@ public final class PostScenarioConfigurationVariableCollection_impl_Stub extends
         super(ref);
     }
     
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iter)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iter)
         throws
             RemoteException,
             garnerix.NXException
     {
-        garnerix.TaggedObjectCollection$Iterator result;
+        garnerix.TaggedObjectCollection.Iterator result;
         Object[] objs = new Object[1];
         objs[0] = iter;
         try
@@ -72,7 +72,7 @@ public final class PostScenarioConfigurationVariableCollection_impl_Stub extends
             // Identical to the _find_next hash in the other collection stubs; it comes from the
             // method's name and signature, not the stub class.
             Object returned = ref.invoke(this,findNextMethod,objs,-382971852461354497L);
-            result = (garnerix.TaggedObjectCollection$Iterator)returned;
+            result = (garnerix.TaggedObjectCollection.Iterator)returned;
         }
         catch (RuntimeException runtimeexception)
         {
@@ -139,17 +139,17 @@ public final class PostScenarioConfigurationVariableCollection_impl_Stub extends
         return result;
     }
     
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
         throws
             RemoteException
     {
-        garnerix.TaggedObjectCollection$Iterator result;
+        garnerix.TaggedObjectCollection.Iterator result;
         try
         {
             // No NXException is declared here, so one raised remotely comes back wrapped in
             // UnexpectedException by the final catch.
             Object returned = ref.invoke(this,iteratorMethod,null,5391383063058733428L);
-            result = (garnerix.TaggedObjectCollection$Iterator)returned;
+            result = (garnerix.TaggedObjectCollection.Iterator)returned;
         }
         catch (RuntimeException runtimeexception)
         {

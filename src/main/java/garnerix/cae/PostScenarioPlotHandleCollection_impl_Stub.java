@@ -29,14 +29,14 @@ public final class PostScenarioPlotHandleCollection_impl_Stub extends RemoteStub
   
   private static java.lang.reflect.Method $method_iterator_4;
   
-  public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator in_iter)
+  public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator in_iter)
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The long is the method hash the server uses to pick the target method. It depends on the
       // method name and parameter types, so a signature change needs a matching new hash.
-      return (garnerix.TaggedObjectCollection$Iterator)this.ref.invoke(this, $method__find_next_0, new java.lang.Object[] { in_iter }, -382971852461354497L);
+      return (garnerix.TaggedObjectCollection.Iterator)this.ref.invoke(this, $method__find_next_0, new java.lang.Object[] { in_iter }, -382971852461354497L);
     }
     catch (RuntimeException e)
     {
@@ -228,13 +228,13 @@ public final class PostScenarioPlotHandleCollection_impl_Stub extends RemoteStub
     }
   }
   
-  public garnerix.TaggedObjectCollection$Iterator iterator()
+  public garnerix.TaggedObjectCollection.Iterator iterator()
     throws java.rmi.RemoteException
   {
     try
     {
       // A null argument array is passed because iterator takes no parameters.
-      return (garnerix.TaggedObjectCollection$Iterator)this.ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+      return (garnerix.TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
     }
     catch (RuntimeException e)
     {

@@ -10,14 +10,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -139,7 +139,7 @@ public final class PreTestDofSet_impl_Stub
     static java.lang.Class class$garnerix$cae$CaeDOFSet;
     /**
      * These two hold array types. setDofs needs them as parameter types, and they are looked up by
-     * binary name: "[Lnxopen.cae.FENode;" for FENode[] and "[Z" for boolean[].
+     * binary name: "[Lgarnerix.cae.FENode;" for FENode[] and "[Z" for boolean[].
      */
     static java.lang.Class array$Lnxopen$cae$FENode;
     static java.lang.Class array$Z;
@@ -221,7 +221,7 @@ public final class PreTestDofSet_impl_Stub
      * Sends the attribute type as the only argument. The Method and hash used are those of the
      * one-parameter overload, not those of the form that also takes an Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -253,7 +253,7 @@ public final class PreTestDofSet_impl_Stub
      * This overload adds an Update$Option after the type. It uses the _2 Method and its own hash;
      * reusing the _1 pair would invoke the shorter overload with a wrong argument count.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -285,7 +285,7 @@ public final class PreTestDofSet_impl_Stub
      * The type and the title string s are sent in this order, matching the Class array for _3 in
      * the static initializer.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String s)
         throws RemoteException, NXException
     {
         try
@@ -317,7 +317,7 @@ public final class PreTestDofSet_impl_Stub
      * Same as the two-argument form plus an Update$Option. The three arguments keep the order
      * type, s, option, which is also the order of the parameter classes looked up for _4.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String s, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String s, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -350,7 +350,7 @@ public final class PreTestDofSet_impl_Stub
      * parameter types still declare it as boolean, so Boolean.TYPE, not Boolean.class, must appear
      * in its lookup.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String s, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String s, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -382,7 +382,7 @@ public final class PreTestDofSet_impl_Stub
      * Takes an AttributeIterator instead of a type. It shares its name with the next method, and
      * only the Method field and hash tell the two apart.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -414,7 +414,7 @@ public final class PreTestDofSet_impl_Stub
      * Takes an attribute type instead of an iterator. It is paired with _7; exchanging it with _6
      * would send an AttributeType where an AttributeIterator is declared.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -509,12 +509,12 @@ public final class PreTestDofSet_impl_Stub
      * The reply is cast straight to an AttributeInformation array. A null reply passes the cast,
      * and an empty array is returned as it is.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {
                 type
             }, 8966090529486634491L);
         }
@@ -572,12 +572,12 @@ public final class PreTestDofSet_impl_Stub
      * Sends s and a boxed i, and casts the reply to NXObject$ComputationalTime. A null reply comes
      * back as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String s, int i)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {
                 s, new Integer(i)
             }, 7141682371200124980L);
         }
@@ -665,12 +665,12 @@ public final class PreTestDofSet_impl_Stub
      * Sends the iterator and casts the reply to NXObject$NextUserAttributeData. Nothing here
      * advances or inspects the iterator locally.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {
                 iterator
             }, 4197673771414268998L);
         }
@@ -878,7 +878,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * The format goes first and s second, matching the order of the parameter classes for _22.
      */
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String s)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String s)
         throws RemoteException, NXException
     {
         try
@@ -940,12 +940,12 @@ public final class PreTestDofSet_impl_Stub
      * Sends s, the type and a boxed i, and returns a single AttributeInformation. It differs from
      * the next overload by parameter list and reply type.
      */
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String s, NXObject$AttributeType type, int i)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String s, NXObject.AttributeType type, int i)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new Object[] {
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new Object[] {
                 s, type, new Integer(i)
             }, -5332330589662708094L);
         }
@@ -971,12 +971,12 @@ public final class PreTestDofSet_impl_Stub
      * Two booleans are boxed, and their order must match the two Boolean.TYPE entries of _25. The
      * reply is an array, not a single AttributeInformation.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String s, boolean flag, boolean flag1, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String s, boolean flag, boolean flag1, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttribute_25, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_25, new Object[] {
                 s, new Boolean(flag), new Boolean(flag1), type
             }, 356200696184597457L);
         }
@@ -1002,7 +1002,7 @@ public final class PreTestDofSet_impl_Stub
      * Same arguments as the single-result getUserAttribute, but the reply is cast to String and a
      * separate hash is used.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String s, NXObject$AttributeType type, int i)
+    public java.lang.String getUserAttributeAsString(java.lang.String s, NXObject.AttributeType type, int i)
         throws RemoteException, NXException
     {
         try
@@ -1094,7 +1094,7 @@ public final class PreTestDofSet_impl_Stub
      * Counts by attribute type instead of by iterator. It uses the _29 Method, which is looked up
      * with the single AttributeType class.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1124,7 +1124,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * The type comes first, then two boxed flags, matching the _30 lookup order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean flag, boolean flag1)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1155,7 +1155,7 @@ public final class PreTestDofSet_impl_Stub
      * Sends s and the type, and unboxes a Boolean reply. A null reply fails with
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(java.lang.String s, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String s, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1185,7 +1185,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Sends s and the type, and unboxes an Integer reply.
      */
-    public int getUserAttributeSize(java.lang.String s, NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String s, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1245,12 +1245,12 @@ public final class PreTestDofSet_impl_Stub
      * The overload without parameters passes null as arguments. The three other getUserAttributes
      * overloads use _35 to _37.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
         }
         catch(java.lang.RuntimeException runtimeexception)
         {
@@ -1273,12 +1273,12 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Sends the iterator and casts the reply to an AttributeInformation array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] {
                 iterator
             }, 7881420021007476503L);
         }
@@ -1303,12 +1303,12 @@ public final class PreTestDofSet_impl_Stub
     /**
      * The single flag is boxed. Its Method is looked up with one Boolean.TYPE entry.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 new Boolean(flag)
             }, 8552258528942944805L);
         }
@@ -1333,12 +1333,12 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Both flags are boxed in parameter order, matching the two Boolean.TYPE entries of _37.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {
                 new Boolean(flag), new Boolean(flag1)
             }, 4834257338700570819L);
         }
@@ -1391,7 +1391,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Sends s, the type and a boxed i, and unboxes a Boolean reply.
      */
-    public boolean hasUserAttribute(java.lang.String s, NXObject$AttributeType type, int i)
+    public boolean hasUserAttribute(java.lang.String s, NXObject.AttributeType type, int i)
         throws RemoteException, NXException
     {
         try
@@ -1776,7 +1776,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Boxed d plus an Update$Option, in the order of the _52 lookup.
      */
-    public void setAttribute(java.lang.String s, double d, Update$Option option)
+    public void setAttribute(java.lang.String s, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1839,7 +1839,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Boxed i plus an Update$Option, paired with _54.
      */
-    public void setAttribute(java.lang.String s, int i, Update$Option option)
+    public void setAttribute(java.lang.String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1901,7 +1901,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Two strings plus an Update$Option, paired with _56.
      */
-    public void setAttribute(java.lang.String s, java.lang.String s1, Update$Option option)
+    public void setAttribute(java.lang.String s, java.lang.String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1932,7 +1932,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * String plus Update$Option and no value, paired with _57.
      */
-    public void setAttribute(java.lang.String s, Update$Option option)
+    public void setAttribute(java.lang.String s, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1963,7 +1963,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Both i and flag are boxed. The argument order s, i, flag, option matches the _58 lookup.
      */
-    public void setBooleanUserAttribute(java.lang.String s, int i, boolean flag, Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String s, int i, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2151,7 +2151,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Adds an Update$Option, paired with _64.
      */
-    public void setReferenceAttribute(java.lang.String s, java.lang.String s1, Update$Option option)
+    public void setReferenceAttribute(java.lang.String s, java.lang.String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2213,7 +2213,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Two strings plus an Update$Option, paired with _66.
      */
-    public void setTimeAttribute(java.lang.String s, java.lang.String s1, Update$Option option)
+    public void setTimeAttribute(java.lang.String s, java.lang.String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2245,7 +2245,7 @@ public final class PreTestDofSet_impl_Stub
      * Takes a String value, s1. The next overload takes a ComputationalTime in the same position,
      * so each needs its own Method.
      */
-    public void setTimeUserAttribute(java.lang.String s, int i, java.lang.String s1, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String s, int i, java.lang.String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2277,7 +2277,7 @@ public final class PreTestDofSet_impl_Stub
      * Takes a ComputationalTime value. Its lookup names NXObject$ComputationalTime in third
      * position.
      */
-    public void setTimeUserAttribute(java.lang.String s, int i, NXObject$ComputationalTime time, Update$Option option)
+    public void setTimeUserAttribute(java.lang.String s, int i, NXObject.ComputationalTime time, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2308,7 +2308,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Boxes i and d. The double overload is paired with _69.
      */
-    public void setUserAttribute(java.lang.String s, int i, double d, Update$Option option)
+    public void setUserAttribute(java.lang.String s, int i, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2339,7 +2339,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Boxes both ints, i then j. It is paired with _70, whose lookup has two Integer.TYPE entries.
      */
-    public void setUserAttribute(java.lang.String s, int i, int j, Update$Option option)
+    public void setUserAttribute(java.lang.String s, int i, int j, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2370,7 +2370,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * String value s1 after the boxed index i, paired with _71.
      */
-    public void setUserAttribute(java.lang.String s, int i, java.lang.String s1, Update$Option option)
+    public void setUserAttribute(java.lang.String s, int i, java.lang.String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2401,7 +2401,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * No value argument, only s, the boxed i and an option, paired with _72.
      */
-    public void setUserAttribute(java.lang.String s, int i, Update$Option option)
+    public void setUserAttribute(java.lang.String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2432,7 +2432,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * Sends a whole AttributeInformation plus an option, paired with _73.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2463,7 +2463,7 @@ public final class PreTestDofSet_impl_Stub
     /**
      * The lock flag is boxed and sent last, after s and the type.
      */
-    public void setUserAttributeLock(java.lang.String s, NXObject$AttributeType type, boolean flag)
+    public void setUserAttributeLock(java.lang.String s, NXObject.AttributeType type, boolean flag)
         throws RemoteException, NXException
     {
         try
@@ -2729,7 +2729,7 @@ public final class PreTestDofSet_impl_Stub
             // The array parameter types of setDofs come from descriptor-style names. A wrong
             // descriptor causes ClassNotFoundException inside class$, not NoSuchMethodException.
             $method_setDofs_60 = (class$garnerix$cae$PreTestDofSet != null ? class$garnerix$cae$PreTestDofSet : (class$garnerix$cae$PreTestDofSet = class$("garnerix.cae.PreTestDofSet"))).getMethod("setDofs", new java.lang.Class[] {
-                array$Lnxopen$cae$FENode != null ? array$Lnxopen$cae$FENode : (array$Lnxopen$cae$FENode = class$("[Lnxopen.cae.FENode;")), array$Z != null ? array$Z : (array$Z = class$("[Z"))
+                array$Lnxopen$cae$FENode != null ? array$Lnxopen$cae$FENode : (array$Lnxopen$cae$FENode = class$("[Lgarnerix.cae.FENode;")), array$Z != null ? array$Z : (array$Z = class$("[Z"))
             });
             $method_setName_61 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("setName", new java.lang.Class[] {
                 class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))

@@ -9,14 +9,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -443,7 +443,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * One-argument overload. invoke's return value is discarded for void methods.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
@@ -472,7 +472,7 @@ public final class PreTestSensorConfig_impl_Stub
      * deletionAction is sent as the second element. The array order must match the Class array of
      * $method_deleteAllAttributesByType_2.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option deletionAction)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option deletionAction)
         throws RemoteException, NXException
     {
         try
@@ -501,7 +501,7 @@ public final class PreTestSensorConfig_impl_Stub
      * Sends {attributeType, title}. A null title is put into the array as is; this stub does not
      * check it.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title)
         throws RemoteException, NXException
     {
         try
@@ -530,7 +530,7 @@ public final class PreTestSensorConfig_impl_Stub
      * Sends {attributeType, title, deletionAction} in the order used for
      * $method_deleteAttributeByTypeAndTitle_4.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option deletionAction)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option deletionAction)
         throws RemoteException, NXException
     {
         try
@@ -559,7 +559,7 @@ public final class PreTestSensorConfig_impl_Stub
      * suppress is boxed to the shared Boolean.TRUE or Boolean.FALSE constant. For example,
      * suppress = true sends {type, name, Boolean.TRUE, deletionAction}.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String name, boolean suppress, Update$Option deletionAction)
+    public void deleteUserAttribute(NXObject.AttributeType type, String name, boolean suppress, Update.Option deletionAction)
         throws RemoteException, NXException
     {
         try
@@ -587,7 +587,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * The iterator is marshalled as the first argument with deletionAction second.
      */
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option deletionAction)
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option deletionAction)
         throws RemoteException, NXException
     {
         try
@@ -616,7 +616,7 @@ public final class PreTestSensorConfig_impl_Stub
      * Same name as the iterator overload. Only the AttributeType parameter type routes this call
      * to $method_deleteUserAttributes_7.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option deletionAction)
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option deletionAction)
         throws RemoteException, NXException
     {
         try
@@ -761,13 +761,13 @@ public final class PreTestSensorConfig_impl_Stub
      * The result is cast to an array type. The remote side must send
      * NXObject$AttributeInformation[] exactly, because an Object[] would fail the cast.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object [] {attributeType}, 8966090529486634491L);
-            return (NXObject$AttributeInformation [])result;
+            return (NXObject.AttributeInformation [])result;
         }
         catch(RuntimeException e)
         {
@@ -821,13 +821,13 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * Returns the remote ComputationalTime object as received, with no conversion.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object [] {title, new Integer(index)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime)result;
+            return (NXObject.ComputationalTime)result;
         }
         catch(RuntimeException e)
         {
@@ -909,13 +909,13 @@ public final class PreTestSensorConfig_impl_Stub
      * The iterator goes over as an argument. Any state change on it happens remotely, and this
      * stub does not track it.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
         throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object [] {iter}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)result;
+            return (NXObject.NextUserAttributeData)result;
         }
         catch(RuntimeException e)
         {
@@ -1115,7 +1115,7 @@ public final class PreTestSensorConfig_impl_Stub
      * The argument array puts format first, matching the DateAndTimeFormat-first Class array of
      * $method_getTimeAttribute_24.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try
@@ -1175,13 +1175,13 @@ public final class PreTestSensorConfig_impl_Stub
      * createOrRemove is boxed as Integer. For example, 1 is sent as Integer 1, and the stub does
      * not interpret it.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int createOrRemove)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int createOrRemove)
         throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, $method_getUserAttribute_26, new Object [] {title, type, new Integer(createOrRemove)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation)result;
+            return (NXObject.AttributeInformation)result;
         }
         catch(RuntimeException e)
         {
@@ -1205,7 +1205,7 @@ public final class PreTestSensorConfig_impl_Stub
      * Both flags are boxed to shared Boolean constants in declaration order. For example, (n,
      * true, false, t) sends {n, Boolean.TRUE, Boolean.FALSE, t}.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String name, boolean returnDeletable, boolean returnNonDeletable, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String name, boolean returnDeletable, boolean returnNonDeletable, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1213,7 +1213,7 @@ public final class PreTestSensorConfig_impl_Stub
             // The long here differs from the three-parameter overload. It is what lets the remote
             // side tell the two getUserAttribute calls apart.
             Object result = this.ref.invoke(this, $method_getUserAttribute_27, new Object [] {name, returnDeletable?Boolean.TRUE:Boolean.FALSE, returnNonDeletable?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
-            return (NXObject$AttributeInformation [])result;
+            return (NXObject.AttributeInformation [])result;
         }
         catch(RuntimeException e)
         {
@@ -1236,7 +1236,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * Sends {name, type, Integer(index)} and returns the String result as is.
      */
-    public String getUserAttributeAsString(String name, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String name, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1323,7 +1323,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * One-argument AttributeType overload, routed by $method_getUserAttributeCount_31.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1353,7 +1353,7 @@ public final class PreTestSensorConfig_impl_Stub
      * Both booleans are boxed in order. Swapping deletingDeleted and markingMarkOnly in the array
      * would silently swap their meaning remotely.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean deletingDeleted, boolean markingMarkOnly)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean deletingDeleted, boolean markingMarkOnly)
         throws RemoteException, NXException
     {
         try
@@ -1382,7 +1382,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * Unboxes a Boolean result. A null result raises NullPointerException.
      */
-    public boolean getUserAttributeLock(String attrName, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String attrName, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1411,7 +1411,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * Sends {title, type} and unboxes an Integer result.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1469,13 +1469,13 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * No-argument overload; a null array is passed.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, $method_getUserAttributes_36, (Object [])null, 7391125828068073542L);
-            return (NXObject$AttributeInformation [])result;
+            return (NXObject.AttributeInformation [])result;
         }
         catch(RuntimeException e)
         {
@@ -1498,13 +1498,13 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * Iterator overload, routed by $method_getUserAttributes_37.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, $method_getUserAttributes_37, new Object [] {iterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation [])result;
+            return (NXObject.AttributeInformation [])result;
         }
         catch(RuntimeException e)
         {
@@ -1527,13 +1527,13 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * One-flag overload. returnFrozenAttribute is sent as a Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean returnFrozenAttribute)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean returnFrozenAttribute)
         throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, $method_getUserAttributes_38, new Object [] {returnFrozenAttribute?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
-            return (NXObject$AttributeInformation [])result;
+            return (NXObject.AttributeInformation [])result;
         }
         catch(RuntimeException e)
         {
@@ -1557,13 +1557,13 @@ public final class PreTestSensorConfig_impl_Stub
      * Two-flag overload. The array order follows the parameters: returnFrozenAttribute, then
      * returnNothawedAttribute.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean returnFrozenAttribute, boolean returnNothawedAttribute)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean returnFrozenAttribute, boolean returnNothawedAttribute)
         throws RemoteException, NXException
     {
         try
         {
             Object result = this.ref.invoke(this, $method_getUserAttributes_39, new Object [] {returnFrozenAttribute?Boolean.TRUE:Boolean.FALSE, returnNothawedAttribute?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation [])result;
+            return (NXObject.AttributeInformation [])result;
         }
         catch(RuntimeException e)
         {
@@ -1616,7 +1616,7 @@ public final class PreTestSensorConfig_impl_Stub
      * Sends {name, type, Integer(index)}. This three-parameter shape selects
      * $method_hasUserAttribute_41.
      */
-    public boolean hasUserAttribute(String name, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String name, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1990,7 +1990,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * Sends {title, Double(value), when}, matching $method_setAttribute_54.
      */
-    public void setAttribute(String title, double value, Update$Option when)
+    public void setAttribute(String title, double value, Update.Option when)
         throws RemoteException, NXException
     {
         try
@@ -2047,7 +2047,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * Sends {title, Integer(value), when}, matching $method_setAttribute_56.
      */
-    public void setAttribute(String title, int value, Update$Option when)
+    public void setAttribute(String title, int value, Update.Option when)
         throws RemoteException, NXException
     {
         try
@@ -2103,7 +2103,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * Sends {title, value, when}.
      */
-    public void setAttribute(String title, String value, Update$Option when)
+    public void setAttribute(String title, String value, Update.Option when)
         throws RemoteException, NXException
     {
         try
@@ -2132,7 +2132,7 @@ public final class PreTestSensorConfig_impl_Stub
      * Sends {title, when}. Only the Update$Option type separates this from setAttribute(String,
      * String).
      */
-    public void setAttribute(String title, Update$Option when)
+    public void setAttribute(String title, Update.Option when)
         throws RemoteException, NXException
     {
         try
@@ -2161,7 +2161,7 @@ public final class PreTestSensorConfig_impl_Stub
      * Array order is title, Integer(arrayIndex), Boolean constant, update. For example, index 0
      * with value true sends {title, 0, Boolean.TRUE, update}.
      */
-    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update$Option update)
+    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2273,7 +2273,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * Sends {title, file, when}, matching $method_setReferenceAttribute_64.
      */
-    public void setReferenceAttribute(String title, String file, Update$Option when)
+    public void setReferenceAttribute(String title, String file, Update.Option when)
         throws RemoteException, NXException
     {
         try
@@ -2329,7 +2329,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * Adds when as a third element.
      */
-    public void setTimeAttribute(String attribute, String value, Update$Option when)
+    public void setTimeAttribute(String attribute, String value, Update.Option when)
         throws RemoteException, NXException
     {
         try
@@ -2357,7 +2357,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * String-value overload. arrayIndex is boxed to Integer.
      */
-    public void setTimeUserAttribute(String title, int arrayIndex, String value, Update$Option update)
+    public void setTimeUserAttribute(String title, int arrayIndex, String value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2386,7 +2386,7 @@ public final class PreTestSensorConfig_impl_Stub
      * ComputationalTime-value overload. value is sent as the object itself, not converted to a
      * String.
      */
-    public void setTimeUserAttribute(String title, int arrayIndex, NXObject$ComputationalTime value, Update$Option update)
+    public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2414,7 +2414,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * The double value is boxed with new Double after the boxed arrayIndex.
      */
-    public void setUserAttribute(String title, int arrayIndex, double value, Update$Option update)
+    public void setUserAttribute(String title, int arrayIndex, double value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2442,7 +2442,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * Both ints are boxed separately. For example, index 1 and value 7 send {title, 1, 7, update}.
      */
-    public void setUserAttribute(String title, int arrayIndex, int value, Update$Option update)
+    public void setUserAttribute(String title, int arrayIndex, int value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2471,7 +2471,7 @@ public final class PreTestSensorConfig_impl_Stub
      * String-value overload. Its array shape matches the String time setter, but a different
      * Method and long route it.
      */
-    public void setUserAttribute(String title, int arrayIndex, String value, Update$Option update)
+    public void setUserAttribute(String title, int arrayIndex, String value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2499,7 +2499,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * Three-argument overload with no value element.
      */
-    public void setUserAttribute(String attrTitle, int arrayIndex, Update$Option updateOption)
+    public void setUserAttribute(String attrTitle, int arrayIndex, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2527,7 +2527,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * The whole AttributeInformation object is sent as the first argument.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attr, Update$Option updateOption)
+    public void setUserAttribute(NXObject.AttributeInformation attr, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2555,7 +2555,7 @@ public final class PreTestSensorConfig_impl_Stub
     /**
      * lock is boxed to a Boolean constant and sent last.
      */
-    public void setUserAttributeLock(String id, NXObject$AttributeType type, boolean lock)
+    public void setUserAttributeLock(String id, NXObject.AttributeType type, boolean lock)
         throws RemoteException, NXException
     {
         try

@@ -130,7 +130,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         super(ref);
     }
     
-    @Override
+    @java.lang.Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // RemoteRef.invoke sends the Method, the argument array and the long method hash. The
@@ -159,7 +159,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * The enum argument is serialized as its constant name. A null attributeType is marshalled as
      * null, since the stub does no argument checks.
      */
-    @Override
+    @java.lang.Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
@@ -183,7 +183,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * (_2) and hash keep the two apart. Swapping either pair sends arguments that don't fit the
      * operation the server selects.
      */
-    @Override
+    @java.lang.Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
@@ -206,7 +206,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * Arguments go into the array in parameter order, here (AttributeType, String). Reordering
      * them breaks the match with the Method's parameter types during marshalling.
      */
-    @Override
+    @java.lang.Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, -4454917700622718046L);
@@ -225,7 +225,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 4711428786470844550L);
@@ -244,7 +244,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // The primitive boolean is boxed into the shared Boolean constants, so no new object
@@ -271,7 +271,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * first parameter type separates them, so _6 must stay paired with AttributeIterator and _7
      * with AttributeType.
      */
-    @Override
+    @java.lang.Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
@@ -290,7 +290,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L);
@@ -313,7 +313,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * findObject is looked up on garnerix.INXObject, not NXObject. The hash passed here has to match
      * that signature.
      */
-    @Override
+    @java.lang.Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
             return (INXObject)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_findObject_8, new Object[] { s }, -3409394522645806923L);
@@ -337,7 +337,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * AttributeInformation[]. An Object[] holding the same elements would still fail the cast with
      * ClassCastException.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[])this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, 8966090529486634491L);
@@ -356,7 +356,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public boolean getBooleanUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             // Casting the Object result to boolean unboxes it through Boolean. A null reply throws
@@ -383,7 +383,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
     /**
      * A reference result, so a null reply is returned as null and is not an error at this layer.
      */
-    @Override
+    @java.lang.Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             return (NXObject.ComputationalTime)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
@@ -402,7 +402,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public int getIntegerAttribute(final String s) throws RemoteException, NXException {
         try {
             // Unboxes through Integer. A null reply becomes NullPointerException, and a Long or
@@ -429,7 +429,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * getStringUserAttribute and getTimeUserAttribute. Only the Method and hash decide which one
      * the server runs.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getIntegerUserAttribute_13, new Object[] { s, new Integer(n) }, 6420073772071040793L);
@@ -451,7 +451,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
     /**
      * The iterator is marshalled as an ordinary argument.
      */
-    @Override
+    @java.lang.Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             return (NXObject.NextUserAttributeData)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 4197673771414268998L);
@@ -470,7 +470,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getPdmReferenceAttributeValue_15, new Object[] { s }, -559749195353549976L);
@@ -489,7 +489,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public double getRealAttribute(final String s) throws RemoteException, NXException {
         try {
             // Unboxes through Double. A Float or Integer reply is not converted and fails with
@@ -510,7 +510,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public double getRealUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             return (double)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getRealUserAttribute_17, new Object[] { s, new Integer(n) }, 8667587606543482869L);
@@ -529,7 +529,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public String getReferenceAttribute(final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getReferenceAttribute_18, new Object[] { s }, 3202215261623316231L);
@@ -548,7 +548,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public String getStringAttribute(final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getStringAttribute_19, new Object[] { s }, 7182140485480611447L);
@@ -567,7 +567,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public String getStringUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getStringUserAttribute_20, new Object[] { s, new Integer(n) }, 1429032515403448624L);
@@ -590,7 +590,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * The format comes first and the title second, which is the reverse of most methods here that
      * start with the String. The array order must follow the looked-up Method.
      */
-    @Override
+    @java.lang.Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
@@ -609,7 +609,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public String getTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getTimeUserAttribute_22, new Object[] { s, new Integer(n) }, -4770527284067700267L);
@@ -632,7 +632,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * Differs from the four-argument getUserAttribute below by arity and types, and returns a
      * single AttributeInformation rather than an array. Each has its own Method and hash.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttribute_23, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
@@ -655,7 +655,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * Both booleans are boxed separately, and their positions must match the two Boolean.TYPE
      * slots in the looked-up signature.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[])this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttribute_24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
@@ -674,7 +674,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
@@ -697,7 +697,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * Four overloads share this name and return int. Each unboxes its reply the same way and fails
      * with NullPointerException on a null reply.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, -5658053884412633634L);
@@ -716,7 +716,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
@@ -735,7 +735,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeType }, 8644268735169287136L);
@@ -758,7 +758,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * The two booleans follow the AttributeType, so the array order is (AttributeType, Boolean,
      * Boolean).
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
@@ -777,7 +777,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributeLock_30, new Object[] { s, attributeType }, -6453499193578888916L);
@@ -796,7 +796,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (int)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributeSize_31, new Object[] { s, attributeType }, 1928812896862419683L);
@@ -819,7 +819,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * No-argument call; the null array marks the lack of parameters. The reply must be an
      * NXObject[] to pass the cast.
      */
-    @Override
+    @java.lang.Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             return (NXObject[])this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
@@ -842,7 +842,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * Three more getUserAttributes overloads follow. They take (AttributeIterator), (boolean) and
      * (boolean, boolean), and every one of them returns AttributeInformation[].
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[])this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
@@ -861,7 +861,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[])this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 7881420021007476503L);
@@ -880,7 +880,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[])this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributes_35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
@@ -899,7 +899,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[])this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributes_36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
@@ -921,7 +921,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
     /**
      * The reply must be a String[] to pass the cast. A null reply is returned as null.
      */
-    @Override
+    @java.lang.Override
     public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
         try {
             return (String[])this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_getUserAttributesAsStrings_37, null, -7115158637285569402L);
@@ -944,7 +944,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * Boolean result from a (String, AttributeType, int) call. The int is boxed for the argument
      * array, and the reply is unboxed as in the other boolean methods.
      */
-    @Override
+    @java.lang.Override
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_hasUserAttribute_38, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
@@ -963,7 +963,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -4607875926362227569L);
@@ -986,7 +986,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * No-argument boolean call looked up on INXObject. A null reply fails the unboxing with
      * NullPointerException.
      */
-    @Override
+    @java.lang.Override
     public boolean isOccurrence() throws RemoteException, NXException {
         try {
             return (boolean)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_isOccurrence_40, null, 7174430122899237999L);
@@ -1005,7 +1005,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public String journalIdentifier() throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_journalIdentifier_41, null, 5294358150478065942L);
@@ -1027,7 +1027,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
     /**
      * Looked up on INXObject. The returned String is passed back unchanged, including null.
      */
-    @Override
+    @java.lang.Override
     public String name() throws RemoteException, NXException {
         try {
             return (String)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_name_42, null, -1972199368556355414L);
@@ -1049,7 +1049,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
     /**
      * The reply is cast to Component. A null reply passes through as null.
      */
-    @Override
+    @java.lang.Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
             return (Component)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_owningComponent_43, null, 4968252936134979067L);
@@ -1068,7 +1068,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             return (BasePart)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_owningPart_44, null, -2846167041302508413L);
@@ -1090,7 +1090,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
     /**
      * A void operation; whatever invoke returns is discarded.
      */
-    @Override
+    @java.lang.Override
     public void print() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_print_45, null, 4216308509294254048L);
@@ -1112,7 +1112,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
     /**
      * printTestData is looked up on TaggedObject rather than NXObject or INXObject.
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_printTestData_46, new Object[] { s }, 7631971821584210136L);
@@ -1131,7 +1131,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void printTestData(final String s, final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_printTestData_47, new Object[] { s, new Integer(n) }, -5630587142067968584L);
@@ -1150,7 +1150,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
             return (INXObject)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_prototype_48, null, -7267073629050160450L);
@@ -1174,7 +1174,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * pairs with its own hash, so copying a body between overloads without changing both the
      * Method field and the hash calls the wrong server operation.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setAttribute_49, new Object[] { s }, 8735369824933636045L);
@@ -1198,7 +1198,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * primitive double. The int overload below uses Integer.TYPE, and that type is what tells the
      * two apart.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final double n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setAttribute_50, new Object[] { s, new Double(n) }, 3070367641225140917L);
@@ -1217,7 +1217,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setAttribute_51, new Object[] { s, new Double(n), option }, -7755368774962211737L);
@@ -1236,7 +1236,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setAttribute_52, new Object[] { s, new Integer(n) }, 7304497767118912052L);
@@ -1255,7 +1255,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setAttribute_53, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
@@ -1278,7 +1278,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * Both parameters are Strings, and their order in the array decides which one the server reads
      * as which.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setAttribute_54, new Object[] { s, s2 }, -2458388572954640062L);
@@ -1297,7 +1297,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setAttribute_55, new Object[] { s, s2, option }, -1064074083114560637L);
@@ -1316,7 +1316,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setAttribute_56, new Object[] { s, option }, 7607025210749919027L);
@@ -1339,7 +1339,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * The argument order is (String, int, boolean, Update.Option). Each primitive is boxed in
      * place in the array.
      */
-    @Override
+    @java.lang.Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
@@ -1361,7 +1361,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
     /**
      * Looked up on INXObject. A null name is marshalled as null.
      */
-    @Override
+    @java.lang.Override
     public void setName(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setName_58, new Object[] { s }, 1344297395548290975L);
@@ -1380,7 +1380,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setPdmReferenceAttribute_59, new Object[] { s, s2 }, 6959466061871376418L);
@@ -1399,7 +1399,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setReferenceAttribute_60, new Object[] { s, s2 }, 1016970689769653259L);
@@ -1418,7 +1418,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setReferenceAttribute_61, new Object[] { s, s2, option }, 4912287898080699020L);
@@ -1437,7 +1437,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setTimeAttribute_62, new Object[] { s, s2 }, 2506984239971248287L);
@@ -1456,7 +1456,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setTimeAttribute_63, new Object[] { s, s2, option }, 7262290893136814607L);
@@ -1479,7 +1479,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * This overload and the next differ only in the third parameter, String versus
      * ComputationalTime. The hash and Method keep them apart.
      */
-    @Override
+    @java.lang.Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
@@ -1498,7 +1498,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
@@ -1521,7 +1521,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * Four setUserAttribute overloads start here. The third argument's type (double, int, String)
      * or its absence selects the operation.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setUserAttribute_66, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
@@ -1540,7 +1540,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setUserAttribute_67, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
@@ -1559,7 +1559,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setUserAttribute_68, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
@@ -1578,7 +1578,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
@@ -1600,7 +1600,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
     /**
      * Takes the whole AttributeInformation in one argument, which is serialized as a value object.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -8654019734088449766L);
@@ -1623,7 +1623,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
      * The boolean comes last, after the AttributeType, matching the Boolean.TYPE slot at the end
      * of the looked-up signature.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_setUserAttributeLock_71, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
@@ -1645,7 +1645,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
     /**
      * Looked up on TaggedObject. The reply must be a Tag.
      */
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag)this.ref.invoke(this, QueryCurvePost_impl_Stub.$method_tag_72, null, -2246535990377579563L);
@@ -1664,7 +1664,7 @@ public final class QueryCurvePost_impl_Stub extends RemoteStub implements QueryC
         }
     }
     
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException {
         try {
             // Unboxes through Integer. A null reply throws NullPointerException and reaches the

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -288,7 +288,7 @@ public final class RecipeConvexMesh_impl_Stub
    * Single-argument overload. The type is the only element of the argument array, and the call
    * goes to deleteAllAttributesByTypeMethod, not the variant that also takes an Update$Option.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -318,7 +318,7 @@ public final class RecipeConvexMesh_impl_Stub
    * Two-argument overload. The array order (AttributeType, Update$Option) must match the parameter
    * order used for this Method in the static block.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -348,7 +348,7 @@ public final class RecipeConvexMesh_impl_Stub
    * Sends the type and then the title, in declaration order. Nothing here checks the title for
    * null or empty before sending.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
     throws RemoteException, NXException
   {
     try
@@ -378,7 +378,7 @@ public final class RecipeConvexMesh_impl_Stub
    * Three-argument form with an Update$Option. Its hash differs from the two-argument form, so the
    * two Method fields and hashes must not be swapped.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString, Update$Option paramOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -409,7 +409,7 @@ public final class RecipeConvexMesh_impl_Stub
    * array cannot hold a primitive. The Method declares boolean at this position, so the slot must
    * hold a Boolean.
    */
-  public void deleteUserAttribute(NXObject$AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update$Option paramOption)
+  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -440,7 +440,7 @@ public final class RecipeConvexMesh_impl_Stub
    * so it has to be marshallable under RMI rules, meaning serializable or remote. Otherwise invoke
    * fails with a RemoteException.
    */
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update$Option paramOption)
+  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -470,7 +470,7 @@ public final class RecipeConvexMesh_impl_Stub
    * Chosen when the first argument is an AttributeType. It uses deleteUserAttributesByTypeMethod
    * and must not share the iterator variant's hash.
    */
-  public void deleteUserAttributes(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -585,12 +585,12 @@ public final class RecipeConvexMesh_impl_Stub
    * The reply must be an NXObject$AttributeInformation array. An array of any other component type
    * fails the cast with ClassCastException, even if its elements would fit.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -643,12 +643,12 @@ public final class RecipeConvexMesh_impl_Stub
    * Takes the same (String, int) arguments as getBooleanUserAttribute but uses a different Method
    * and hash. The reply is cast to NXObject$ComputationalTime.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -758,12 +758,12 @@ public final class RecipeConvexMesh_impl_Stub
    * The iterator is sent on every call. This stub keeps no iteration state between calls, so each
    * step depends only on the iterator passed in.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -986,7 +986,7 @@ public final class RecipeConvexMesh_impl_Stub
    * The format goes first and the title second, matching the (DateAndTimeFormat, String) lookup.
    * Swapping them would break marshalling against the Method.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
     throws RemoteException, NXException
   {
     try
@@ -1072,12 +1072,12 @@ public final class RecipeConvexMesh_impl_Stub
    * Returns a single AttributeInformation. The overload below takes two booleans and returns an
    * array, and each uses its own Method field and hash.
    */
-  public NXObject$AttributeInformation getUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation)this.ref.invoke(this, getUserAttributeByTitleAndTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeByTitleAndTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1101,12 +1101,12 @@ public final class RecipeConvexMesh_impl_Stub
    * Both booleans become shared Boolean constants. They sit in the same positions as in the
    * lookup: String, boolean, boolean, AttributeType.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1129,7 +1129,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * (String, AttributeType, int) arguments with a String reply.
    */
-  public String getUserAttributeAsString(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -1213,7 +1213,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * AttributeType only. The Integer reply is unboxed.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1242,7 +1242,7 @@ public final class RecipeConvexMesh_impl_Stub
    * AttributeType plus two flags, in that order. The Integer reply is unboxed, so null throws
    * NullPointerException.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
@@ -1270,7 +1270,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * Title first, then type. The Boolean reply is unboxed.
    */
-  public boolean getUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType)
+  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1298,7 +1298,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * Title first, then type. The Integer reply is unboxed.
    */
-  public int getUserAttributeSize(String paramString, NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1355,12 +1355,12 @@ public final class RecipeConvexMesh_impl_Stub
    * One of four getUserAttributes overloads; this one has no arguments and passes null as the
    * array.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1383,12 +1383,12 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * Sends only the iterator, using getUserAttributesByIteratorMethod.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 7881420021007476503L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1411,12 +1411,12 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * A single flag, boxed to a Boolean constant.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1439,12 +1439,12 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * Two flags in the order given, each boxed to a Boolean constant.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
     {
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1495,7 +1495,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * (String, AttributeType, int) form of hasUserAttribute. The Boolean reply is unboxed.
    */
-  public boolean hasUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -1720,12 +1720,12 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * Reply cast to DisplayableObject$ObjectFont.
    */
-  public DisplayableObject$ObjectFont lineFont()
+  public DisplayableObject.ObjectFont lineFont()
     throws RemoteException, NXException
   {
     try
     {
-      return (DisplayableObject$ObjectFont)this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1748,12 +1748,12 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * Reply cast to DisplayableObject$ObjectWidth.
    */
-  public DisplayableObject$ObjectWidth lineWidth()
+  public DisplayableObject.ObjectWidth lineWidth()
     throws RemoteException, NXException
   {
     try
     {
-      return (DisplayableObject$ObjectWidth)this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2177,7 +2177,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * (String, double, Update$Option). Its hash differs from the form without an option.
    */
-  public void setAttribute(String paramString, double paramDouble, Update$Option paramOption)
+  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2236,7 +2236,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * (String, int, Update$Option), sent in that order.
    */
-  public void setAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2294,7 +2294,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * Title, String value and Update$Option, in that order.
    */
-  public void setAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2323,7 +2323,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * Title and Update$Option only, with no value.
    */
-  public void setAttribute(String paramString, Update$Option paramOption)
+  public void setAttribute(String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2353,7 +2353,7 @@ public final class RecipeConvexMesh_impl_Stub
    * The int is boxed with new Integer and the boolean becomes a Boolean constant, in the order
    * (String, int, boolean, Update$Option).
    */
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update$Option paramOption)
+  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2469,7 +2469,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * The font object is sent as the only argument.
    */
-  public void setLineFont(DisplayableObject$ObjectFont paramObjectFont)
+  public void setLineFont(DisplayableObject.ObjectFont paramObjectFont)
     throws RemoteException, NXException
   {
     try
@@ -2498,7 +2498,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * The width object is sent as the only argument.
    */
-  public void setLineWidth(DisplayableObject$ObjectWidth paramObjectWidth)
+  public void setLineWidth(DisplayableObject.ObjectWidth paramObjectWidth)
     throws RemoteException, NXException
   {
     try
@@ -2672,7 +2672,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * Three-argument form with an Update$Option.
    */
-  public void setReferenceAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2730,7 +2730,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * Three-argument form with an Update$Option.
    */
-  public void setTimeAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2760,7 +2760,7 @@ public final class RecipeConvexMesh_impl_Stub
    * The time value is a String here. The overload below takes NXObject$ComputationalTime instead,
    * and the two use separate Method fields and hashes.
    */
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2789,7 +2789,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * ComputationalTime form. The third slot must hold that type to match the lookup.
    */
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject$ComputationalTime paramComputationalTime, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2819,7 +2819,7 @@ public final class RecipeConvexMesh_impl_Stub
    * The Method declares (String, int, double, Update$Option), so the value is boxed with new
    * Double.
    */
-  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2849,7 +2849,7 @@ public final class RecipeConvexMesh_impl_Stub
    * Two ints, each boxed with new Integer. Overload resolution sends an int value here rather than
    * to the double form.
    */
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2878,7 +2878,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * String value form: (String, int, String, Update$Option).
    */
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2907,7 +2907,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * Form with no value: (String, int, Update$Option).
    */
-  public void setUserAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2937,7 +2937,7 @@ public final class RecipeConvexMesh_impl_Stub
    * Sends a whole NXObject$AttributeInformation plus the option. That object has to be
    * marshallable under RMI rules.
    */
-  public void setUserAttribute(NXObject$AttributeInformation paramAttributeInformation, Update$Option paramOption)
+  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2966,7 +2966,7 @@ public final class RecipeConvexMesh_impl_Stub
   /**
    * Title, type and flag, with the flag boxed to a Boolean constant.
    */
-  public void setUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType, boolean paramBoolean)
+  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
     throws RemoteException, NXException
   {
     try

@@ -169,7 +169,7 @@ public  final class SMTDiagramsBuilder_impl_Stub
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
-  public SMTDiagramsBuilder$Csystype csysTypeEnum()
+  public SMTDiagramsBuilder.Csystype csysTypeEnum()
     throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(
@@ -179,7 +179,7 @@ public  final class SMTDiagramsBuilder_impl_Stub
         -1606983054523113195L);
       // Enum values are cast directly, so the server must return an instance of this same nested
       // type.
-      return ((SMTDiagramsBuilder$Csystype)$result);
+      return ((SMTDiagramsBuilder.Csystype)$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -230,7 +230,7 @@ public  final class SMTDiagramsBuilder_impl_Stub
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
-  public SMTDiagramsBuilder$Forcetype forceTypeEnum()
+  public SMTDiagramsBuilder.Forcetype forceTypeEnum()
     throws RemoteException, NXException {
     try {
       Object $result = ref.invoke(
@@ -238,7 +238,7 @@ public  final class SMTDiagramsBuilder_impl_Stub
         $method_forceTypeEnum_7,
         null,
         -915155253184224697L);
-      return ((SMTDiagramsBuilder$Forcetype)$result);
+      return ((SMTDiagramsBuilder.Forcetype)$result);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -428,7 +428,7 @@ public  final class SMTDiagramsBuilder_impl_Stub
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
-  public void setCsysTypeEnum(SMTDiagramsBuilder$Csystype csysTypeEnum)
+  public void setCsysTypeEnum(SMTDiagramsBuilder.Csystype csysTypeEnum)
     throws RemoteException, NXException {
     try {
       ref.invoke(
@@ -464,7 +464,7 @@ public  final class SMTDiagramsBuilder_impl_Stub
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
-  public void setForceTypeEnum(SMTDiagramsBuilder$Forcetype forceTypeEnum)
+  public void setForceTypeEnum(SMTDiagramsBuilder.Forcetype forceTypeEnum)
     throws RemoteException, NXException {
     try {
       ref.invoke(

@@ -8,7 +8,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
-import garnerix.NXObject$AttributeInformation;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -105,11 +105,11 @@ public final class SelRecipeAttributeStrategy_impl_Stub extends RemoteStub imple
             $method_setNameAttribute_18 = (selRecipeAttributeStrategyClass != null ? selRecipeAttributeStrategyClass : (selRecipeAttributeStrategyClass = loadClass("garnerix.cae.SelRecipeAttributeStrategy"))).getMethod("setNameAttribute", new Class[] {stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))});
             // The same array class fills two parameter slots, one for the int array and one for
             // the real array. The first ternary loads it, and the second reuses the cached value.
-            $method_setUserAttributes_19 = (selRecipeAttributeStrategyClass != null ? selRecipeAttributeStrategyClass : (selRecipeAttributeStrategyClass = loadClass("garnerix.cae.SelRecipeAttributeStrategy"))).getMethod("setUserAttributes", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = loadClass("[Lnxopen.NXObject$AttributeInformation;")), attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = loadClass("[Lnxopen.NXObject$AttributeInformation;"))});
+            $method_setUserAttributes_19 = (selRecipeAttributeStrategyClass != null ? selRecipeAttributeStrategyClass : (selRecipeAttributeStrategyClass = loadClass("garnerix.cae.SelRecipeAttributeStrategy"))).getMethod("setUserAttributes", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = loadClass("[Lgarnerix.NXObject$AttributeInformation;")), attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = loadClass("[Lgarnerix.NXObject$AttributeInformation;"))});
             // Boolean.TYPE and Integer.TYPE stand for the primitive boolean and int parameters.
             // Their position in this array must match the method's declared order exactly.
-            $method_setUserAttributes_20 = (selRecipeAttributeStrategyClass != null ? selRecipeAttributeStrategyClass : (selRecipeAttributeStrategyClass = loadClass("garnerix.cae.SelRecipeAttributeStrategy"))).getMethod("setUserAttributes", new Class[] {Boolean.TYPE, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Boolean.TYPE, Integer.TYPE, attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = loadClass("[Lnxopen.NXObject$AttributeInformation;")), attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = loadClass("[Lnxopen.NXObject$AttributeInformation;"))});
-            $method_setUserAttributes_21 = (selRecipeAttributeStrategyClass != null ? selRecipeAttributeStrategyClass : (selRecipeAttributeStrategyClass = loadClass("garnerix.cae.SelRecipeAttributeStrategy"))).getMethod("setUserAttributes", new Class[] {Boolean.TYPE, stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), Boolean.TYPE, Integer.TYPE, attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = loadClass("[Lnxopen.NXObject$AttributeInformation;")), attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = loadClass("[Lnxopen.NXObject$AttributeInformation;"))});
+            $method_setUserAttributes_20 = (selRecipeAttributeStrategyClass != null ? selRecipeAttributeStrategyClass : (selRecipeAttributeStrategyClass = loadClass("garnerix.cae.SelRecipeAttributeStrategy"))).getMethod("setUserAttributes", new Class[] {Boolean.TYPE, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Boolean.TYPE, Integer.TYPE, attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = loadClass("[Lgarnerix.NXObject$AttributeInformation;")), attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = loadClass("[Lgarnerix.NXObject$AttributeInformation;"))});
+            $method_setUserAttributes_21 = (selRecipeAttributeStrategyClass != null ? selRecipeAttributeStrategyClass : (selRecipeAttributeStrategyClass = loadClass("garnerix.cae.SelRecipeAttributeStrategy"))).getMethod("setUserAttributes", new Class[] {Boolean.TYPE, stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), Boolean.TYPE, Integer.TYPE, attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = loadClass("[Lgarnerix.NXObject$AttributeInformation;")), attributeInformationArrayClass != null ? attributeInformationArrayClass : (attributeInformationArrayClass = loadClass("[Lgarnerix.NXObject$AttributeInformation;"))});
             $method_strategyType_22 = (selRecipeBaseStrategyClass != null ? selRecipeBaseStrategyClass : (selRecipeBaseStrategyClass = loadClass("garnerix.cae.SelRecipeBaseStrategy"))).getMethod("strategyType");
             $method_tag_23 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
             $method_tagValue_24 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -209,12 +209,12 @@ public final class SelRecipeAttributeStrategy_impl_Stub extends RemoteStub imple
         }
     }
 
-    public SelRecipeAttributeStrategy$UserAttributesData getUserAttributes(String category) throws RemoteException, NXException {
+    public SelRecipeAttributeStrategy.UserAttributesData getUserAttributes(String category) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_5, new Object[] {category}, 7932308818365623447L);
             // The cast only checks the type. The object is whatever ref.invoke returned for this
             // call.
-            return (SelRecipeAttributeStrategy$UserAttributesData) result;
+            return (SelRecipeAttributeStrategy.UserAttributesData) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -359,7 +359,7 @@ public final class SelRecipeAttributeStrategy_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setUserAttributes(String category, NXObject$AttributeInformation[] intAttrArray, NXObject$AttributeInformation[] realAttrArray) throws RemoteException, NXException {
+    public void setUserAttributes(String category, NXObject.AttributeInformation[] intAttrArray, NXObject.AttributeInformation[] realAttrArray) throws RemoteException, NXException {
         try {
             // Arguments must follow the parameter order of $method_setUserAttributes_19: category
             // first, then the int array, then the real array. A null array is passed as a null
@@ -372,7 +372,7 @@ public final class SelRecipeAttributeStrategy_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setUserAttributes(boolean propagationEnabled, String category, boolean explodeListedParts, int explodeAssembliesDepth, NXObject$AttributeInformation[] intAttrArray, NXObject$AttributeInformation[] realAttrArray) throws RemoteException, NXException {
+    public void setUserAttributes(boolean propagationEnabled, String category, boolean explodeListedParts, int explodeAssembliesDepth, NXObject.AttributeInformation[] intAttrArray, NXObject.AttributeInformation[] realAttrArray) throws RemoteException, NXException {
         try {
             // The booleans are boxed as the shared Boolean.TRUE or Boolean.FALSE constants, and
             // explodeAssembliesDepth is boxed as an Integer. Their positions must stay aligned
@@ -385,7 +385,7 @@ public final class SelRecipeAttributeStrategy_impl_Stub extends RemoteStub imple
         }
     }
 
-    public void setUserAttributes(boolean propagationEnabled, String[] categories, boolean explodeListedParts, int explodeAssembliesDepth, NXObject$AttributeInformation[] intAttrArray, NXObject$AttributeInformation[] realAttrArray) throws RemoteException, NXException {
+    public void setUserAttributes(boolean propagationEnabled, String[] categories, boolean explodeListedParts, int explodeAssembliesDepth, NXObject.AttributeInformation[] intAttrArray, NXObject.AttributeInformation[] realAttrArray) throws RemoteException, NXException {
         try {
             // Same layout as the single-category overload, except that the second slot carries a
             // String array of categories.
@@ -397,12 +397,12 @@ public final class SelRecipeAttributeStrategy_impl_Stub extends RemoteStub imple
         }
     }
 
-    public SelRecipeBaseStrategy$Type strategyType() throws RemoteException, NXException {
+    public SelRecipeBaseStrategy.Type strategyType() throws RemoteException, NXException {
         try {
             // The strategy type is cast from the returned object. A result of any other type
             // throws ClassCastException here.
             Object result = ref.invoke(this, $method_strategyType_22, null, -5577114268370848944L);
-            return (SelRecipeBaseStrategy$Type) result;
+            return (SelRecipeBaseStrategy.Type) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {

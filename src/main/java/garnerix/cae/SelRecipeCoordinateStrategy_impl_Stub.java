@@ -105,7 +105,7 @@ public final class SelRecipeCoordinateStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public Point3d coordinates() throws RemoteException, NXException {
         try {
             // The long is the operation hash the server uses to pick the method. It must match
@@ -125,7 +125,7 @@ public final class SelRecipeCoordinateStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public TaggedObject inputFilter() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, SelRecipeCoordinateStrategy_impl_Stub.inputFilterMethod, null, 2248721631318870532L);
@@ -141,7 +141,7 @@ public final class SelRecipeCoordinateStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public void printTestData(final String msg) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SelRecipeCoordinateStrategy_impl_Stub.printTestDataStringMethod, new Object[] { msg }, 7631971821584210136L);
@@ -156,7 +156,7 @@ public final class SelRecipeCoordinateStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public void printTestData(final String msg, final int count) throws RemoteException, NXException {
         try {
             // The argument array holds objects, so the primitive is boxed. The parameter types of
@@ -173,7 +173,7 @@ public final class SelRecipeCoordinateStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public SelRecipeCoordinateStrategy.Pref resolvePreference() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, SelRecipeCoordinateStrategy_impl_Stub.resolvePreferenceMethod, null, -1556835956234782169L);
@@ -189,7 +189,7 @@ public final class SelRecipeCoordinateStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public void setCoordinatesAndTolerance(final Point3d coords, final double tol) throws RemoteException, NXException {
         try {
             // Arguments must follow the parameter order given to getMethod: the point first, then
@@ -206,7 +206,7 @@ public final class SelRecipeCoordinateStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public void setInputFilter(final TaggedObject filter) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SelRecipeCoordinateStrategy_impl_Stub.setInputFilterMethod, new Object[] { filter }, -35724174365568980L);
@@ -221,7 +221,7 @@ public final class SelRecipeCoordinateStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public void setResolvePreference(final SelRecipeCoordinateStrategy.Pref preference) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SelRecipeCoordinateStrategy_impl_Stub.setResolvePreferenceMethod, new Object[] { preference }, 6396568494381678307L);
@@ -236,7 +236,7 @@ public final class SelRecipeCoordinateStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public SelRecipeBaseStrategy.Type strategyType() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, SelRecipeCoordinateStrategy_impl_Stub.strategyTypeMethod, null, -5577114268370848944L);
@@ -252,7 +252,7 @@ public final class SelRecipeCoordinateStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, SelRecipeCoordinateStrategy_impl_Stub.tagMethod, null, -2246535990377579563L);
@@ -268,7 +268,7 @@ public final class SelRecipeCoordinateStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, SelRecipeCoordinateStrategy_impl_Stub.tagValueMethod, null, 3065012911576903576L);
@@ -287,7 +287,7 @@ public final class SelRecipeCoordinateStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public double tolerance() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, SelRecipeCoordinateStrategy_impl_Stub.toleranceMethod, null, -4939528193188187135L);

@@ -92,7 +92,7 @@ public final class SelRecipeLabelRangeStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public SelRecipeLabelRangeStrategy.LabelRangesData getLabelRanges() throws RemoteException, NXException {
         try {
             // The operation hash depends only on method name and signature. That is why
@@ -111,7 +111,7 @@ public final class SelRecipeLabelRangeStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public TaggedObject inputFilter() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, SelRecipeLabelRangeStrategy_impl_Stub.inputFilterMethod, null, 2248721631318870532L);
@@ -127,7 +127,7 @@ public final class SelRecipeLabelRangeStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public void printTestData(final String msg) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SelRecipeLabelRangeStrategy_impl_Stub.printTestDataStringMethod, new Object[] { msg }, 7631971821584210136L);
@@ -142,7 +142,7 @@ public final class SelRecipeLabelRangeStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public void printTestData(final String msg, final int count) throws RemoteException, NXException {
         try {
             // The count is boxed for the object array. Integer.TYPE in the resolved Method keeps
@@ -159,7 +159,7 @@ public final class SelRecipeLabelRangeStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public void setInputFilter(final TaggedObject filter) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SelRecipeLabelRangeStrategy_impl_Stub.setInputFilterMethod, new Object[] { filter }, -35724174365568980L);
@@ -174,7 +174,7 @@ public final class SelRecipeLabelRangeStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public void setLabelRanges(final int[] from, final int[] to, final int[] from2, final int[] to2) throws RemoteException, NXException {
         try {
             // The arrays go in the order declared to getMethod: from, to, from2, to2. Lengths are
@@ -191,7 +191,7 @@ public final class SelRecipeLabelRangeStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public SelRecipeBaseStrategy.Type strategyType() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, SelRecipeLabelRangeStrategy_impl_Stub.strategyTypeMethod, null, -5577114268370848944L);
@@ -209,7 +209,7 @@ public final class SelRecipeLabelRangeStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, SelRecipeLabelRangeStrategy_impl_Stub.tagMethod, null, -2246535990377579563L);
@@ -225,7 +225,7 @@ public final class SelRecipeLabelRangeStrategy_impl_Stub
         }
     }
 
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, SelRecipeLabelRangeStrategy_impl_Stub.tagValueMethod, null, 3065012911576903576L);

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -297,7 +297,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * No result is read, but invoke still blocks until the remote call completes and raises its
      * exceptions here.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{type}, 2540559065257110566L);
         } catch (RuntimeException e) {
@@ -315,7 +315,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * This is the Update$Option overload. It has its own handle and hash, so calling the
      * one-argument handle would run a different remote method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type, option}, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -332,7 +332,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * The title string is passed as it is, so a null title reaches the server as null.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{type, s}, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -349,7 +349,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * Arguments are packed in interface parameter order: type, title, option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{type, s, option}, 4711428786470844550L);
         } catch (RuntimeException e) {
@@ -367,7 +367,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * The primitive flag is boxed to the shared Boolean constants because invoke only accepts an
      * Object array.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String s, boolean z, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String s, boolean z, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[]{type, s, z ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
         } catch (RuntimeException e) {
@@ -385,7 +385,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * This overload selects the attributes to delete through an AttributeIterator. The overload
      * below selects them by attribute type.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{iterator, option}, 4590946589394693138L);
         } catch (RuntimeException e) {
@@ -399,7 +399,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
         }
     }
 
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{type, option}, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -454,10 +454,10 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * The result must arrive with the runtime type NXObject$AttributeInformation[]. A plain
      * Object[] would fail the cast even if its elements fit.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[]{type}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -511,10 +511,10 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * The returned NXObject$ComputationalTime is whatever the server sends, and null passes
      * through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{s, new Integer(i)}, 7141682371200124980L);
-            return (NXObject$ComputationalTime) result;
+            return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -568,10 +568,10 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * The iterator is sent as an ordinary argument. The next-attribute data comes back as a
      * separate result object.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iterator}, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData) result;
+            return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -687,7 +687,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * The format argument comes first, matching the interface order. Swapping it with the title
      * would not compile, because the types differ.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String s) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String s) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[]{format, s}, -3846257499006428127L);
             return (String) result;
@@ -724,10 +724,10 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * This overload returns a single NXObject$AttributeInformation. The four-argument overload
      * below returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[]{s, type, new Integer(i)}, -5332330589662708094L);
-            return (NXObject$AttributeInformation) result;
+            return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -743,10 +743,10 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * Both booleans are boxed separately and sent in parameter order, so swapping z and z1 changes
      * the remote meaning without any local error.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean z, boolean z1, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean z, boolean z1, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[]{s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -761,7 +761,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * The result is returned as a String whatever the attribute type, and null passes through.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{s, type, new Integer(i)}, -9066753105666238808L);
             return (String) result;
@@ -813,7 +813,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
         }
     }
 
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 8644268735169287136L);
             return (Integer) result;
@@ -831,7 +831,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * The two flags are boxed separately and sent in parameter order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean z, boolean z1) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean z, boolean z1) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
             return (Integer) result;
@@ -849,7 +849,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * The lock state is unboxed from Boolean. Any non-Boolean result fails the cast.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{s, type}, -6453499193578888916L);
             return (Boolean) result;
@@ -867,7 +867,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * The size arrives as Integer and is unboxed to int.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String s, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{s, type}, 1928812896862419683L);
             return (Integer) result;
@@ -903,10 +903,10 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * This no-argument overload sends a null parameter array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -918,10 +918,10 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{iterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -936,10 +936,10 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * The single flag is boxed before sending.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -951,10 +951,10 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
         }
     }
 
-    public NXObject$AttributeInformation[] getUserAttributes(boolean z, boolean z1) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean z, boolean z1) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -988,7 +988,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * This overload checks by title, type and index. The overload below checks through an
      * iterator.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[]{s, type, new Integer(i)}, -470735600958629094L);
             return (Boolean) result;
@@ -1226,7 +1226,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * The double value and the Update$Option are sent in that order after the title.
      */
-    public void setAttribute(String s, double d, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_54, new Object[]{s, new Double(d), option}, -7755368774962211737L);
         } catch (RuntimeException e) {
@@ -1257,7 +1257,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
         }
     }
 
-    public void setAttribute(String s, int i, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_56, new Object[]{s, new Integer(i), option}, 4603905822512745786L);
         } catch (RuntimeException e) {
@@ -1288,7 +1288,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
         }
     }
 
-    public void setAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_58, new Object[]{s, s1, option}, -1064074083114560637L);
         } catch (RuntimeException e) {
@@ -1305,7 +1305,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * This overload sends only a title and an Update$Option.
      */
-    public void setAttribute(String s, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String s, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_59, new Object[]{s, option}, 7607025210749919027L);
         } catch (RuntimeException e) {
@@ -1322,7 +1322,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * The int and the boolean are boxed and sent in interface order: title, index, flag, option.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean z, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String s, int i, boolean z, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[]{s, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
         } catch (RuntimeException e) {
@@ -1387,7 +1387,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * This is the Update$Option variant of setReferenceAttribute, with its own handle and hash.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_64, new Object[]{s, s1, option}, 4912287898080699020L);
         } catch (RuntimeException e) {
@@ -1415,7 +1415,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
         }
     }
 
-    public void setTimeAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_66, new Object[]{s, s1, option}, 7262290893136814607L);
         } catch (RuntimeException e) {
@@ -1432,7 +1432,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * The time is sent as a String in third position, after the boxed index.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_67, new Object[]{s, new Integer(i), s1, option}, -5923124656891760539L);
         } catch (RuntimeException e) {
@@ -1450,7 +1450,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * The name and arity match the previous method. Only the NXObject$ComputationalTime third
      * parameter selects this handle.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_68, new Object[]{s, new Integer(i), time, option}, 2735613514334448292L);
         } catch (RuntimeException e) {
@@ -1468,7 +1468,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
      * The setUserAttribute overloads (69 to 72) differ in the type of the third argument, and the
      * last one has no value argument at all. Each must use its own handle.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_69, new Object[]{s, new Integer(i), new Double(d), option}, 5457694759429209833L);
         } catch (RuntimeException e) {
@@ -1485,7 +1485,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * Both ints are boxed separately. The index comes before the value.
      */
-    public void setUserAttribute(String s, int i, int i1, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, int i1, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{s, new Integer(i), new Integer(i1), option}, 4710251787027695386L);
         } catch (RuntimeException e) {
@@ -1499,7 +1499,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
         }
     }
 
-    public void setUserAttribute(String s, int i, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_71, new Object[]{s, new Integer(i), s1, option}, -7618728097972366873L);
         } catch (RuntimeException e) {
@@ -1516,7 +1516,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * This overload has no value argument. Only the title, index and option are sent.
      */
-    public void setUserAttribute(String s, int i, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_72, new Object[]{s, new Integer(i), option}, 7610510827761222140L);
         } catch (RuntimeException e) {
@@ -1533,7 +1533,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * The whole attribute description is sent as a single argument, followed by the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_73, new Object[]{information, option}, -8654019734088449766L);
         } catch (RuntimeException e) {
@@ -1550,7 +1550,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements
     /**
      * The lock flag is boxed last, after the title and type.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType type, boolean z) throws RemoteException, NXException {
+    public void setUserAttributeLock(String s, NXObject.AttributeType type, boolean z) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_74, new Object[]{s, type, z ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
         } catch (RuntimeException e) {

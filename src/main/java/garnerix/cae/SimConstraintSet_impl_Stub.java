@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -214,7 +214,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * This is the one-argument overload. The overload that adds an Update$Option has its own field
    * and hash just below.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
     }
@@ -235,7 +235,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * Both arguments are objects and go into the array as given, null included.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, userTaskOrSimulationDeletion}, -7627909250722325930L);
     }
@@ -257,7 +257,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * The array order (type, title) has to match the (AttributeType, String) order used when
    * deleteAttributeByTypeAndTitleMethod was resolved.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws java.rmi.RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
     }
@@ -275,7 +275,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
     }
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, userTaskOrSimulationDeletion}, 4711428786470844550L);
     }
@@ -297,7 +297,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * The primitive boolean is boxed as Boolean.TRUE or Boolean.FALSE, because invoke accepts only
    * objects. The entries keep the parameter order of the resolved Method.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayAttribute, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayAttribute, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, arrayAttribute ? Boolean.TRUE : Boolean.FALSE, userTaskOrSimulationDeletion}, -4661502532425831815L);
     }
@@ -319,7 +319,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * deleteUserAttributes has two overloads with two parameters each. The field used here, the
    * iterator variant, decides which remote method runs.
    */
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, userTaskOrSimulationDeletion}, 4590946589394693138L);
     }
@@ -341,7 +341,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * This is the type-based variant of deleteUserAttributes, tied to
    * deleteUserAttributesByTypeMethod.
    */
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, userTaskOrSimulationDeletion}, -7275735447494034046L);
     }
@@ -424,10 +424,10 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * The reply is cast to an array type. An array of any other component type fails the cast with
    * ClassCastException.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
-      return (NXObject$AttributeInformation[]) $result;
+      return (NXObject.AttributeInformation[]) $result;
     }
     catch (RuntimeException e) {
       throw e;
@@ -470,10 +470,10 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * index is boxed like the other indexed getters. The reply is returned as the ComputationalTime
    * object received.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
-      return (NXObject$ComputationalTime) $result;
+      return (NXObject.ComputationalTime) $result;
     }
     catch (RuntimeException e) {
       throw e;
@@ -579,10 +579,10 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * The iterator is sent as a single argument. Any position it keeps from call to call is handled
    * outside this stub.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
-      return (NXObject$NextUserAttributeData) $result;
+      return (NXObject.NextUserAttributeData) $result;
     }
     catch (RuntimeException e) {
       throw e;
@@ -723,7 +723,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * format comes first in the argument array, matching the (DateAndTimeFormat, String) order of
    * the resolved method.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String attributeTitle) throws java.rmi.RemoteException, NXException {
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attributeTitle) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, attributeTitle}, -3846257499006428127L);
       return (String) $result;
@@ -765,10 +765,10 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * This overload sends title, type and the boxed index, in the (String, AttributeType, int) order
    * of getUserAttributeByTypeAndIndexMethod.
    */
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-      return (NXObject$AttributeInformation) $result;
+      return (NXObject.AttributeInformation) $result;
     }
     catch (RuntimeException e) {
       throw e;
@@ -788,10 +788,10 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * Both booleans are boxed in place. The non-array flag goes before the array flag, as in the
    * resolved parameter list.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean getNonArrayValue, boolean getArrayValues, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean getNonArrayValue, boolean getArrayValues, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, getNonArrayValue ? Boolean.TRUE : Boolean.FALSE, getArrayValues ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-      return (NXObject$AttributeInformation[]) $result;
+      return (NXObject.AttributeInformation[]) $result;
     }
     catch (RuntimeException e) {
       throw e;
@@ -811,7 +811,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * The argument order matches getUserAttribute by type and index, but this call goes to the
    * separate getUserAttributeAsString method and returns a String.
    */
-  public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
       return (String) $result;
@@ -878,7 +878,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * This is the type-only count overload.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
       return (Integer) $result;
@@ -900,7 +900,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * The two flags are boxed in place, non-array before array, after the type argument.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean getNonArrayValues, boolean getArrayValues) throws java.rmi.RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean getNonArrayValues, boolean getArrayValues) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, getNonArrayValues ? Boolean.TRUE : Boolean.FALSE, getArrayValues ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
       return (Integer) $result;
@@ -922,7 +922,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * The reply is unboxed from Boolean, so a null reply throws NullPointerException.
    */
-  public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
       return (Boolean) $result;
@@ -945,7 +945,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * The size is unboxed from an Integer reply, with the same null behaviour as the other int
    * getters.
    */
-  public int getUserAttributeSize(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
       return (Integer) $result;
@@ -986,10 +986,10 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * This is the no-argument getUserAttributes overload, so it passes null for the argument array.
    */
-  public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-      return (NXObject$AttributeInformation[]) $result;
+      return (NXObject.AttributeInformation[]) $result;
     }
     catch (RuntimeException e) {
       throw e;
@@ -1008,10 +1008,10 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * This is the iterator overload of getUserAttributes.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
-      return (NXObject$AttributeInformation[]) $result;
+      return (NXObject.AttributeInformation[]) $result;
     }
     catch (RuntimeException e) {
       throw e;
@@ -1030,10 +1030,10 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * This is the single-flag overload, tied to getUserAttributesWithFlagMethod.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean getNonArrayValues) throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean getNonArrayValues) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {getNonArrayValues ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-      return (NXObject$AttributeInformation[]) $result;
+      return (NXObject.AttributeInformation[]) $result;
     }
     catch (RuntimeException e) {
       throw e;
@@ -1052,10 +1052,10 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * This is the two-flag overload. Both values are boxed in parameter order.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean getNonArrayValues, boolean getArrayValues) throws java.rmi.RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean getNonArrayValues, boolean getArrayValues) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {getNonArrayValues ? Boolean.TRUE : Boolean.FALSE, getArrayValues ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-      return (NXObject$AttributeInformation[]) $result;
+      return (NXObject.AttributeInformation[]) $result;
     }
     catch (RuntimeException e) {
       throw e;
@@ -1094,7 +1094,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * The hasUserAttribute overloads are told apart by their parameter lists. This one sends title,
    * type and the boxed index.
    */
-  public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
       return (Boolean) $result;
@@ -1457,7 +1457,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * The Option goes last, after the boxed value, matching (String, double, Update$Option).
    */
-  public void setAttribute(String attributeTitle, double attributeValue, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setAttribute(String attributeTitle, double attributeValue, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {attributeTitle, new Double(attributeValue), userTaskOrSimulationDeletion}, -7755368774962211737L);
     }
@@ -1500,7 +1500,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * The Option comes after the boxed int value, matching (String, int, Update$Option).
    */
-  public void setAttribute(String attributeTitle, int attributeValue, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setAttribute(String attributeTitle, int attributeValue, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {attributeTitle, new Integer(attributeValue), userTaskOrSimulationDeletion}, 4603905822512745786L);
     }
@@ -1539,7 +1539,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
     }
   }
   
-  public void setAttribute(String attributeTitle, String attributeValue, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setAttribute(String attributeTitle, String attributeValue, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {attributeTitle, attributeValue, userTaskOrSimulationDeletion}, -1064074083114560637L);
     }
@@ -1560,7 +1560,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * This two-argument overload carries an Option in place of a value.
    */
-  public void setAttribute(String title, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setAttribute(String title, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, userTaskOrSimulationDeletion}, 7607025210749919027L);
     }
@@ -1582,7 +1582,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * The fourth parameter has type Update$Option and is sent last. index is boxed and the boolean
    * is boxed to TRUE or FALSE, giving (String, int, boolean, Update$Option).
    */
-  public void setBooleanUserAttribute(String title, int index, boolean attributeValue, Update$Option arrayAttribute) throws java.rmi.RemoteException, NXException {
+  public void setBooleanUserAttribute(String title, int index, boolean attributeValue, Update.Option arrayAttribute) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), attributeValue ? Boolean.TRUE : Boolean.FALSE, arrayAttribute}, 8417716889978431956L);
     }
@@ -1681,7 +1681,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * This is the Option overload of setReferenceAttribute, bound to its own field.
    */
-  public void setReferenceAttribute(String referenceAttributeTitle, String newReferenceAttributeValue, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setReferenceAttribute(String referenceAttributeTitle, String newReferenceAttributeValue, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {referenceAttributeTitle, newReferenceAttributeValue, userTaskOrSimulationDeletion}, 4912287898080699020L);
     }
@@ -1720,7 +1720,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * This is the Option overload of setTimeAttribute, bound to its own field.
    */
-  public void setTimeAttribute(String attributeTitle, String attributeValue, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setTimeAttribute(String attributeTitle, String attributeValue, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {attributeTitle, attributeValue, userTaskOrSimulationDeletion}, 7262290893136814607L);
     }
@@ -1742,7 +1742,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * The two setTimeUserAttribute overloads differ only in the type of the third argument. This one
    * sends a String value.
    */
-  public void setTimeUserAttribute(String title, int index, String attributeValue, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int index, String attributeValue, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(index), attributeValue, userTaskOrSimulationDeletion}, -5923124656891760539L);
     }
@@ -1763,7 +1763,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * This overload sends a ComputationalTime value, bound to setTimeUserAttributeWithTimeMethod.
    */
-  public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime attributeValue, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime attributeValue, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(index), attributeValue, userTaskOrSimulationDeletion}, 2735613514334448292L);
     }
@@ -1785,7 +1785,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * index and the double value are both boxed. The array follows (String, int, double,
    * Update$Option).
    */
-  public void setUserAttribute(String title, int index, double attributeValue, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setUserAttribute(String title, int index, double attributeValue, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(index), new Double(attributeValue), userTaskOrSimulationDeletion}, 5457694759429209833L);
     }
@@ -1807,7 +1807,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
    * index and the int value are both boxed to Integer. The field chosen keeps the call on the int
    * overload.
    */
-  public void setUserAttribute(String title, int index, int attributeValue, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setUserAttribute(String title, int index, int attributeValue, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(attributeValue), userTaskOrSimulationDeletion}, 4710251787027695386L);
     }
@@ -1828,7 +1828,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * This overload sends a String value after the boxed index.
    */
-  public void setUserAttribute(String title, int index, String attributeValue, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setUserAttribute(String title, int index, String attributeValue, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), attributeValue, userTaskOrSimulationDeletion}, -7618728097972366873L);
     }
@@ -1849,7 +1849,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * This overload has no value argument. It sends only title, the boxed index and the Option.
    */
-  public void setUserAttribute(String title, int index, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setUserAttribute(String title, int index, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), userTaskOrSimulationDeletion}, 7610510827761222140L);
     }
@@ -1870,7 +1870,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * The whole AttributeInformation object is sent as a single argument, followed by the Option.
    */
-  public void setUserAttribute(NXObject$AttributeInformation attribute, Update$Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
+  public void setUserAttribute(NXObject.AttributeInformation attribute, Update.Option userTaskOrSimulationDeletion) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attribute, userTaskOrSimulationDeletion}, -8654019734088449766L);
     }
@@ -1891,7 +1891,7 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
   /**
    * lock is boxed to TRUE or FALSE and sent last.
    */
-  public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException {
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException {
     try {
       Object $result = ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
     }
@@ -1979,16 +1979,16 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
       // passed to ref.invoke has to describe the remote interface method, and getMethod on the
       // wrong interface throws NoSuchMethodException.
       Class<?> $class = Class.forName("garnerix.cae.SimConstraintSet");
-      // "[Lnxopen.cae.SimConstraint;" is the JVM binary name of the array type SimConstraint[].
+      // "[Lgarnerix.cae.SimConstraint;" is the JVM binary name of the array type SimConstraint[].
       // getMethod matches parameter types exactly, so passing the component class would not find
       // addMemberConstraints.
-      Class<?> $class1 = Class.forName("[Lnxopen.cae.SimConstraint;");
+      Class<?> $class1 = Class.forName("[Lgarnerix.cae.SimConstraint;");
       addMemberConstraintsMethod = $class.getMethod("addMemberConstraints", new Class[] {$class1});
       // $class and $class1 are reassigned before every lookup. Each group of lines sets up
       // everything it needs, so a group can be moved or removed without relying on a value left by
       // the group before it.
       $class = Class.forName("garnerix.cae.SimConstraintSet");
-      $class1 = Class.forName("[Lnxopen.cae.SimLbcFolder;");
+      $class1 = Class.forName("[Lgarnerix.cae.SimLbcFolder;");
       addMemberFoldersMethod = $class.getMethod("addMemberFolders", new Class[] {$class1});
       $class = Class.forName("garnerix.NXObject");
       createAttributeIteratorMethod = $class.getMethod("createAttributeIterator", new Class[0]);
@@ -2195,10 +2195,10 @@ public final class SimConstraintSet_impl_Stub extends RemoteStub implements SimC
       $class = Class.forName("garnerix.cae.SimConstraintSet");
       // The array binary name is needed again for removeMemberConstraints, because its parameter
       // type is SimConstraint[] just like the add method's.
-      $class1 = Class.forName("[Lnxopen.cae.SimConstraint;");
+      $class1 = Class.forName("[Lgarnerix.cae.SimConstraint;");
       removeMemberConstraintsMethod = $class.getMethod("removeMemberConstraints", new Class[] {$class1});
       $class = Class.forName("garnerix.cae.SimConstraintSet");
-      $class1 = Class.forName("[Lnxopen.cae.SimLbcFolder;");
+      $class1 = Class.forName("[Lgarnerix.cae.SimLbcFolder;");
       removeMemberFoldersMethod = $class.getMethod("removeMemberFolders", new Class[] {$class1});
       $class = Class.forName("garnerix.NXObject");
       $class1 = Class.forName("java.lang.String");

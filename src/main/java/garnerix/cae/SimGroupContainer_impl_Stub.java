@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -45,7 +45,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * Forwards the one-argument overload. The Update$Option overload below uses a different Method
 	 * field and a different hash.
 	 */
-	public final void deleteAllAttributesByType(NXObject$AttributeType type)
+	public final void deleteAllAttributesByType(NXObject.AttributeType type)
 			throws NXException, RemoteException
 	{
 		try
@@ -88,8 +88,8 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * Overload with an Update$Option. Swapping its Method field or hash with the one-argument form
 	 * would target the wrong remote overload.
 	 */
-	public final void deleteAllAttributesByType(NXObject$AttributeType type,
-			Update$Option option) throws NXException, RemoteException
+	public final void deleteAllAttributesByType(NXObject.AttributeType type,
+			Update.Option option) throws NXException, RemoteException
 	{
 		try
 		{
@@ -123,7 +123,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * Arguments go in the resolved order (AttributeType, String). Swapping them would not match
 	 * the parameter classes of deleteAttributeByTypeAndTitleMethod.
 	 */
-	public final void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+	public final void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
 			String s) throws NXException, RemoteException
 	{
 		try
@@ -154,8 +154,8 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * Three-argument overload with an option. It has its own Method field and hash, separate from
 	 * the two-argument form.
 	 */
-	public final void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
-			String s, Update$Option option) throws NXException, RemoteException
+	public final void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
+			String s, Update.Option option) throws NXException, RemoteException
 	{
 		try
 		{
@@ -224,7 +224,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	/**
 	 * The reference result is only cast, so a null from the remote side is returned as null.
 	 */
-	public final NXObject$ComputationalTime getComputationalTimeUserAttribute(String s,
+	public final NXObject.ComputationalTime getComputationalTimeUserAttribute(String s,
 			int i) throws NXException, RemoteException
 	{
 		Object obj = null;
@@ -252,7 +252,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 			throw new UnexpectedException("undeclared checked exception",
 					exception);
 		}
-		return (NXObject$ComputationalTime) obj;
+		return (NXObject.ComputationalTime) obj;
 	}
 
 	/**
@@ -327,7 +327,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * The AttributeIterator argument is marshalled with the call. Any state it carries is read on
 	 * the remote side, not in the stub.
 	 */
-	public final NXObject$NextUserAttributeData getNextUserAttribute(
+	public final NXObject.NextUserAttributeData getNextUserAttribute(
 			AttributeIterator attributeiterator) throws NXException,
 			RemoteException
 	{
@@ -355,7 +355,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 					exception);
 		}
 		// The cast of a null result yields null.
-		return (NXObject$NextUserAttributeData) obj;
+		return (NXObject.NextUserAttributeData) obj;
 	}
 
 	/**
@@ -557,7 +557,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * String) lookup.
 	 */
 	public final String getTimeAttribute(
-			NXObject$DateAndTimeFormat dateandtimeformat,
+			NXObject.DateAndTimeFormat dateandtimeformat,
 			String s) throws NXException, RemoteException
 	{
 		Object obj = null;
@@ -623,8 +623,8 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * Three-parameter overload returning a single NXObject$AttributeInformation. It is paired with
 	 * getUserAttributeMethod.
 	 */
-	public final NXObject$AttributeInformation getUserAttribute(String s,
-			NXObject$AttributeType type, int i) throws NXException, RemoteException
+	public final NXObject.AttributeInformation getUserAttribute(String s,
+			NXObject.AttributeType type, int i) throws NXException, RemoteException
 	{
 		Object obj = null;
 		try
@@ -650,15 +650,15 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 			throw new UnexpectedException("undeclared checked exception",
 					exception);
 		}
-		return (NXObject$AttributeInformation) obj;
+		return (NXObject.AttributeInformation) obj;
 	}
 
 	/**
 	 * Four-parameter overload returning an array. It is paired with
 	 * getUserAttributeWithFlagsMethod, not with getUserAttributeMethod.
 	 */
-	public final NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag,
-			boolean flag1, NXObject$AttributeType type) throws NXException,
+	public final NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag,
+			boolean flag1, NXObject.AttributeType type) throws NXException,
 			RemoteException
 	{
 		Object obj = null;
@@ -692,14 +692,14 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 		}
 		// The array is cast as a whole. A null result returns null, and an array of another
 		// component type throws ClassCastException.
-		return (NXObject$AttributeInformation[]) obj;
+		return (NXObject.AttributeInformation[]) obj;
 	}
 
 	/**
 	 * Same parameters as the single-result getUserAttribute, but with its own Method and hash,
 	 * returning a String.
 	 */
-	public final String getUserAttributeAsString(String s, NXObject$AttributeType type,
+	public final String getUserAttributeAsString(String s, NXObject.AttributeType type,
 			int i) throws NXException, RemoteException
 	{
 		Object obj = null;
@@ -804,7 +804,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	/**
 	 * The (AttributeType) overload. It is paired with getUserAttributeCountByTypeMethod.
 	 */
-	public final int getUserAttributeCount(NXObject$AttributeType type)
+	public final int getUserAttributeCount(NXObject.AttributeType type)
 			throws NXException, RemoteException
 	{
 		Object obj = null;
@@ -838,7 +838,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * The (AttributeType, boolean, boolean) overload. The flag order must match the two
 	 * Boolean.TYPE entries in the lookup.
 	 */
-	public final int getUserAttributeCount(NXObject$AttributeType type,
+	public final int getUserAttributeCount(NXObject.AttributeType type,
 			boolean flag, boolean flag1) throws NXException, RemoteException
 	{
 		Object obj = null;
@@ -873,7 +873,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	/**
 	 * Takes (String, AttributeType), and the result is unboxed from Boolean.
 	 */
-	public final boolean getUserAttributeLock(String s, NXObject$AttributeType type)
+	public final boolean getUserAttributeLock(String s, NXObject.AttributeType type)
 			throws NXException, RemoteException
 	{
 		Object obj = null;
@@ -905,7 +905,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	/**
 	 * The size is unboxed from Integer, so a null result fails here.
 	 */
-	public final int getUserAttributeSize(String s, NXObject$AttributeType type)
+	public final int getUserAttributeSize(String s, NXObject.AttributeType type)
 			throws NXException, RemoteException
 	{
 		Object obj = null;
@@ -938,7 +938,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * The (String, AttributeType, int) overload of hasUserAttribute. Its sibling takes only an
 	 * AttributeIterator.
 	 */
-	public final boolean hasUserAttribute(String s, NXObject$AttributeType type, int i)
+	public final boolean hasUserAttribute(String s, NXObject.AttributeType type, int i)
 			throws NXException, RemoteException
 	{
 		Object obj = null;
@@ -1063,7 +1063,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	/**
 	 * The order is s, boxed d, option, matching (String, double, Update$Option).
 	 */
-	public final void setAttribute(String s, double d, Update$Option option)
+	public final void setAttribute(String s, double d, Update.Option option)
 			throws NXException, RemoteException
 	{
 		try
@@ -1125,7 +1125,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	/**
 	 * The order is s, boxed i, option.
 	 */
-	public final void setAttribute(String s, int i, Update$Option option)
+	public final void setAttribute(String s, int i, Update.Option option)
 			throws NXException, RemoteException
 	{
 		try
@@ -1188,7 +1188,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * (String, String, Update$Option) overload paired with
 	 * setAttributeWithStringValueAndOptionMethod.
 	 */
-	public final void setAttribute(String s, String s1, Update$Option option)
+	public final void setAttribute(String s, String s1, Update.Option option)
 			throws NXException, RemoteException
 	{
 		try
@@ -1220,7 +1220,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * (String, Update$Option) overload. It is distinct from setAttribute(String) and uses its own
 	 * hash.
 	 */
-	public final void setAttribute(String s, Update$Option option)
+	public final void setAttribute(String s, Update.Option option)
 			throws NXException, RemoteException
 	{
 		try
@@ -1252,7 +1252,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * Update$Option).
 	 */
 	public final void setBooleanUserAttribute(String s, int i, boolean flag,
-			Update$Option option) throws NXException, RemoteException
+			Update.Option option) throws NXException, RemoteException
 	{
 		try
 		{
@@ -1343,7 +1343,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * The form with an option, paired with setReferenceAttributeWithOptionMethod.
 	 */
 	public final void setReferenceAttribute(String s, String s1,
-			Update$Option option) throws NXException, RemoteException
+			Update.Option option) throws NXException, RemoteException
 	{
 		try
 		{
@@ -1403,7 +1403,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	/**
 	 * The form with an option, paired with setTimeAttributeWithOptionMethod.
 	 */
-	public final void setTimeAttribute(String s, String s1, Update$Option option)
+	public final void setTimeAttribute(String s, String s1, Update.Option option)
 			throws NXException, RemoteException
 	{
 		try
@@ -1434,7 +1434,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * The overload with a String in the third slot, paired with setTimeUserAttributeMethod.
 	 */
 	public final void setTimeUserAttribute(String s, int i, String s1,
-			Update$Option option) throws NXException, RemoteException
+			Update.Option option) throws NXException, RemoteException
 	{
 		try
 		{
@@ -1464,8 +1464,8 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * The overload with an NXObject$ComputationalTime in the third slot, paired with
 	 * setTimeUserAttributeWithTimeMethod.
 	 */
-	public final void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime
-		computationaltime, Update$Option option) throws NXException,
+	public final void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime
+		computationaltime, Update.Option option) throws NXException,
 			RemoteException
 	{
 		try
@@ -1497,7 +1497,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * The double value overload. The boxed Double sits third, after the boxed Integer.
 	 */
 	public final void setUserAttribute(String s, int i, double d,
-			Update$Option option) throws NXException, RemoteException
+			Update.Option option) throws NXException, RemoteException
 	{
 		try
 		{
@@ -1529,7 +1529,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * entries.
 	 */
 	public final void setUserAttribute(String s, int i, int j,
-			Update$Option option) throws NXException, RemoteException
+			Update.Option option) throws NXException, RemoteException
 	{
 		try
 		{
@@ -1560,7 +1560,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * The String value overload, paired with setUserAttributeWithStringMethod.
 	 */
 	public final void setUserAttribute(String s, int i, String s1,
-			Update$Option option) throws NXException, RemoteException
+			Update.Option option) throws NXException, RemoteException
 	{
 		try
 		{
@@ -1589,7 +1589,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	/**
 	 * The (String, int, Update$Option) overload, with no value argument.
 	 */
-	public final void setUserAttribute(String s, int i, Update$Option option)
+	public final void setUserAttribute(String s, int i, Update.Option option)
 			throws NXException, RemoteException
 	{
 		try
@@ -1620,8 +1620,8 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * The NXObject$AttributeInformation overload, paired with
 	 * setUserAttributeWithInformationMethod.
 	 */
-	public final void setUserAttribute(NXObject$AttributeInformation attributeinformation,
-			Update$Option option) throws NXException, RemoteException
+	public final void setUserAttribute(NXObject.AttributeInformation attributeinformation,
+			Update.Option option) throws NXException, RemoteException
 	{
 		try
 		{
@@ -1652,7 +1652,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * flag is boxed as a Boolean constant and goes last, matching (String, AttributeType,
 	 * boolean).
 	 */
-	public final void setUserAttributeLock(String s, NXObject$AttributeType type,
+	public final void setUserAttributeLock(String s, NXObject.AttributeType type,
 			boolean flag) throws NXException, RemoteException
 	{
 		try
@@ -2194,8 +2194,8 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 		return (AttributeIterator) obj;
 	}
 
-	public final NXObject$AttributeInformation[] getAttributeTitlesByType(
-			NXObject$AttributeType type) throws NXException, RemoteException
+	public final NXObject.AttributeInformation[] getAttributeTitlesByType(
+			NXObject.AttributeType type) throws NXException, RemoteException
 	{
 		Object obj = null;
 		try
@@ -2221,7 +2221,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 			throw new UnexpectedException("undeclared checked exception",
 					exception);
 		}
-		return (NXObject$AttributeInformation[]) obj;
+		return (NXObject.AttributeInformation[]) obj;
 	}
 
 	public final NXObject[] getUserAttributeSourceObjects() throws NXException,
@@ -2257,7 +2257,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * No-argument overload. Three other getUserAttributes overloads take an iterator, one boolean
 	 * or two booleans.
 	 */
-	public final NXObject$AttributeInformation[] getUserAttributes()
+	public final NXObject.AttributeInformation[] getUserAttributes()
 			throws RemoteException, NXException
 	{
 		Object obj = null;
@@ -2283,10 +2283,10 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 			throw new UnexpectedException("undeclared checked exception",
 					exception);
 		}
-		return (NXObject$AttributeInformation[]) obj;
+		return (NXObject.AttributeInformation[]) obj;
 	}
 
-	public final NXObject$AttributeInformation[] getUserAttributes(
+	public final NXObject.AttributeInformation[] getUserAttributes(
 			AttributeIterator attributeiterator) throws NXException,
 			RemoteException
 	{
@@ -2314,13 +2314,13 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 			throw new UnexpectedException("undeclared checked exception",
 					exception);
 		}
-		return (NXObject$AttributeInformation[]) obj;
+		return (NXObject.AttributeInformation[]) obj;
 	}
 
 	/**
 	 * One-boolean overload, paired with getUserAttributesByFlagMethod.
 	 */
-	public final NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+	public final NXObject.AttributeInformation[] getUserAttributes(boolean flag)
 			throws NXException, RemoteException
 	{
 		Object obj = null;
@@ -2348,13 +2348,13 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 			throw new UnexpectedException("undeclared checked exception",
 					exception);
 		}
-		return (NXObject$AttributeInformation[]) obj;
+		return (NXObject.AttributeInformation[]) obj;
 	}
 
 	/**
 	 * Two-boolean overload. flag goes first and flag1 second.
 	 */
-	public final NXObject$AttributeInformation[] getUserAttributes(boolean flag,
+	public final NXObject.AttributeInformation[] getUserAttributes(boolean flag,
 			boolean flag1) throws NXException, RemoteException
 	{
 		Object obj = null;
@@ -2383,7 +2383,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 			throw new UnexpectedException("undeclared checked exception",
 					exception);
 		}
-		return (NXObject$AttributeInformation[]) obj;
+		return (NXObject.AttributeInformation[]) obj;
 	}
 
 	public final String[] getUserAttributesAsStrings() throws NXException,
@@ -2419,7 +2419,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * (AttributeIterator, Update$Option) overload of deleteUserAttributes.
 	 */
 	public final void deleteUserAttributes(AttributeIterator attributeiterator,
-			Update$Option option) throws NXException, RemoteException
+			Update.Option option) throws NXException, RemoteException
 	{
 		try
 		{
@@ -2449,8 +2449,8 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	/**
 	 * (AttributeType, Update$Option) overload, paired with deleteUserAttributesByTypeMethod.
 	 */
-	public final void deleteUserAttributes(NXObject$AttributeType type,
-			Update$Option option) throws NXException, RemoteException
+	public final void deleteUserAttributes(NXObject.AttributeType type,
+			Update.Option option) throws NXException, RemoteException
 	{
 		try
 		{
@@ -2481,8 +2481,8 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub implements Sim
 	 * The order is type, s, Boolean constant, option, matching the lookup with Boolean.TYPE in
 	 * third place.
 	 */
-	public final void deleteUserAttribute(NXObject$AttributeType type, String s,
-			boolean flag, Update$Option option) throws NXException,
+	public final void deleteUserAttribute(NXObject.AttributeType type, String s,
+			boolean flag, Update.Option option) throws NXException,
 			RemoteException
 	{
 		try

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -314,7 +314,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * One-argument overload. It uses deleteAllAttributesByTypeMethod, not the WithOption field,
      * because the remote method is matched by its exact parameter list.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -342,7 +342,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Two-argument overload that also sends an Update$Option. The argument order type, option must
      * match the Class array used to resolve this Method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -370,7 +370,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Sends type and title in that order. Reversing them would still compile but would not match
      * the signature resolved for this Method.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try
         {
@@ -398,7 +398,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Three-argument overload that adds an Update$Option after type and title. It has its own
      * Method field and hash, distinct from the two-argument overload.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -427,7 +427,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * parameter array holds only objects. Its position, third, matches the boolean.class entry
      * used to resolve the Method.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -456,7 +456,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * AttributeIterator, which is how the static initializer tells it apart from the type-based
      * overload.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -484,7 +484,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Type-based overload of deleteUserAttributes. It shares a name with the iterator form but not
      * its Method or hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -539,11 +539,11 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Returns the SimLbcFolder$Type from the remote side; the cast only checks the type.
      */
-    public SimLbcFolder$Type folderType() throws RemoteException, NXException
+    public SimLbcFolder.Type folderType() throws RemoteException, NXException
     {
         try
         {
-            return (SimLbcFolder$Type) ref.invoke(this, folderTypeMethod, null, -4316950828243113472L);
+            return (SimLbcFolder.Type) ref.invoke(this, folderTypeMethod, null, -4316950828243113472L);
         }
         catch (RuntimeException e)
         {
@@ -567,11 +567,11 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Array result cast straight to NXObject$AttributeInformation[]. A remote side that returns
      * null makes this method return null rather than an empty array.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
         }
         catch (RuntimeException e)
         {
@@ -651,11 +651,11 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Sends title and a boxed index in that order. The reply is cast to NXObject$ComputationalTime
      * without further checks.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
         }
         catch (RuntimeException e)
         {
@@ -763,11 +763,11 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Passes the caller's AttributeIterator to the remote side and returns the
      * NXObject$NextUserAttributeData it sends back.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
         }
         catch (RuntimeException e)
         {
@@ -985,7 +985,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * The format comes before the title here, the reverse of most title-first methods, matching
      * the Class array (DateAndTimeFormat, String) used to resolve it.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         try
         {
@@ -1041,11 +1041,11 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Overload of getUserAttribute taking (String, AttributeType, int). It returns a single
      * AttributeInformation, unlike the flag overload, which returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation) ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
         }
         catch (RuntimeException e)
         {
@@ -1069,11 +1069,11 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Overload taking two booleans between title and type. Both flags are sent as Boolean
      * constants in the same order as the boolean.class entries in its lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE
                                                                                                           , secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
         }
         catch (RuntimeException e)
@@ -1098,7 +1098,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Same parameter list as the single getUserAttribute overload but a different remote
      * operation, so it has its own Method and hash.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1180,7 +1180,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Type-only overload of getUserAttributeCount; unboxed like the other counts.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1208,7 +1208,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Type followed by two flags, in the same order as the Class array (AttributeType, boolean,
      * boolean). Swapping the flags still compiles but changes their meaning at the remote side.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
     {
         try
         {
@@ -1236,7 +1236,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Title then type. The Boolean reply is unboxed, so a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1263,7 +1263,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Title then type, and the Integer reply is unboxed to int.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try
         {
@@ -1318,11 +1318,11 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * No-argument overload of getUserAttributes. It uses getUserAttributesMethod, distinct from
      * the three overloads that take parameters.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         }
         catch (RuntimeException e)
         {
@@ -1345,11 +1345,11 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Iterator overload of getUserAttributes; returns the array as received.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
         }
         catch (RuntimeException e)
         {
@@ -1372,11 +1372,11 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Single-flag overload; the flag is sent as a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
         }
         catch (RuntimeException e)
         {
@@ -1399,11 +1399,11 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Two-flag overload; the order matches the boolean, boolean lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
     {
         try
         {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
         }
         catch (RuntimeException e)
         {
@@ -1454,7 +1454,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Title, type and boxed index, in the order of the lookup Class array. The Boolean reply is
      * unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try
         {
@@ -1889,7 +1889,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * The double overload with an Update$Option added as the third argument.
      */
-    public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1944,7 +1944,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * The int overload with an Update$Option as the third argument.
      */
-    public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -1999,7 +1999,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * The two-String overload with an Update$Option appended.
      */
-    public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2027,7 +2027,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Title plus Update$Option, with no value. It is matched by the (String, Update$Option)
      * signature.
      */
-    public void setAttribute(String title, Update$Option option) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2054,7 +2054,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Title, boxed index, Boolean value and option, sent in that exact order to match the lookup.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2163,7 +2163,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Adds an Update$Option after title and value.
      */
-    public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2217,7 +2217,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Adds an Update$Option after title and value.
      */
-    public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2245,7 +2245,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * The index is boxed, and the value is a String. This is distinct from the ComputationalTime
      * overload only by the third parameter's type.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2273,7 +2273,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Takes a ComputationalTime as the value. It is matched through computationalTimeClass in the
      * lookup.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2300,7 +2300,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Title, boxed index, boxed Double and option, in the order of the resolved signature.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2328,7 +2328,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
      * Both the index and the value are ints and are boxed separately. Their order is index first,
      * then value.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2355,7 +2355,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Title, boxed index, String value and option.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2382,7 +2382,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Title, boxed index and option, with no value.
      */
-    public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2409,7 +2409,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Sends a whole NXObject$AttributeInformation plus option instead of title and index.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2436,7 +2436,7 @@ public final class SimLbcFolder_impl_Stub extends RemoteStub implements SimLbcFo
     /**
      * Title, type and lock flag. The flag travels as a Boolean constant.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException
     {
         try
         {

@@ -52,7 +52,7 @@ public final class SimLoadRecipeSourceCollection_impl_Stub
             // SimLoadRecipeSource.
             $method_delete_1 = (class$garnerix$cae$SimLoadRecipeSourceCollection == null ? 
             		(class$garnerix$cae$SimLoadRecipeSourceCollection = SimLoadRecipeSourceCollection_impl_Stub.loadClass("garnerix.cae.SimLoadRecipeSourceCollection")) : class$garnerix$cae$SimLoadRecipeSourceCollection).getMethod("delete", new java.lang.Class[] {(class$garnerix$cae$SimLoadRecipeSource$ARRAY == null ? 
-            		(class$garnerix$cae$SimLoadRecipeSource$ARRAY = SimLoadRecipeSourceCollection_impl_Stub.loadClass("[Lnxopen.cae.SimLoadRecipeSource;")) : class$garnerix$cae$SimLoadRecipeSource$ARRAY)
+            		(class$garnerix$cae$SimLoadRecipeSource$ARRAY = SimLoadRecipeSourceCollection_impl_Stub.loadClass("[Lgarnerix.cae.SimLoadRecipeSource;")) : class$garnerix$cae$SimLoadRecipeSource$ARRAY)
 });
             $method_find_3 = (class$garnerix$cae$SimLoadRecipeSourceCollection == null ? 
             		(class$garnerix$cae$SimLoadRecipeSourceCollection = SimLoadRecipeSourceCollection_impl_Stub.loadClass("garnerix.cae.SimLoadRecipeSourceCollection")) : class$garnerix$cae$SimLoadRecipeSourceCollection).getMethod("find", new java.lang.Class[] {(class$java$lang$String == null ? 
@@ -87,14 +87,14 @@ public final class SimLoadRecipeSourceCollection_impl_Stub
      * The long passed to invoke identifies the remote method and must stay paired with its Method.
      * This value is the same in every stub that shares this TaggedObjectCollection method.
      */
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator itor)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator itor)
     throws java.rmi.RemoteException, garnerix.NXException
     {
         // A reply of the wrong type raises ClassCastException, which the RuntimeException clause
         // rethrows unchanged. Only checked exceptions that are not declared get wrapped in
         // UnexpectedException.
         try
-        {return (garnerix.TaggedObjectCollection$Iterator) ref.invoke(this, $method__find_next_2, new java.lang.Object[] {itor}, -382971852461354497L);}
+        {return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_2, new java.lang.Object[] {itor}, -382971852461354497L);}
         catch(java.lang.RuntimeException e)
         {throw e;}
         catch(java.rmi.RemoteException e)
@@ -151,13 +151,13 @@ public final class SimLoadRecipeSourceCollection_impl_Stub
         {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
     }
 
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
     throws java.rmi.RemoteException
     {
         // iterator() takes no arguments, so null is sent instead of an array. Any checked
         // exception other than RemoteException is wrapped in UnexpectedException.
         try
-        {return (garnerix.TaggedObjectCollection$Iterator) ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);}
+        {return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);}
         catch(java.lang.RuntimeException e)
         {throw e;}
         catch(java.rmi.RemoteException e)

@@ -76,11 +76,11 @@ public final class SimLoadSetCollection_impl_Stub
      * The operation number is identical to the other collection stubs' _find_next, because all of
      * them resolve the same TaggedObjectCollection method.
      */
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator itor)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator itor)
     throws java.rmi.RemoteException, garnerix.NXException
     {
         try
-        {return (garnerix.TaggedObjectCollection$Iterator) ref.invoke(this, $method__find_next_1, new java.lang.Object[] {itor}, -382971852461354497L);}
+        {return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_1, new java.lang.Object[] {itor}, -382971852461354497L);}
         catch(java.lang.RuntimeException e)
         {throw e;}
         catch(java.rmi.RemoteException e)
@@ -126,13 +126,13 @@ public final class SimLoadSetCollection_impl_Stub
         {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
     }
 
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
     throws java.rmi.RemoteException
     {
         // No arguments are sent. iterator() does not declare NXException, so only RuntimeException
         // and RemoteException pass through unwrapped.
         try
-        {return (garnerix.TaggedObjectCollection$Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);}
+        {return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);}
         catch(java.lang.RuntimeException e)
         {throw e;}
         catch(java.rmi.RemoteException e)

@@ -662,7 +662,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * This overload is paired with _5. The single enum argument travels in a one-element array.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { type }, 2540559065257110566L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
@@ -676,7 +676,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	 * This overload is paired with _6. The argument order, type then option, must match the Class
 	 * array of that lookup.
 	 */
-	public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { type, option }, -7627909250722325930L);
@@ -690,7 +690,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * This overload is paired with _7; the argument order is type, then title.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title)
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { type, title }, -4454917700622718046L);
@@ -704,8 +704,8 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * This overload is paired with _8; the argument order is type, title, option.
 	 */
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title,
-			garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title,
+			garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
@@ -719,8 +719,8 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	 * The boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants. The array
 	 * order type, title, flag, option matches the _9 lookup.
 	 */
-	public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean array,
-			garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean array,
+			garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] { type, title, (array ? Boolean.TRUE : Boolean.FALSE),
 							option }, -4661502532425831815L);
@@ -734,7 +734,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * This takes an AttributeIterator, so it uses _10. The AttributeType form below must use _11.
 	 */
-	public void deleteUserAttributes(garnerix.AttributeIterator iter, garnerix.Update$Option option)
+	public void deleteUserAttributes(garnerix.AttributeIterator iter, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { iter, option }, 4590946589394693138L);
@@ -748,7 +748,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * This is the AttributeType overload, paired with _11.
 	 */
-	public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] { type, option }, -7275735447494034046L);
@@ -792,11 +792,11 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	 * The result is cast to an AttributeInformation array. An empty array and null both pass the
 	 * cast unchanged.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type)
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] { type }, 8966090529486634491L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -823,12 +823,12 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * Title and boxed index are sent, and the result is cast to NXObject$ComputationalTime.
 	 */
-	public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] { title,
 							new Integer(index) }, 7141682371200124980L);
-			return ((garnerix.NXObject$ComputationalTime) $result);
+			return ((garnerix.NXObject.ComputationalTime) $result);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -884,11 +884,11 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	 * The iterator is sent as the only argument. The result is cast to
 	 * NXObject$NextUserAttributeData.
 	 */
-	public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter)
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[] { iter }, 4197673771414268998L);
-			return ((garnerix.NXObject$NextUserAttributeData) $result);
+			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1006,7 +1006,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	 * The format comes first and the name second, matching the _28 lookup. Swapping the two would
 	 * not compile, since their types differ.
 	 */
-	public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String attributeName)
+	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String attributeName)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] { format, attributeName },
@@ -1038,12 +1038,12 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	 * This three-argument overload returns a single AttributeInformation, not an array. The index
 	 * is boxed.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] { title, type, new Integer(index) },
 					-5332330589662708094L);
-			return ((garnerix.NXObject$AttributeInformation) $result);
+			return ((garnerix.NXObject.AttributeInformation) $result);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1055,12 +1055,12 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	 * The four-argument overload returns an array. Both booleans are boxed in the order byValue,
 	 * then noArray.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean byValue, boolean noArray,
-			garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean byValue, boolean noArray,
+			garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] { title, (byValue ? Boolean.TRUE
 							: Boolean.FALSE), (noArray ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1071,7 +1071,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The argument order is title, type, boxed index, matching _32.
 	 */
-	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] { title, type,
@@ -1116,7 +1116,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The AttributeType form is paired with _35.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type_filter) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type_filter) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] { type_filter }, 8644268735169287136L);
 			return ((Integer) $result).intValue();
@@ -1130,7 +1130,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The boxed booleans follow the type in the order byValue, then noArrays; paired with _36.
 	 */
-	public int getUserAttributeCount(garnerix.NXObject$AttributeType type_filter, boolean byValue, boolean noArrays)
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type_filter, boolean byValue, boolean noArrays)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] { type_filter,
@@ -1147,7 +1147,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * Title and type are sent. A null reply would throw NullPointerException at booleanValue.
 	 */
-	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type)
+	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] { title, type }, -6453499193578888916L);
@@ -1162,7 +1162,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * Title and type are sent. The int result is unboxed from the Integer reply.
 	 */
-	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type)
+	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] { title, type }, 1928812896862419683L);
@@ -1191,10 +1191,10 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * This is the no-argument form and uses _40, not any of the boolean overloads.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1205,11 +1205,11 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The iterator form is paired with _41.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] { iter }, 7881420021007476503L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1220,11 +1220,11 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The single boxed boolean is paired with _42.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean byValue) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean byValue) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {
 							(byValue ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1235,12 +1235,12 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The two boxed booleans, byValue then noArray, are paired with _43.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean byValue, boolean noArray)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean byValue, boolean noArray)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] { (byValue ? Boolean.TRUE : Boolean.FALSE),
 							(noArray ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
-			return ((garnerix.NXObject$AttributeInformation[]) $result);
+			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1265,7 +1265,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The argument order is title, type, boxed index, matching _45.
 	 */
-	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index)
+	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] { title, type,
@@ -1365,10 +1365,10 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The result is cast to DisplayableObject$ObjectFont, the type setLineFont takes.
 	 */
-	public garnerix.DisplayableObject$ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_lineFont_52, null, 4896220590600533617L);
-			return ((garnerix.DisplayableObject$ObjectFont) $result);
+			return ((garnerix.DisplayableObject.ObjectFont) $result);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1379,10 +1379,10 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The result is cast to DisplayableObject$ObjectWidth, the type setLineWidth takes.
 	 */
-	public garnerix.DisplayableObject$ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_lineWidth_53, null, 5398851745410153212L);
-			return ((garnerix.DisplayableObject$ObjectWidth) $result);
+			return ((garnerix.DisplayableObject.ObjectWidth) $result);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1568,7 +1568,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The argument order is name, boxed double, option, matching _67.
 	 */
-	public void setAttribute(java.lang.String attributeName, double value, garnerix.Update$Option option)
+	public void setAttribute(java.lang.String attributeName, double value, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] { attributeName, new Double(value), option }, -7755368774962211737L);
@@ -1596,7 +1596,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The argument order is name, boxed int, option, matching _69.
 	 */
-	public void setAttribute(java.lang.String attributeName, int value, garnerix.Update$Option option)
+	public void setAttribute(java.lang.String attributeName, int value, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] { attributeName, new Integer(value), option }, 4603905822512745786L);
@@ -1624,7 +1624,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * Both strings are followed by the option; paired with _71.
 	 */
-	public void setAttribute(java.lang.String attributeName, java.lang.String attributeData, garnerix.Update$Option option)
+	public void setAttribute(java.lang.String attributeName, java.lang.String attributeData, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] { attributeName, attributeData, option }, -1064074083114560637L);
@@ -1638,7 +1638,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The name is followed by the option only, with no value; paired with _72.
 	 */
-	public void setAttribute(java.lang.String attributeName, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setAttribute(java.lang.String attributeName, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] { attributeName, option }, 7607025210749919027L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
@@ -1651,7 +1651,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The argument order is title, boxed index, boxed boolean, option, matching _73.
 	 */
-	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option option)
+	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_73, new java.lang.Object[] { title, new Integer(index),
@@ -1692,7 +1692,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The enum value is sent as is. The same type is returned by lineFont.
 	 */
-	public void setLineFont(garnerix.DisplayableObject$ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setLineFont_76, new java.lang.Object[] { font }, -7964986021462190039L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
@@ -1705,7 +1705,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The enum value is sent as is. The same type is returned by lineWidth.
 	 */
-	public void setLineWidth(garnerix.DisplayableObject$ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setLineWidth_77, new java.lang.Object[] { width }, -344115075704099373L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
@@ -1774,7 +1774,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The two Strings are followed by the option; paired with _82.
 	 */
-	public void setReferenceAttribute(java.lang.String attribute_name, java.lang.String url, garnerix.Update$Option option)
+	public void setReferenceAttribute(java.lang.String attribute_name, java.lang.String url, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] { attribute_name, url,
@@ -1803,7 +1803,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * Name, time data, option; paired with _84.
 	 */
-	public void setTimeAttribute(java.lang.String attributeName, java.lang.String timeData, garnerix.Update$Option option)
+	public void setTimeAttribute(java.lang.String attributeName, java.lang.String timeData, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] { attributeName, timeData, option }, 7262290893136814607L);
@@ -1817,7 +1817,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The String value form is paired with _85. The ComputationalTime form below uses _86.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option)
+	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] { title, new Integer(index), value,
@@ -1832,7 +1832,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The ComputationalTime value form is paired with _86. The index is boxed.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime value, garnerix.Update$Option option)
+	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] { title, new Integer(index), value,
@@ -1847,7 +1847,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The value is boxed as a Double; paired with _87.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option option)
+	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] { title, new Integer(index),
@@ -1863,7 +1863,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * Index and value are both boxed as Integer; paired with _88.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option option)
+	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] { title, new Integer(index), new Integer(value),
@@ -1878,7 +1878,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The String value form is paired with _89.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option option)
+	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] { title, new Integer(index), value,
@@ -1893,7 +1893,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * Title, boxed index and option with no value; paired with _90.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] { title, new Integer(index), option }, 7610510827761222140L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
@@ -1906,7 +1906,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The whole AttributeInformation is sent with the option; paired with _91.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation attribute_information, garnerix.Update$Option option)
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute_information, garnerix.Update.Option option)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] { attribute_information, option }, -8654019734088449766L);
@@ -1920,7 +1920,7 @@ public final class SimLoad_impl_Stub extends java.rmi.server.RemoteStub implemen
 	/**
 	 * The lock flag is boxed via the shared Boolean constants after title and type.
 	 */
-	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean lockStatus)
+	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lockStatus)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] { title, type, (lockStatus ? Boolean.TRUE

@@ -77,11 +77,11 @@ public final class SimRecipeCollection_impl_Stub
     /**
      * The operation number is shared with every stub exposing TaggedObjectCollection._find_next.
      */
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator itor)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator itor)
     throws java.rmi.RemoteException, garnerix.NXException
     {
         try
-        {return (garnerix.TaggedObjectCollection$Iterator) ref.invoke(this, $method__find_next_1, new java.lang.Object[] {itor}, -382971852461354497L);}
+        {return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_1, new java.lang.Object[] {itor}, -382971852461354497L);}
         catch(java.lang.RuntimeException e)
         {throw e;}
         catch(java.rmi.RemoteException e)
@@ -127,13 +127,13 @@ public final class SimRecipeCollection_impl_Stub
         {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
     }
 
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
     throws java.rmi.RemoteException
     {
         // Sends null because iterator() has no parameters. Checked exceptions other than
         // RemoteException come back wrapped in UnexpectedException.
         try
-        {return (garnerix.TaggedObjectCollection$Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);}
+        {return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);}
         catch(java.lang.RuntimeException e)
         {throw e;}
         catch(java.rmi.RemoteException e)

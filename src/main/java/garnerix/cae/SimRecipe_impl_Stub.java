@@ -268,7 +268,7 @@ public final class SimRecipe_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(AttributeType)
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType $param_AttributeType_1)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType $param_AttributeType_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The AttributeType goes into a one-element array. The long must belong to the same signature
@@ -293,7 +293,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // deleteAllAttributesByType(AttributeType, Update$Option)
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType $param_AttributeType_1, garnerix.Update$Option $param_Option_2)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType $param_AttributeType_1, garnerix.Update.Option $param_Option_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Same name as above but a different signature, hence a different hash. The Update$Option
@@ -318,7 +318,7 @@ public final class SimRecipe_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType $param_AttributeType_1, String $param_String_2)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType $param_AttributeType_1, String $param_String_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The array must follow the declared parameters: AttributeType first, then the title String.
@@ -343,7 +343,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // deleteAttributeByTypeAndTitle(AttributeType, String, Update$Option)
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType $param_AttributeType_1, String $param_String_2, garnerix.Update$Option $param_Option_3)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType $param_AttributeType_1, String $param_String_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Three-argument overload with its own hash. Swapping Method fields between this and the
@@ -369,7 +369,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // deleteUserAttribute(AttributeType, String, boolean, Update$Option)
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType $param_AttributeType_1, String $param_String_2, boolean $param_boolean_3, garnerix.Update$Option $param_Option_4)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType $param_AttributeType_1, String $param_String_2, boolean $param_boolean_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The argument array holds objects, so the primitive boolean is boxed as Boolean.TRUE or
@@ -397,7 +397,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // deleteUserAttributes(AttributeIterator, Update$Option)
-    public void deleteUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1, garnerix.Update$Option $param_Option_2)
+    public void deleteUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1, garnerix.Update.Option $param_Option_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The AttributeIterator is marshalled by RMI like any other argument, so it must be
@@ -424,7 +424,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // deleteUserAttributes(AttributeType, Update$Option)
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType $param_AttributeType_1, garnerix.Update$Option $param_Option_2)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType $param_AttributeType_1, garnerix.Update.Option $param_Option_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Overload of deleteUserAttributes taking an AttributeType. Keep its Method field and hash
@@ -502,14 +502,14 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // getAttributeTitlesByType(AttributeType)
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType $param_AttributeType_1)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType $param_AttributeType_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The whole array comes back in one call. Its runtime type must be AttributeInformation[] or a
 	// subtype array, otherwise the cast throws ClassCastException.
 	try {
 	    return
-		(garnerix.NXObject$AttributeInformation[])
+		(garnerix.NXObject.AttributeInformation[])
 		ref.invoke(this,
 			   $method_getAttributeTitlesByType_10,
 			   new Object[] {$param_AttributeType_1},
@@ -557,14 +557,14 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // getComputationalTimeUserAttribute(String, int)
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String $param_String_1, int $param_int_2)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String $param_String_1, int $param_int_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The boxed int goes second. The reply is cast to NXObject$ComputationalTime without unboxing,
 	// so null passes through.
 	try {
 	    return
-		(garnerix.NXObject$ComputationalTime)
+		(garnerix.NXObject.ComputationalTime)
 		ref.invoke(this,
 			   $method_getComputationalTimeUserAttribute_12,
 			   new Object[] {$param_String_1,
@@ -638,14 +638,14 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // getNextUserAttribute(AttributeIterator)
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator $param_AttributeIterator_1)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator $param_AttributeIterator_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The iterator is the only argument. The NXObject$NextUserAttributeData reply is cast, not
 	// unboxed, so null is returned as is.
 	try {
 	    return
-		(garnerix.NXObject$NextUserAttributeData)
+		(garnerix.NXObject.NextUserAttributeData)
 		ref.invoke(this,
 			   $method_getNextUserAttribute_15,
 			   new Object[] {$param_AttributeIterator_1},
@@ -820,7 +820,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // getTimeAttribute(NXObject$DateAndTimeFormat, String)
-    public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat $param_DateAndTimeFormat_1, String $param_String_2)
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat $param_DateAndTimeFormat_1, String $param_String_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The DateAndTimeFormat comes first and the String second, matching the parameter list given
@@ -874,14 +874,14 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // getUserAttribute(String, AttributeType, int)
-    public garnerix.NXObject$AttributeInformation getUserAttribute(String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Three arguments: String, AttributeType and the boxed int. The reply is a single
 	// AttributeInformation, while the overload below returns an array.
 	try {
 	    return
-		(garnerix.NXObject$AttributeInformation)
+		(garnerix.NXObject.AttributeInformation)
 		ref.invoke(this,
 			   $method_getUserAttribute_24,
 			   new Object[] {$param_String_1,
@@ -903,14 +903,14 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // getUserAttribute(String, boolean, boolean, AttributeType)
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, garnerix.NXObject$AttributeType $param_AttributeType_4)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String $param_String_1, boolean $param_boolean_2, boolean $param_boolean_3, garnerix.NXObject.AttributeType $param_AttributeType_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The two booleans are boxed through the shared constants in parameter order. Mixing them up
 	// would still compile and silently change the request.
 	try {
 	    return
-		(garnerix.NXObject$AttributeInformation[])
+		(garnerix.NXObject.AttributeInformation[])
 		ref.invoke(this,
 			   $method_getUserAttribute_25,
 			   new Object[] {$param_String_1,
@@ -937,7 +937,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // getUserAttributeAsString(String, AttributeType, int)
-    public String getUserAttributeAsString(String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+    public String getUserAttributeAsString(String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Same argument list as getUserAttribute(String, AttributeType, int) but a String reply and
@@ -1021,7 +1021,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // getUserAttributeCount(AttributeType)
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType $param_AttributeType_1)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType $param_AttributeType_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// One-argument overload by AttributeType. Its hash differs from the iterator overload above
@@ -1048,7 +1048,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // getUserAttributeCount(AttributeType, boolean, boolean)
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Two booleans boxed in parameter order after the AttributeType. Swapping them compiles yet
@@ -1081,7 +1081,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // getUserAttributeLock(String, AttributeType)
-    public boolean getUserAttributeLock(String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2)
+    public boolean getUserAttributeLock(String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The Boolean reply is unboxed with booleanValue(). The String goes before the AttributeType,
@@ -1109,7 +1109,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // getUserAttributeSize(String, AttributeType)
-    public int getUserAttributeSize(String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2)
+    public int getUserAttributeSize(String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The Integer reply is unboxed. Same argument order as getUserAttributeLock but its own hash.
@@ -1162,14 +1162,14 @@ public final class SimRecipe_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// No-argument overload; null is passed instead of an empty array. The getUserAttributes
 	// overloads below differ only by parameter list, Method field and hash.
 	try {
 	    return
-		(garnerix.NXObject$AttributeInformation[])
+		(garnerix.NXObject.AttributeInformation[])
 		ref.invoke(this,
 			   $method_getUserAttributes_34,
 			   null,
@@ -1189,13 +1189,13 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // getUserAttributes(AttributeIterator)
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Iterator overload, kept apart from the boolean ones by its own Method field and hash.
 	try {
 	    return
-		(garnerix.NXObject$AttributeInformation[])
+		(garnerix.NXObject.AttributeInformation[])
 		ref.invoke(this,
 			   $method_getUserAttributes_35,
 			   new Object[] {$param_AttributeIterator_1},
@@ -1214,14 +1214,14 @@ public final class SimRecipe_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// One boolean boxed through Boolean.TRUE or Boolean.FALSE. The hash differs from the
 	// two-boolean overload.
 	try {
 	    return
-		(garnerix.NXObject$AttributeInformation[])
+		(garnerix.NXObject.AttributeInformation[])
 		ref.invoke(this,
 			   $method_getUserAttributes_36,
 			   new Object[] {$param_boolean_1
@@ -1242,13 +1242,13 @@ public final class SimRecipe_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Two booleans in parameter order. A swap compiles yet changes the request.
 	try {
 	    return
-		(garnerix.NXObject$AttributeInformation[])
+		(garnerix.NXObject.AttributeInformation[])
 		ref.invoke(this,
 			   $method_getUserAttributes_37,
 			   new Object[] {$param_boolean_1
@@ -1298,7 +1298,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // hasUserAttribute(String, AttributeType, int)
-    public boolean hasUserAttribute(String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, int $param_int_3)
+    public boolean hasUserAttribute(String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The boxed int goes third. The Boolean reply is unboxed, so a null reply throws
@@ -1649,7 +1649,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setAttribute(String, double, Update$Option)
-    public void setAttribute(String $param_String_1, double $param_double_2, garnerix.Update$Option $param_Option_3)
+    public void setAttribute(String $param_String_1, double $param_double_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Boxed double second and Update$Option third, in declared order.
@@ -1699,7 +1699,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setAttribute(String, int, Update$Option)
-    public void setAttribute(String $param_String_1, int $param_int_2, garnerix.Update$Option $param_Option_3)
+    public void setAttribute(String $param_String_1, int $param_int_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Boxed int, then the Update$Option, in declared order.
@@ -1749,7 +1749,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setAttribute(String, String, Update$Option)
-    public void setAttribute(String $param_String_1, String $param_String_2, garnerix.Update$Option $param_Option_3)
+    public void setAttribute(String $param_String_1, String $param_String_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Three arguments in declared order: two Strings, then the Update$Option.
@@ -1774,7 +1774,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setAttribute(String, Update$Option)
-    public void setAttribute(String $param_String_1, garnerix.Update$Option $param_Option_2)
+    public void setAttribute(String $param_String_1, garnerix.Update.Option $param_Option_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Here the second argument is an Update$Option, not a String value, so this overload has its
@@ -1799,7 +1799,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setBooleanUserAttribute(String, int, boolean, Update$Option)
-    public void setBooleanUserAttribute(String $param_String_1, int $param_int_2, boolean $param_boolean_3, garnerix.Update$Option $param_Option_4)
+    public void setBooleanUserAttribute(String $param_String_1, int $param_int_2, boolean $param_boolean_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The int comes before the boolean, as declared. The int is boxed with new Integer and the
@@ -1900,7 +1900,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setReferenceAttribute(String, String, Update$Option)
-    public void setReferenceAttribute(String $param_String_1, String $param_String_2, garnerix.Update$Option $param_Option_3)
+    public void setReferenceAttribute(String $param_String_1, String $param_String_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Three arguments in declared order.
@@ -1948,7 +1948,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setTimeAttribute(String, String, Update$Option)
-    public void setTimeAttribute(String $param_String_1, String $param_String_2, garnerix.Update$Option $param_Option_3)
+    public void setTimeAttribute(String $param_String_1, String $param_String_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Three arguments in declared order; the Update$Option comes last.
@@ -1973,7 +1973,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setTimeUserAttribute(String, int, String, Update$Option)
-    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, garnerix.Update$Option $param_Option_4)
+    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Here the time goes as a String. The overload below takes NXObject$ComputationalTime instead
@@ -2000,7 +2000,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setTimeUserAttribute(String, int, NXObject$ComputationalTime, Update$Option)
-    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, garnerix.NXObject$ComputationalTime $param_ComputationalTime_3, garnerix.Update$Option $param_Option_4)
+    public void setTimeUserAttribute(String $param_String_1, int $param_int_2, garnerix.NXObject.ComputationalTime $param_ComputationalTime_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The ComputationalTime is marshalled as an object in third place, after the boxed int.
@@ -2027,7 +2027,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setUserAttribute(String, int, double, Update$Option)
-    public void setUserAttribute(String $param_String_1, int $param_int_2, double $param_double_3, garnerix.Update$Option $param_Option_4)
+    public void setUserAttribute(String $param_String_1, int $param_int_2, double $param_double_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The int and the double are boxed separately and placed in declared order.
@@ -2054,7 +2054,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setUserAttribute(String, int, int, Update$Option)
-    public void setUserAttribute(String $param_String_1, int $param_int_2, int $param_int_3, garnerix.Update$Option $param_Option_4)
+    public void setUserAttribute(String $param_String_1, int $param_int_2, int $param_int_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Both ints are boxed in declared order. Swapping them compiles yet changes the request.
@@ -2081,7 +2081,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setUserAttribute(String, int, String, Update$Option)
-    public void setUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, garnerix.Update$Option $param_Option_4)
+    public void setUserAttribute(String $param_String_1, int $param_int_2, String $param_String_3, garnerix.Update.Option $param_Option_4)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Boxed int, then the String value and the Update$Option, in declared order.
@@ -2107,7 +2107,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setUserAttribute(String, int, Update$Option)
-    public void setUserAttribute(String $param_String_1, int $param_int_2, garnerix.Update$Option $param_Option_3)
+    public void setUserAttribute(String $param_String_1, int $param_int_2, garnerix.Update.Option $param_Option_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// Three arguments: the String, the boxed int, then the Update$Option.
@@ -2133,7 +2133,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setUserAttribute(NXObject$AttributeInformation, Update$Option)
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation $param_AttributeInformation_1, garnerix.Update$Option $param_Option_2)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation $param_AttributeInformation_1, garnerix.Update.Option $param_Option_2)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// The AttributeInformation is marshalled as one object, followed by the Update$Option.
@@ -2158,7 +2158,7 @@ public final class SimRecipe_impl_Stub
     
     // implementation of 
     // setUserAttributeLock(String, AttributeType, boolean)
-    public void setUserAttributeLock(String $param_String_1, garnerix.NXObject$AttributeType $param_AttributeType_2, boolean $param_boolean_3)
+    public void setUserAttributeLock(String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, boolean $param_boolean_3)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	// String, AttributeType and the boolean boxed through the shared constants, in declared order.

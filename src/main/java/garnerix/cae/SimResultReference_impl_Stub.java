@@ -283,7 +283,7 @@ public final class SimResultReference_impl_Stub extends RemoteStub implements Si
 			setManagedResultFileMethod = (simResultReferenceClass != null ? simResultReferenceClass : (simResultReferenceClass = loadClass("garnerix.cae.SimResultReference"))).getMethod("setManagedResultFile", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
 			// This is the binary name of an array of garnerix.Unit, which is the form Class.forName
 			// needs for array types.
-			setResultFileUnitsMethod = (simResultReferenceClass != null ? simResultReferenceClass : (simResultReferenceClass = loadClass("garnerix.cae.SimResultReference"))).getMethod("setResultFileUnits", new Class[] {unitArrayClass != null ? unitArrayClass : (unitArrayClass = loadClass("[Lnxopen.Unit;"))});
+			setResultFileUnitsMethod = (simResultReferenceClass != null ? simResultReferenceClass : (simResultReferenceClass = loadClass("garnerix.cae.SimResultReference"))).getMethod("setResultFileUnits", new Class[] {unitArrayClass != null ? unitArrayClass : (unitArrayClass = loadClass("[Lgarnerix.Unit;"))});
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
 			tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
 		}

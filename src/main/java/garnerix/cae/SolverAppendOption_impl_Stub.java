@@ -192,7 +192,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Reads the coordinate-system offset from the remote object. The getter takes no arguments, so
      * null is passed in place of an argument array.
      */
-    @Override
+    @java.lang.Override
     public int coordinateSystemOffset() throws RemoteException, NXException {
         try {
             // The long is the method hash the server uses to pick the method to run. It belongs
@@ -230,7 +230,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * as is, so the stub never substitutes an empty iterator. A reply of another type fails the
      * cast with ClassCastException.
      */
-    @Override
+    @java.lang.Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
@@ -254,7 +254,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * overload uses _3 with its own hash, and mixing the pairs would send the call to the wrong
      * signature.
      */
-    @Override
+    @java.lang.Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Arguments travel in an Object[] in parameter order. The array is untyped, so the
@@ -279,7 +279,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Same deletion with an Update.Option appended. The array holds (attributeType, option) in the
      * order the static initializer used for the lookup.
      */
-    @Override
+    @java.lang.Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType, option }, -7627909250722325930L);
@@ -301,7 +301,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Deletes one attribute named by type and title. The stub does no checking of its own, so a
      * null or empty title is sent exactly as given.
      */
-    @Override
+    @java.lang.Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s }, -4454917700622718046L);
@@ -323,7 +323,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Three-argument overload, bound to _5. The Update.Option comes last, matching the
      * (AttributeType, String, Update.Option) lookup.
      */
-    @Override
+    @java.lang.Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s, option }, 4711428786470844550L);
@@ -346,7 +346,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * hold references. This avoids allocating a Boolean on each call. The array order is type,
      * title, flag, option.
      */
-    @Override
+    @java.lang.Override
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
@@ -368,7 +368,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Deletes the attributes selected by an AttributeIterator. RMI marshals the iterator argument:
      * a remote object travels as its stub, anything else as a serialized copy.
      */
-    @Override
+    @java.lang.Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, 4590946589394693138L);
@@ -390,7 +390,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Overload that selects by AttributeType instead of an iterator. It is bound to _8, and both
      * overloads share one name on the server side, so only the Method and hash tell them apart.
      */
-    @Override
+    @java.lang.Override
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeType, option }, -7275735447494034046L);
@@ -412,7 +412,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Reads the append-merge flag. Unboxing through the boolean cast means a null reply throws
      * NullPointerException rather than returning false.
      */
-    @Override
+    @java.lang.Override
     public boolean doAppendMerge() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_doAppendMerge_9, null, 4461573338133185443L);
@@ -435,7 +435,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Reads the element offset as an int. As with the other int getters, a null reply fails during
      * unboxing instead of yielding 0.
      */
-    @Override
+    @java.lang.Override
     public int elementOffset() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_elementOffset_10, null, 7133020282981645747L);
@@ -458,7 +458,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Looks up an object by name on the remote side. A null reply passes through the INXObject
      * cast unchanged, so "not found" reaches the caller as null, not as an exception.
      */
-    @Override
+    @java.lang.Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_findObject_11, new Object[] { s }, -3409394522645806923L);
@@ -481,7 +481,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * The returned array is unmarshalled into a new local array. Writing into its slots changes
      * nothing held by the remote object.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
@@ -504,7 +504,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * The int index is boxed with new Integer because invoke takes Object[], which costs one
      * allocation per call. The order (title, index) must match the (String, int) lookup.
      */
-    @Override
+    @java.lang.Override
     public boolean getBooleanUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getBooleanUserAttribute_13, new Object[] { s, new Integer(n) }, 4119529408702334327L);
@@ -527,7 +527,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Fetches a ComputationalTime value by title and index. A null reply is returned as null,
      * because the cast to a reference type does not unbox.
      */
-    @Override
+    @java.lang.Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
@@ -550,7 +550,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Highest coordinate-system label reported by the remote object. This and the four label
      * getters below take no arguments and unbox an Integer reply.
      */
-    @Override
+    @java.lang.Override
     public int getHighestCoordinateSystemLabel() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getHighestCoordinateSystemLabel_15, null, 3391975367727236590L);
@@ -572,7 +572,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Highest element label. A null reply throws NullPointerException during unboxing.
      */
-    @Override
+    @java.lang.Override
     public int getHighestElementLabel() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getHighestElementLabel_16, null, -8393052425436473131L);
@@ -595,7 +595,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Highest node label. It follows the same no-argument, unbox-on-return pattern as the other
      * label getters.
      */
-    @Override
+    @java.lang.Override
     public int getHighestNodeLabel() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getHighestNodeLabel_17, null, 7598412886238280131L);
@@ -617,7 +617,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Highest label in the "others" group, returned as an unboxed int.
      */
-    @Override
+    @java.lang.Override
     public int getHighestOthersLabel() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getHighestOthersLabel_18, null, 4918940511244035150L);
@@ -639,7 +639,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Highest physical-property label, returned as an unboxed int.
      */
-    @Override
+    @java.lang.Override
     public int getHighestPhysicalPropertyLabel() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getHighestPhysicalPropertyLabel_19, null, 1778199183522105270L);
@@ -661,7 +661,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Integer attribute by title. The one-argument array carries only the title string.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerAttribute(final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getIntegerAttribute_20, new Object[] { s }, 2142925802904912110L);
@@ -684,7 +684,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Integer user attribute by title and index. The index is boxed, and the array order (title,
      * index) must match the lookup.
      */
-    @Override
+    @java.lang.Override
     public int getIntegerUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getIntegerUserAttribute_21, new Object[] { s, new Integer(n) }, 6420073772071040793L);
@@ -707,7 +707,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Advances through attributes with the given iterator. The stub itself keeps no cursor, so all
      * iteration state is whatever the iterator and the server hold.
      */
-    @Override
+    @java.lang.Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getNextUserAttribute_22, new Object[] { attributeIterator }, 4197673771414268998L);
@@ -729,7 +729,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Returns a string attribute value by title. A null reply stays null after the cast.
      */
-    @Override
+    @java.lang.Override
     public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getPdmReferenceAttributeValue_23, new Object[] { s }, -559749195353549976L);
@@ -752,7 +752,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Real attribute by title. The double cast unboxes the reply, so null throws
      * NullPointerException and a non-Double reply throws ClassCastException.
      */
-    @Override
+    @java.lang.Override
     public double getRealAttribute(final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getRealAttribute_24, new Object[] { s }, -3754365764058165307L);
@@ -774,7 +774,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Real user attribute by title and index, with the same unboxing rules as getRealAttribute.
      */
-    @Override
+    @java.lang.Override
     public double getRealUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getRealUserAttribute_25, new Object[] { s, new Integer(n) }, 8667587606543482869L);
@@ -796,7 +796,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Reference attribute by title, returned as a String. A null reply stays null.
      */
-    @Override
+    @java.lang.Override
     public String getReferenceAttribute(final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getReferenceAttribute_26, new Object[] { s }, 3202215261623316231L);
@@ -819,7 +819,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * String attribute by title. The stub adds no default for a missing value; the caller sees
      * whatever the server returned or threw.
      */
-    @Override
+    @java.lang.Override
     public String getStringAttribute(final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getStringAttribute_27, new Object[] { s }, 7182140485480611447L);
@@ -841,7 +841,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * String user attribute by title and index. The index is boxed before sending.
      */
-    @Override
+    @java.lang.Override
     public String getStringUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getStringUserAttribute_28, new Object[] { s, new Integer(n) }, 1429032515403448624L);
@@ -864,7 +864,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * The format comes first and the title second, matching the (DateAndTimeFormat, String)
      * lookup. Because the array is untyped, swapping the two would still compile.
      */
-    @Override
+    @java.lang.Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getTimeAttribute_29, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
@@ -886,7 +886,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Time user attribute by title and index, returned as a String.
      */
-    @Override
+    @java.lang.Override
     public String getTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getTimeUserAttribute_30, new Object[] { s, new Integer(n) }, -4770527284067700267L);
@@ -909,7 +909,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Three-argument overload bound to _31, which returns a single AttributeInformation. Its
      * sibling _32 takes different parameters and returns an array.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttribute_31, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
@@ -932,7 +932,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * The two flags are sent by position as Boolean.TRUE or Boolean.FALSE, with b before b2.
      * Reversing them would still compile, because both are plain booleans.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttribute_32, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
@@ -955,7 +955,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Value of one user attribute rendered as a String, chosen by title, type and index in that
      * order.
      */
-    @Override
+    @java.lang.Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributeAsString_33, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
@@ -978,7 +978,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Counts attributes for an iterator. This is one of four getUserAttributeCount overloads,
      * bound to _34 through _37, and each has its own hash.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeIterator }, -5658053884412633634L);
@@ -1000,7 +1000,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Iterator plus one boolean. The flag is sent as a shared Boolean constant.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributeCount_35, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
@@ -1022,7 +1022,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Count by AttributeType alone, bound to _36.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributeCount_36, new Object[] { attributeType }, 8644268735169287136L);
@@ -1044,7 +1044,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Count by type with two flags, sent in the order b then b2.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributeCount_37, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
@@ -1067,7 +1067,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Lock state of a user attribute chosen by title and type. A null reply throws
      * NullPointerException during unboxing.
      */
-    @Override
+    @java.lang.Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributeLock_38, new Object[] { s, attributeType }, -6453499193578888916L);
@@ -1089,7 +1089,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Size of a user attribute chosen by title and type, returned as an unboxed int.
      */
-    @Override
+    @java.lang.Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributeSize_39, new Object[] { s, attributeType }, 1928812896862419683L);
@@ -1112,7 +1112,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Returns an array of NXObject. If the element type is a remote interface, the elements arrive
      * as stubs; the array itself is always a new local copy.
      */
-    @Override
+    @java.lang.Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributeSourceObjects_40, null, 7774899589764208294L);
@@ -1135,7 +1135,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * No-argument overload of getUserAttributes, bound to _41. A null parameter array marks the
      * empty argument list.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributes_41, null, 7391125828068073542L);
@@ -1157,7 +1157,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Iterator-driven overload, bound to _42.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributes_42, new Object[] { attributeIterator }, 7881420021007476503L);
@@ -1179,7 +1179,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Single-flag overload, bound to _43.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributes_43, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
@@ -1201,7 +1201,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Two-flag overload, bound to _44. The flags go in the order b then b2.
      */
-    @Override
+    @java.lang.Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributes_44, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
@@ -1223,7 +1223,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * All user attributes as strings. The array is a new local copy.
      */
-    @Override
+    @java.lang.Override
     public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_getUserAttributesAsStrings_46, null, -7115158637285569402L);
@@ -1246,7 +1246,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Checks for an attribute by title, type and index. The boolean reply is unboxed, so null
      * throws NullPointerException rather than reading as false.
      */
-    @Override
+    @java.lang.Override
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_hasUserAttribute_47, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
@@ -1269,7 +1269,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Iterator overload, bound to _48. The iterator is marshalled as described for
      * deleteUserAttributes.
      */
-    @Override
+    @java.lang.Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_hasUserAttribute_48, new Object[] { attributeIterator }, -4607875926362227569L);
@@ -1292,7 +1292,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Reads the import behavior as a SolverAppendOption.ImportBehaviorOption value. Java
      * deserializes enum constants by name, so both ends need compatible definitions of the type.
      */
-    @Override
+    @java.lang.Override
     public SolverAppendOption.ImportBehaviorOption importBehavior() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_importBehavior_49, null, 1389422136433923738L);
@@ -1314,7 +1314,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Occurrence flag from INXObject, unboxed from the reply.
      */
-    @Override
+    @java.lang.Override
     public boolean isOccurrence() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_isOccurrence_50, null, 7174430122899237999L);
@@ -1336,7 +1336,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Journal identifier from INXObject, returned as a String. A null reply stays null.
      */
-    @Override
+    @java.lang.Override
     public String journalIdentifier() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_journalIdentifier_51, null, 5294358150478065942L);
@@ -1359,7 +1359,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Material merge option. It shares the MergeOption type with the node and ppt getters but uses
      * its own Method and hash.
      */
-    @Override
+    @java.lang.Override
     public SolverAppendOption.MergeOption materialMergeOption() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_materialMergeOption_52, null, 2405565159075336917L);
@@ -1381,7 +1381,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Name from INXObject. The stub passes back whatever String arrives, null included.
      */
-    @Override
+    @java.lang.Override
     public String name() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_name_53, null, -1972199368556355414L);
@@ -1403,7 +1403,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Node merge option, returned as a MergeOption.
      */
-    @Override
+    @java.lang.Override
     public SolverAppendOption.MergeOption nodeMergeOption() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_nodeMergeOption_54, null, 4047209408508716497L);
@@ -1426,7 +1426,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Node offset as an int. It pairs with setNodeOffset, and both operations go to the remote
      * object with nothing cached here.
      */
-    @Override
+    @java.lang.Override
     public int nodeOffset() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_nodeOffset_55, null, -5912104265302331578L);
@@ -1448,7 +1448,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Offset for the "others" group, returned as an unboxed int.
      */
-    @Override
+    @java.lang.Override
     public int othersOffset() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_othersOffset_56, null, -5448879061381422179L);
@@ -1470,7 +1470,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Owning component, returned as a Component. A null reply is returned as null.
      */
-    @Override
+    @java.lang.Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_owningComponent_57, null, 4968252936134979067L);
@@ -1492,7 +1492,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Owning part, returned as a BasePart. A null reply is returned as null.
      */
-    @Override
+    @java.lang.Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_owningPart_58, null, -2846167041302508413L);
@@ -1515,7 +1515,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Physical-property offset as an int. There is no local copy, so each call goes back to the
      * server.
      */
-    @Override
+    @java.lang.Override
     public int physicalPropertyOffset() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_physicalPropertyOffset_59, null, 4326328187326630336L);
@@ -1537,7 +1537,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Ppt merge option, returned as a MergeOption.
      */
-    @Override
+    @java.lang.Override
     public SolverAppendOption.MergeOption pptMergeOption() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_pptMergeOption_60, null, 4146294363035913050L);
@@ -1560,7 +1560,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Runs print on the remote object. Any output is produced in the remote JVM, not in the
      * caller's.
      */
-    @Override
+    @java.lang.Override
     public void print() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_print_61, null, 4216308509294254048L);
@@ -1581,7 +1581,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Single-string overload of printTestData from TaggedObject, bound to _62.
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_printTestData_62, new Object[] { s }, 7631971821584210136L);
@@ -1602,7 +1602,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * printTestData with an extra int, which is boxed. It is bound to _63.
      */
-    @Override
+    @java.lang.Override
     public void printTestData(final String s, final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_printTestData_63, new Object[] { s, new Integer(n) }, -5630587142067968584L);
@@ -1623,7 +1623,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Prototype from INXObject. A null reply passes through the cast.
      */
-    @Override
+    @java.lang.Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_prototype_64, null, -7267073629050160450L);
@@ -1646,7 +1646,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * setAttribute with only a title, bound to _65. This is one of eight setAttribute overloads,
      * _65 to _72, and they differ only in parameter types.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setAttribute_65, new Object[] { s }, 8735369824933636045L);
@@ -1668,7 +1668,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * The double value is boxed with new Double for the Object[]. Every double is sent exactly,
      * NaN and infinities included; the stub applies no range check.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final double n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setAttribute_66, new Object[] { s, new Double(n) }, 3070367641225140917L);
@@ -1689,7 +1689,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Double value plus an Update.Option, sent in the order title, value, option.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setAttribute_67, new Object[] { s, new Double(n), option }, -7755368774962211737L);
@@ -1710,7 +1710,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Integer value, boxed before sending. The stub applies no range or sign check.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setAttribute_68, new Object[] { s, new Integer(n) }, 7304497767118912052L);
@@ -1731,7 +1731,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Integer value plus an Update.Option, bound to _69.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setAttribute_69, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
@@ -1753,7 +1753,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * String value. Title and value are both Strings, so swapping them still compiles and silently
      * changes the meaning.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setAttribute_70, new Object[] { s, s2 }, -2458388572954640062L);
@@ -1774,7 +1774,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * String value plus an Update.Option. The order must stay title, value, option.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setAttribute_71, new Object[] { s, s2, option }, -1064074083114560637L);
@@ -1795,7 +1795,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Title plus an Update.Option with no value, bound to _72.
      */
-    @Override
+    @java.lang.Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setAttribute_72, new Object[] { s, option }, 7607025210749919027L);
@@ -1817,7 +1817,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * The order is title, index, flag, option. The index is boxed and the flag is sent as a shared
      * Boolean constant.
      */
-    @Override
+    @java.lang.Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setBooleanUserAttribute_73, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
@@ -1839,7 +1839,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Sets the coordinate-system offset. Any int is sent as given, with no local check on negative
      * values.
      */
-    @Override
+    @java.lang.Override
     public void setCoordinateSystemOffset(final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setCoordinateSystemOffset_74, new Object[] { new Integer(n) }, 4912369489872052581L);
@@ -1860,7 +1860,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Sets the append-merge flag. The value is sent as Boolean.TRUE or Boolean.FALSE.
      */
-    @Override
+    @java.lang.Override
     public void setDoAppendMerge(final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setDoAppendMerge_75, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -1676323319009342618L);
@@ -1881,7 +1881,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Sets the element offset. The int is sent without any local range check.
      */
-    @Override
+    @java.lang.Override
     public void setElementOffset(final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setElementOffset_76, new Object[] { new Integer(n) }, 6215973040101965807L);
@@ -1902,7 +1902,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Sets the import behavior. A null option is sent as null; the stub does not check for it.
      */
-    @Override
+    @java.lang.Override
     public void setImportBehavior(final SolverAppendOption.ImportBehaviorOption importBehaviorOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setImportBehavior_77, new Object[] { importBehaviorOption }, 695747459167804733L);
@@ -1924,7 +1924,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Sets the material merge option. The same MergeOption type is used by the node and ppt
      * setters.
      */
-    @Override
+    @java.lang.Override
     public void setMaterialMergeOption(final SolverAppendOption.MergeOption mergeOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setMaterialMergeOption_78, new Object[] { mergeOption }, -573464077854895895L);
@@ -1945,7 +1945,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Renames the remote object via INXObject. Null or empty names are sent unchanged.
      */
-    @Override
+    @java.lang.Override
     public void setName(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setName_79, new Object[] { s }, 1344297395548290975L);
@@ -1966,7 +1966,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Sets the node merge option.
      */
-    @Override
+    @java.lang.Override
     public void setNodeMergeOption(final SolverAppendOption.MergeOption mergeOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setNodeMergeOption_80, new Object[] { mergeOption }, 3074907054035533894L);
@@ -1987,7 +1987,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Sets the node offset. The int is boxed before sending.
      */
-    @Override
+    @java.lang.Override
     public void setNodeOffset(final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setNodeOffset_81, new Object[] { new Integer(n) }, 5377051606756254127L);
@@ -2008,7 +2008,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Sets the offset for the "others" group.
      */
-    @Override
+    @java.lang.Override
     public void setOthersOffset(final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setOthersOffset_82, new Object[] { new Integer(n) }, 95121640988114345L);
@@ -2029,7 +2029,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Two String arguments, sent in the order title, value. Swapping them would still compile.
      */
-    @Override
+    @java.lang.Override
     public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setPdmReferenceAttribute_83, new Object[] { s, s2 }, 6959466061871376418L);
@@ -2050,7 +2050,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Sets the physical-property offset.
      */
-    @Override
+    @java.lang.Override
     public void setPhysicalPropertyOffset(final int n) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setPhysicalPropertyOffset_84, new Object[] { new Integer(n) }, 6018189497965697155L);
@@ -2071,7 +2071,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Sets the ppt merge option.
      */
-    @Override
+    @java.lang.Override
     public void setPptMergeOption(final SolverAppendOption.MergeOption mergeOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setPptMergeOption_85, new Object[] { mergeOption }, 3381316670641354153L);
@@ -2092,7 +2092,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Reference attribute with title and value Strings, bound to _86.
      */
-    @Override
+    @java.lang.Override
     public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setReferenceAttribute_86, new Object[] { s, s2 }, 1016970689769653259L);
@@ -2113,7 +2113,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Reference attribute with an Update.Option appended, bound to _87.
      */
-    @Override
+    @java.lang.Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setReferenceAttribute_87, new Object[] { s, s2, option }, 4912287898080699020L);
@@ -2135,7 +2135,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Takes a SolutionOption, which is a different type from the MergeOption used by the other
      * merge setters.
      */
-    @Override
+    @java.lang.Override
     public void setSolutionMergeOption(final SolverAppendOption.SolutionOption solutionOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setSolutionMergeOption_88, new Object[] { solutionOption }, 8949153787031561933L);
@@ -2156,7 +2156,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Sets the solver name. The stub sends the String exactly as given.
      */
-    @Override
+    @java.lang.Override
     public void setSolverName(final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setSolverName_89, new Object[] { s }, 932146323393646100L);
@@ -2177,7 +2177,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Time attribute as two Strings, title then value, bound to _90.
      */
-    @Override
+    @java.lang.Override
     public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setTimeAttribute_90, new Object[] { s, s2 }, 2506984239971248287L);
@@ -2198,7 +2198,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Time attribute with an Update.Option appended, bound to _91.
      */
-    @Override
+    @java.lang.Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setTimeAttribute_91, new Object[] { s, s2, option }, 7262290893136814607L);
@@ -2219,7 +2219,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * String-valued time overload, bound to _92. The order is title, index, value, option.
      */
-    @Override
+    @java.lang.Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setTimeUserAttribute_92, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
@@ -2241,7 +2241,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * ComputationalTime overload, bound to _93. It has the same arity as _92, so only the third
      * parameter type tells the two apart.
      */
-    @Override
+    @java.lang.Override
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setTimeUserAttribute_93, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
@@ -2263,7 +2263,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Double-valued user attribute. The order is title, index, value, option, with the index and
      * value boxed separately.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setUserAttribute_94, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
@@ -2285,7 +2285,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Int-valued user attribute. Index and value are both ints, so swapping them would still
      * compile.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setUserAttribute_95, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
@@ -2306,7 +2306,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * String-valued user attribute. The order is title, index, value, option.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setUserAttribute_96, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
@@ -2327,7 +2327,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * No-value user attribute. The order is title, index, option.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setUserAttribute_97, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
@@ -2349,7 +2349,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Sends a whole AttributeInformation. It is marshalled like any other argument, so the server
      * works on its own copy unless the type is remote.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setUserAttribute_98, new Object[] { attributeInformation, option }, -8654019734088449766L);
@@ -2371,7 +2371,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
      * Sets the lock flag for an attribute chosen by title and type. The flag is sent as a shared
      * Boolean constant.
      */
-    @Override
+    @java.lang.Override
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_setUserAttributeLock_99, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
@@ -2392,7 +2392,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Returns the solution merge option, of type SolutionOption rather than MergeOption.
      */
-    @Override
+    @java.lang.Override
     public SolverAppendOption.SolutionOption solutionMergeOption() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_solutionMergeOption_100, null, 2944731921651081998L);
@@ -2414,7 +2414,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Solver name as a String. A null reply stays null.
      */
-    @Override
+    @java.lang.Override
     public String solverName() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_solverName_101, null, 618344344394302550L);
@@ -2436,7 +2436,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Tag from TaggedObject. A null reply is returned as null.
      */
-    @Override
+    @java.lang.Override
     public Tag tag() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_tag_102, null, -2246535990377579563L);
@@ -2458,7 +2458,7 @@ public final class SolverAppendOption_impl_Stub extends RemoteStub implements So
     /**
      * Tag as an int. A null reply throws NullPointerException during unboxing.
      */
-    @Override
+    @java.lang.Override
     public int tagValue() throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SolverAppendOption_impl_Stub.$method_tagValue_103, null, 3065012911576903576L);

@@ -12,15 +12,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point2d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -307,7 +307,7 @@ public final class StandardBeamSection_impl_Stub
 	 * Single-argument overload; it has its own Method and hash, separate from the overload that
 	 * also takes an Update$Option.
 	 */
-	public final void deleteAllAttributesByType(final NXObject$AttributeType type)
+	public final void deleteAllAttributesByType(final NXObject.AttributeType type)
 		throws RemoteException, NXException
 	{
 		try
@@ -337,7 +337,7 @@ public final class StandardBeamSection_impl_Stub
 	 * Same operation as the one-argument form, but also sends updateOption. Arguments travel in
 	 * declared order: type, then updateOption.
 	 */
-	public final void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option updateOption)
+	public final void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -365,7 +365,7 @@ public final class StandardBeamSection_impl_Stub
 	 * Sends type and title in that order. The array order must match the parameter types given to
 	 * getMethod for this Method.
 	 */
-	public final void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title)
+	public final void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title)
 		throws RemoteException, NXException
 	{
 		try
@@ -393,7 +393,7 @@ public final class StandardBeamSection_impl_Stub
 	 * Three-argument overload with an Update$Option. It is dispatched by its own hash, not by the
 	 * two-argument one.
 	 */
-	public final void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option updateOption)
+	public final void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -421,7 +421,7 @@ public final class StandardBeamSection_impl_Stub
 	 * The primitive isArray is sent as Boolean.TRUE or Boolean.FALSE. The boxed value must sit
 	 * third to match the Boolean.TYPE slot in the lookup.
 	 */
-	public final void deleteUserAttribute(final NXObject$AttributeType type, final String title, final boolean isArray, final Update$Option updateOption)
+	public final void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean isArray, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -449,7 +449,7 @@ public final class StandardBeamSection_impl_Stub
 	 * Overload keyed by an AttributeIterator. It is distinct from the AttributeType overload below
 	 * only by Method and hash, so the two must not be swapped.
 	 */
-	public final void deleteUserAttributes(final AttributeIterator attributes, final Update$Option option)
+	public final void deleteUserAttributes(final AttributeIterator attributes, final Update.Option option)
 		throws RemoteException, NXException
 	{
 		try
@@ -477,7 +477,7 @@ public final class StandardBeamSection_impl_Stub
 	 * Overload keyed by an AttributeType rather than an iterator; both overloads take an
 	 * Update$Option second.
 	 */
-	public final void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option updateOption)
+	public final void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -533,13 +533,13 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Returns the remote array as is. A null reply stays null rather than becoming an empty array.
 	 */
-	public final NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType)
+	public final NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType)
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {attributeType}, 8966090529486634491L);
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch(RuntimeException e)
 		{
@@ -591,13 +591,13 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Sends title and boxed index and returns the reply cast to NXObject$ComputationalTime.
 	 */
-	public final NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)
+	public final NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, 7141682371200124980L);
-			return ((NXObject$ComputationalTime) result);
+			return ((NXObject.ComputationalTime) result);
 		}
 		catch(RuntimeException e)
 		{
@@ -706,13 +706,13 @@ public final class StandardBeamSection_impl_Stub
 	 * Sends the caller's iterator as the only argument and casts the reply to
 	 * NXObject$NextUserAttributeData.
 	 */
-	public final NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator)
+	public final NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator)
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {attributeIterator}, 4197673771414268998L);
-			return ((NXObject$NextUserAttributeData) result);
+			return ((NXObject.NextUserAttributeData) result);
 		}
 		catch(RuntimeException e)
 		{
@@ -932,7 +932,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Note the order: format comes first and title second, matching the lookup's parameter types.
 	 */
-	public final String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title)
+	public final String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title)
 		throws RemoteException, NXException
 	{
 		try
@@ -989,13 +989,13 @@ public final class StandardBeamSection_impl_Stub
 	 * Three-argument form returning a single NXObject$AttributeInformation. Arguments are title,
 	 * type and the boxed index.
 	 */
-	public final NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, final int index)
+	public final NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index)
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
-			return ((NXObject$AttributeInformation) result);
+			return ((NXObject.AttributeInformation) result);
 		}
 		catch(RuntimeException e)
 		{
@@ -1018,13 +1018,13 @@ public final class StandardBeamSection_impl_Stub
 	 * Four-argument form returning an array. The two booleans are boxed in place, second and
 	 * third, around the leading title and trailing type.
 	 */
-	public final NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean titleBeginsWith, final boolean arrayAttributes, final NXObject$AttributeType type)
+	public final NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean titleBeginsWith, final boolean arrayAttributes, final NXObject.AttributeType type)
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, titleBeginsWith ? Boolean.TRUE : Boolean.FALSE, arrayAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch(RuntimeException e)
 		{
@@ -1047,7 +1047,7 @@ public final class StandardBeamSection_impl_Stub
 	 * Same argument layout as the three-argument getUserAttribute; only the Method, the hash and
 	 * the String result differ.
 	 */
-	public final String getUserAttributeAsString(final String title, final NXObject$AttributeType type, final int index)
+	public final String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index)
 		throws RemoteException, NXException
 	{
 		try
@@ -1132,7 +1132,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Type-only overload; the reply is unboxed to int.
 	 */
-	public final int getUserAttributeCount(final NXObject$AttributeType type)
+	public final int getUserAttributeCount(final NXObject.AttributeType type)
 		throws RemoteException, NXException
 	{
 		try
@@ -1161,7 +1161,7 @@ public final class StandardBeamSection_impl_Stub
 	 * The two flags are sent after type, in declared order. Swapping them changes their meaning on
 	 * the remote side without any error here.
 	 */
-	public final int getUserAttributeCount(final NXObject$AttributeType type, final boolean skipArrayAttributes, final boolean skipFeatureAttributes)
+	public final int getUserAttributeCount(final NXObject.AttributeType type, final boolean skipArrayAttributes, final boolean skipFeatureAttributes)
 		throws RemoteException, NXException
 	{
 		try
@@ -1189,7 +1189,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Sends title then type; a null reply throws NullPointerException on unboxing.
 	 */
-	public final boolean getUserAttributeLock(final String title, final NXObject$AttributeType type)
+	public final boolean getUserAttributeLock(final String title, final NXObject.AttributeType type)
 		throws RemoteException, NXException
 	{
 		try
@@ -1217,7 +1217,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Sends title then type; the reply is unboxed to int.
 	 */
-	public final int getUserAttributeSize(final String title, final NXObject$AttributeType type)
+	public final int getUserAttributeSize(final String title, final NXObject.AttributeType type)
 		throws RemoteException, NXException
 	{
 		try
@@ -1273,13 +1273,13 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * No-argument overload; its hash keeps it apart from the three other getUserAttributes forms.
 	 */
-	public final NXObject$AttributeInformation[] getUserAttributes()
+	public final NXObject.AttributeInformation[] getUserAttributes()
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch(RuntimeException e)
 		{
@@ -1301,13 +1301,13 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Iterator overload; it returns the remote array as is.
 	 */
-	public final NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributes)
+	public final NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributes)
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {attributes}, 7881420021007476503L);
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch(RuntimeException e)
 		{
@@ -1329,13 +1329,13 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * The single boolean is boxed before sending.
 	 */
-	public final NXObject$AttributeInformation[] getUserAttributes(final boolean arrayAttributes)
+	public final NXObject.AttributeInformation[] getUserAttributes(final boolean arrayAttributes)
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {arrayAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch(RuntimeException e)
 		{
@@ -1357,13 +1357,13 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Both booleans are boxed and sent in declared order.
 	 */
-	public final NXObject$AttributeInformation[] getUserAttributes(final boolean arrayAttributes, final boolean featureAttributes)
+	public final NXObject.AttributeInformation[] getUserAttributes(final boolean arrayAttributes, final boolean featureAttributes)
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {arrayAttributes ? Boolean.TRUE : Boolean.FALSE, featureAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-			return ((NXObject$AttributeInformation[]) result);
+			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch(RuntimeException e)
 		{
@@ -1413,7 +1413,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Sends title, type and the boxed index; the reply is unboxed to boolean.
 	 */
-	public final boolean hasUserAttribute(final String title, final NXObject$AttributeType type, final int index)
+	public final boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index)
 		throws RemoteException, NXException
 	{
 		try
@@ -1746,13 +1746,13 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Declared by BeamSection. It casts the reply to BeamSection$Properties.
 	 */
-	public final BeamSection$Properties sectionProperties()
+	public final BeamSection.Properties sectionProperties()
 		throws RemoteException, NXException
 	{
 		try
 		{
 			Object result = ref.invoke(this, $method_sectionProperties_52, null, 8715415483838717107L);
-			return ((BeamSection$Properties) result);
+			return ((BeamSection.Properties) result);
 		}
 		catch(RuntimeException e)
 		{
@@ -1829,7 +1829,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Like the title-and-double form, with updateOption sent third.
 	 */
-	public final void setAttribute(final String title, final double value, final Update$Option updateOption)
+	public final void setAttribute(final String title, final double value, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -1883,7 +1883,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Like the title-and-int form, with updateOption sent third.
 	 */
-	public final void setAttribute(final String title, final int value, final Update$Option updateOption)
+	public final void setAttribute(final String title, final int value, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -1937,7 +1937,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Like the two-string form, with updateOption sent third.
 	 */
-	public final void setAttribute(final String title, final String value, final Update$Option updateOption)
+	public final void setAttribute(final String title, final String value, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -1965,7 +1965,7 @@ public final class StandardBeamSection_impl_Stub
 	 * Title with an Update$Option and no value. Do not confuse this with the title-and-String
 	 * overload: both take two reference arguments.
 	 */
-	public final void setAttribute(final String title, final Update$Option updateOption)
+	public final void setAttribute(final String title, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -1993,7 +1993,7 @@ public final class StandardBeamSection_impl_Stub
 	 * index and value are boxed. The order title, index, value, updateOption must match the
 	 * lookup's parameter types.
 	 */
-	public final void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option updateOption)
+	public final void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -2102,7 +2102,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Like the two-string form, with updateOption sent third.
 	 */
-	public final void setReferenceAttribute(final String title, final String value, final Update$Option updateOption)
+	public final void setReferenceAttribute(final String title, final String value, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -2156,7 +2156,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Like the two-string form, with updateOption sent third.
 	 */
-	public final void setTimeAttribute(final String title, final String value, final Update$Option updateOption)
+	public final void setTimeAttribute(final String title, final String value, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -2183,7 +2183,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * index is boxed. The String value goes third, before updateOption.
 	 */
-	public final void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option updateOption)
+	public final void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -2211,7 +2211,7 @@ public final class StandardBeamSection_impl_Stub
 	 * Same layout as the String overload, but the third argument is an NXObject$ComputationalTime;
 	 * the hash tells the two apart.
 	 */
-	public final void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime computationalTime, final Update$Option updateOption)
+	public final void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -2238,7 +2238,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * index and value are boxed: index as Integer, value as Double.
 	 */
-	public final void setUserAttribute(final String title, final int index, final double value, final Update$Option updateOption)
+	public final void setUserAttribute(final String title, final int index, final double value, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -2266,7 +2266,7 @@ public final class StandardBeamSection_impl_Stub
 	 * index and value are both boxed as Integer. Only the Method and hash separate this from the
 	 * double overload.
 	 */
-	public final void setUserAttribute(final String title, final int index, final int value, final Update$Option updateOption)
+	public final void setUserAttribute(final String title, final int index, final int value, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -2293,7 +2293,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * index is boxed. The String value is sent as given.
 	 */
-	public final void setUserAttribute(final String title, final int index, final String value, final Update$Option updateOption)
+	public final void setUserAttribute(final String title, final int index, final String value, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -2320,7 +2320,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Sends title, the boxed index and updateOption, with no value.
 	 */
-	public final void setUserAttribute(final String title, final int index, final Update$Option updateOption)
+	public final void setUserAttribute(final String title, final int index, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -2347,7 +2347,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * Sends the whole attribute description with updateOption.
 	 */
-	public final void setUserAttribute(final NXObject$AttributeInformation attribute, final Update$Option updateOption)
+	public final void setUserAttribute(final NXObject.AttributeInformation attribute, final Update.Option updateOption)
 		throws RemoteException, NXException
 	{
 		try
@@ -2374,7 +2374,7 @@ public final class StandardBeamSection_impl_Stub
 	/**
 	 * locked is boxed to Boolean.TRUE or Boolean.FALSE and sent last.
 	 */
-	public final void setUserAttributeLock(final String title, final NXObject$AttributeType type, final boolean locked)
+	public final void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked)
 		throws RemoteException, NXException
 	{
 		try

@@ -53,9 +53,9 @@ public final class ThermoOpticalPropMgr_impl_Stub extends RemoteStub
 		try 
 		{
 			$method_destroy_0 = ((class$garnerix$cae$ThermoOpticalPropMgr != null) ? class$garnerix$cae$ThermoOpticalPropMgr : (class$garnerix$cae$ThermoOpticalPropMgr = class$("garnerix.cae.ThermoOpticalPropMgr"))).getMethod("destroy", new Class[] {});
-			// "[Lnxopen.NXObject;" is the Class.forName name for NXObject[]. The parameter types
+			// "[Lgarnerix.NXObject;" is the Class.forName name for NXObject[]. The parameter types
 			// must match the declared signature exactly.
-			$method_export_1 = ((class$garnerix$cae$ThermoOpticalPropMgr != null) ? class$garnerix$cae$ThermoOpticalPropMgr : (class$garnerix$cae$ThermoOpticalPropMgr = class$("garnerix.cae.ThermoOpticalPropMgr"))).getMethod("export", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$$Lnxopen$NXObject != null) ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")))});
+			$method_export_1 = ((class$garnerix$cae$ThermoOpticalPropMgr != null) ? class$garnerix$cae$ThermoOpticalPropMgr : (class$garnerix$cae$ThermoOpticalPropMgr = class$("garnerix.cae.ThermoOpticalPropMgr"))).getMethod("export", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$$Lnxopen$NXObject != null) ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")))});
 			$method_importFromXml_2 = ((class$garnerix$cae$ThermoOpticalPropMgr != null) ? class$garnerix$cae$ThermoOpticalPropMgr : (class$garnerix$cae$ThermoOpticalPropMgr = class$("garnerix.cae.ThermoOpticalPropMgr"))).getMethod("importFromXml", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
 			// printTestData, tag and tagValue are looked up on TaggedObject, the interface the
 			// code here resolves them from.

@@ -61,9 +61,9 @@ public final class UnifiedDatabaseOptions_impl_Stub extends RemoteStub
 			$method_printTestData_4 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
 			// Integer.TYPE selects the overload taking a primitive int.
 			$method_printTestData_5 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), Integer.TYPE});
-			// "[Lnxopen.cae.UnifiedDatabaseOptions$Flag;" is the Class.forName name for Flag[].
+			// "[Lgarnerix.cae.UnifiedDatabaseOptions$Flag;" is the Class.forName name for Flag[].
 			// The $ marks Flag as a nested type.
-			$method_setFlags_6 = ((class$garnerix$cae$UnifiedDatabaseOptions != null) ? class$garnerix$cae$UnifiedDatabaseOptions : (class$garnerix$cae$UnifiedDatabaseOptions = class$("garnerix.cae.UnifiedDatabaseOptions"))).getMethod("setFlags", new Class[] {((class$$Lnxopen$cae$UnifiedDatabaseOptions$Flag != null) ? class$$Lnxopen$cae$UnifiedDatabaseOptions$Flag : (class$$Lnxopen$cae$UnifiedDatabaseOptions$Flag = class$("[Lnxopen.cae.UnifiedDatabaseOptions$Flag;")))});
+			$method_setFlags_6 = ((class$garnerix$cae$UnifiedDatabaseOptions != null) ? class$garnerix$cae$UnifiedDatabaseOptions : (class$garnerix$cae$UnifiedDatabaseOptions = class$("garnerix.cae.UnifiedDatabaseOptions"))).getMethod("setFlags", new Class[] {((class$$Lnxopen$cae$UnifiedDatabaseOptions$Flag != null) ? class$$Lnxopen$cae$UnifiedDatabaseOptions$Flag : (class$$Lnxopen$cae$UnifiedDatabaseOptions$Flag = class$("[Lgarnerix.cae.UnifiedDatabaseOptions$Flag;")))});
 			$method_tag_7 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
 			$method_tagValue_8 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
 		} 
