@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -299,7 +299,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * Method fields and hashes, so dropping the option argument changes which remote operation
     * runs.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$deleteAllAttributesByType, new Object[]{type}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -317,7 +317,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * The option goes last in the argument array, matching its place in the parameter list of
     * $QM$deleteAllAttributesByType$1.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$deleteAllAttributesByType$1, new Object[]{type, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -335,7 +335,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * Type first, then title; the same order appears in the array, and the three-argument overload
     * below only adds the option.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$deleteAttributeByTypeAndTitle, new Object[]{type, title}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -349,7 +349,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$deleteAttributeByTypeAndTitle$1, new Object[]{type, title, option}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -368,7 +368,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * wrapper. The Method's declared parameter type stays boolean, so the value still crosses as a
     * primitive.
     */
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$deleteUserAttribute, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
       } catch (RuntimeException e) {
@@ -386,7 +386,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * Takes an iterator rather than a type. It is one of two deleteUserAttributes overloads, and
     * its suffix-free field marks it as the first one resolved.
     */
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$deleteUserAttributes, new Object[]{iterator, option}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -404,7 +404,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * The type-based overload, paired with $QM$deleteUserAttributes$1. Its hash differs from the
     * iterator form, so the two cannot be swapped by editing only the argument array.
     */
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$deleteUserAttributes$1, new Object[]{type, option}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -441,9 +441,9 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * nothing here inspects them. The array cast fails with ClassCastException if the reply has
     * another element type.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])((RemoteRef)this.ref).invoke(this, $QM$getAttributeTitlesByType, new Object[]{type}, 8966090529486634491L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])((RemoteRef)this.ref).invoke(this, $QM$getAttributeTitlesByType, new Object[]{type}, 8966090529486634491L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -480,9 +480,9 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * The ComputationalTime result is cast, not unboxed, so a null reply comes back as null here,
     * unlike the primitive getters.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         return (NXObject$ComputationalTime)((RemoteRef)this.ref).invoke(this, $QM$getComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         return (NXObject.ComputationalTime)((RemoteRef)this.ref).invoke(this, $QM$getComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, 7141682371200124980L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -532,9 +532,9 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * The iterator is sent as an argument. How it advances between calls is decided on the
     * receiving side, so calls with the same iterator need not return the same value.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (NXObject$NextUserAttributeData)((RemoteRef)this.ref).invoke(this, $QM$getNextUserAttribute, new Object[]{iterator}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)((RemoteRef)this.ref).invoke(this, $QM$getNextUserAttribute, new Object[]{iterator}, 4197673771414268998L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -645,7 +645,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * keeps that order. The array must always match the parameter order of the resolved Method,
     * because arguments are sent by position.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          return (String)((RemoteRef)this.ref).invoke(this, $QM$getTimeAttribute, new Object[]{format, title}, -3846257499006428127L);
       } catch (RuntimeException e) {
@@ -677,9 +677,9 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * This three-argument form returns a single entry. The four-argument overload below returns an
     * array, and the two differ in both parameter types and hash.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation)((RemoteRef)this.ref).invoke(this, $QM$getUserAttribute, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         return (NXObject.AttributeInformation)((RemoteRef)this.ref).invoke(this, $QM$getUserAttribute, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -695,9 +695,9 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * The two flags are boxed into shared Boolean constants and keep their positions, second and
     * third, between the title and the type.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])((RemoteRef)this.ref).invoke(this, $QM$getUserAttribute$1, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])((RemoteRef)this.ref).invoke(this, $QM$getUserAttribute$1, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -713,7 +713,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * Argument order is title, type, index, the same as the other index-taking overloads, so the
     * boxed index is always sent last.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          return (String)((RemoteRef)this.ref).invoke(this, $QM$getUserAttributeAsString, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
       } catch (RuntimeException e) {
@@ -765,7 +765,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
    /**
     * Type-only form, paired with $QM$getUserAttributeCount$2.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return (Integer)((RemoteRef)this.ref).invoke(this, $QM$getUserAttributeCount$2, new Object[]{type}, 8644268735169287136L);
       } catch (RuntimeException e) {
@@ -783,7 +783,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * The type comes first and the two flags follow in the same order as the parameters; swapping
     * the flags in the array would change what is sent without any error.
     */
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean flag, boolean flag2) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean flag2) throws RemoteException, NXException {
       try {
          return (Integer)((RemoteRef)this.ref).invoke(this, $QM$getUserAttributeCount$3, new Object[]{type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
       } catch (RuntimeException e) {
@@ -801,7 +801,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * Unboxes the Boolean reply, so a null reply throws NullPointerException instead of reading as
     * false.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return (Boolean)((RemoteRef)this.ref).invoke(this, $QM$getUserAttributeLock, new Object[]{title, type}, -6453499193578888916L);
       } catch (RuntimeException e) {
@@ -818,7 +818,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
    /**
     * Returns the size as a primitive int; a null reply throws while unboxing.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return (Integer)((RemoteRef)this.ref).invoke(this, $QM$getUserAttributeSize, new Object[]{title, type}, 1928812896862419683L);
       } catch (RuntimeException e) {
@@ -854,9 +854,9 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * The no-argument form of four getUserAttributes overloads; the others take an iterator, one
     * flag or two flags.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])((RemoteRef)this.ref).invoke(this, $QM$getUserAttributes, (Object[])null, 7391125828068073542L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])((RemoteRef)this.ref).invoke(this, $QM$getUserAttributes, (Object[])null, 7391125828068073542L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -871,9 +871,9 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
    /**
     * Paired with $QM$getUserAttributes$1; the iterator is the only argument.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])((RemoteRef)this.ref).invoke(this, $QM$getUserAttributes$1, new Object[]{iterator}, 7881420021007476503L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])((RemoteRef)this.ref).invoke(this, $QM$getUserAttributes$1, new Object[]{iterator}, 7881420021007476503L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -888,9 +888,9 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
    /**
     * A single flag, sent as a shared Boolean constant.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])((RemoteRef)this.ref).invoke(this, $QM$getUserAttributes$2, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])((RemoteRef)this.ref).invoke(this, $QM$getUserAttributes$2, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -905,9 +905,9 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
    /**
     * Both flags keep their parameter order in the array.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])((RemoteRef)this.ref).invoke(this, $QM$getUserAttributes$3, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])((RemoteRef)this.ref).invoke(this, $QM$getUserAttributes$3, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -939,7 +939,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
    /**
     * Title, type and boxed index, in that order. A null reply throws while unboxing to boolean.
     */
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          return (Boolean)((RemoteRef)this.ref).invoke(this, $QM$hasUserAttribute, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
       } catch (RuntimeException e) {
@@ -1147,7 +1147,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
       }
    }
 
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setAttribute$2, new Object[]{title, new Double(value), option}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1179,7 +1179,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
       }
    }
 
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setAttribute$4, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1211,7 +1211,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
       }
    }
 
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setAttribute$6, new Object[]{title, value, option}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1229,7 +1229,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * Resolved as $QM$setAttribute$7, although it takes fewer arguments than $5 and $6. The suffix
     * follows resolution order in the static block, not arity.
     */
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setAttribute$7, new Object[]{title, option}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1246,7 +1246,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
    /**
     * Array order is title, boxed index, flag constant, option, the same as the parameter list.
     */
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setBooleanUserAttribute, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
       } catch (RuntimeException e) {
@@ -1305,7 +1305,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
       }
    }
 
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setReferenceAttribute$1, new Object[]{title, value, option}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -1333,7 +1333,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
       }
    }
 
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setTimeAttribute$1, new Object[]{title, value, option}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -1352,7 +1352,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * option. A caller passing a literal null as the value will not compile, because the call is
     * ambiguous between the two overloads; it must cast the null to pick one.
     */
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setTimeUserAttribute, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -1366,7 +1366,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
       }
    }
 
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setTimeUserAttribute$1, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
       } catch (RuntimeException e) {
@@ -1384,7 +1384,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
     * The index and value are both boxed, and their order matters: both are numeric, so swapping
     * them in the array would still be accepted by the int overload below and send wrong data.
     */
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setUserAttribute, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
       } catch (RuntimeException e) {
@@ -1401,7 +1401,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
    /**
     * Index and value are both ints, so nothing but their position in the array tells them apart.
     */
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setUserAttribute$1, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -1415,7 +1415,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
       }
    }
 
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setUserAttribute$2, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -1432,7 +1432,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
    /**
     * Takes no value; the option follows the boxed index directly.
     */
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setUserAttribute$3, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -1449,7 +1449,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
    /**
     * Sends a whole AttributeInformation object instead of separate fields, under its own hash.
     */
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setUserAttribute$4, new Object[]{information, option}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -1466,7 +1466,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements Adopt
    /**
     * The lock flag goes last, as a shared Boolean constant.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
          ((RemoteRef)this.ref).invoke(this, $QM$setUserAttributeLock, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {

@@ -10,6 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -30,7 +31,7 @@ public final class AdvancedSolutionBuilder_impl_Stub
      * Assigned once in the static initializer and only read afterwards; each is passed to
      * ref.invoke together with the hash of the same method.
      */
-    private static Method commitMethod, definitionMethod, destroyMethod, displayScaleMethod, getCommittedObjectsMethod, getObjectMethod, groupNameMethod, groupTypeMethod, printTestDataMethod, printTestDataWithLevelMethod, setDefinitionMethod, setDisplayScaleMethod, setGroupNameMethod, setGroupTypeMethod, showResultsMethod, tagMethod, tagValueMethod, validateMethod;
+    private static Method commitMethod, definitionMethod, destroyMethod, displayScaleMethod, getCommittedObjectsMethod, getObjectMethod, groupNameMethod, groupTypeMethod, previewBuilderMethod, printTestDataMethod, printTestDataWithLevelMethod, setDefinitionMethod, setDisplayScaleMethod, setGroupNameMethod, setGroupTypeMethod, showResultsMethod, tagMethod, tagValueMethod, validateMethod;
 
     /**
      * The RMI runtime creates stubs through this single RemoteRef constructor, so its signature
@@ -77,6 +78,7 @@ public final class AdvancedSolutionBuilder_impl_Stub
             getObjectMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("getObject");
             groupNameMethod = (motionBuilderClass != null ? motionBuilderClass : (motionBuilderClass = classForName("garnerix.motion.MotionBuilder"))).getMethod("groupName");
             groupTypeMethod = (motionBuilderClass != null ? motionBuilderClass : (motionBuilderClass = classForName("garnerix.motion.MotionBuilder"))).getMethod("groupType");
+            previewBuilderMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("previewBuilder");
             // The two printTestData overloads share a name and differ only in parameter types, so
             // each lookup must list its exact types.
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
@@ -268,6 +270,26 @@ public final class AdvancedSolutionBuilder_impl_Stub
             Object object =
                     ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
             return (MotionObject.GroupType) object;
+        }
+        catch (RuntimeException runtimeException) {
+            throw runtimeException;
+        }
+        catch (RemoteException remoteException) {
+            throw remoteException;
+        }
+        catch (NXException nXException) {
+            throw nXException;
+        } catch (Exception undeclaredThrowable) {
+            throw new UnexpectedException("undeclared checked exception", undeclaredThrowable);
+        }
+    }
+
+    public PreviewBuilder previewBuilder()
+            throws RemoteException, NXException {
+        try {
+            Object object =
+                    ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
+            return (PreviewBuilder) object;
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

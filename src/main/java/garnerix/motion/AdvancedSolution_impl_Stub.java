@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -266,7 +266,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the one-argument NXObject.deleteAllAttributesByType. This overload has no
     * Update$Option, so it has its own Method and hash, separate from the two-argument form below.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType theObjectType) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType theObjectType) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{theObjectType}, 2540559065257110566L);
       } catch (RuntimeException e) {
@@ -284,7 +284,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the NXObject.deleteAllAttributesByType overload that also takes an Update$Option.
     * Swapping its Method or hash with the one-argument form would call the wrong remote overload.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType theObjectType, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType theObjectType, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{theObjectType, option}, -7627909250722325930L);
       } catch (RuntimeException e) {
@@ -302,7 +302,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to NXObject.deleteAttributeByTypeAndTitle without an Update$Option. A null title is
     * sent as null, with no local check.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType theType, String theTitle) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType theType, String theTitle) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{theType, theTitle}, -4454917700622718046L);
       } catch (RuntimeException e) {
@@ -320,7 +320,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the three-argument NXObject.deleteAttributeByTypeAndTitle. The arguments are sent
     * in declaration order: type, title, checkpoint.
     */
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType theType, String theTitle, Update$Option checkpoint) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType theType, String theTitle, Update.Option checkpoint) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{theType, theTitle, checkpoint}, 4711428786470844550L);
       } catch (RuntimeException e) {
@@ -339,7 +339,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * constants. The Method was resolved with Boolean.TYPE, so the remote side still sees a
     * primitive boolean parameter.
     */
-   public void deleteUserAttribute(NXObject$AttributeType theType, String title, boolean checkValue, Update$Option theOption) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType theType, String title, boolean checkValue, Update.Option theOption) throws RemoteException, NXException {
       try {
          // The order type, title, flag, option must match the parameter list given to getMethod
          // for this field.
@@ -359,7 +359,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the NXObject.deleteUserAttributes overload taking an AttributeIterator. The
     * iterator is sent as a call argument.
     */
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option checkpoint) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option checkpoint) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{iterator, checkpoint}, 4590946589394693138L);
       } catch (RuntimeException e) {
@@ -377,7 +377,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the NXObject.deleteUserAttributes overload taking an attribute type. Its Method
     * and hash are kept apart from the iterator overload above.
     */
-   public void deleteUserAttributes(NXObject$AttributeType theType, Update$Option checkpoint) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType theType, Update.Option checkpoint) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{theType, checkpoint}, -7275735447494034046L);
       } catch (RuntimeException e) {
@@ -521,9 +521,9 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to NXObject.getAttributeTitlesByType. The reply must be an AttributeInformation
     * array, and a null reply is returned as null rather than as an empty array.
     */
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType theObjectType) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType theObjectType) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_18, new Object[]{theObjectType}, 8966090529486634491L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_18, new Object[]{theObjectType}, 8966090529486634491L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -559,9 +559,9 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to NXObject.getComputationalTimeUserAttribute. The title and boxed index are sent in
     * that order.
     */
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int theIndex) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int theIndex) throws RemoteException, NXException {
       try {
-         return (NXObject$ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[]{title, new Integer(theIndex)}, 7141682371200124980L);
+         return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[]{title, new Integer(theIndex)}, 7141682371200124980L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -577,9 +577,9 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to MotionSolution.getGraphObjectResult. The Graph argument is sent as given,
     * including null.
     */
-   public MotionSolution$GraphObjectResultData getGraphObjectResult(Graph resultObject) throws NXException, RemoteException {
+   public MotionSolution.GraphObjectResultData getGraphObjectResult(Graph resultObject) throws NXException, RemoteException {
       try {
-         return (MotionSolution$GraphObjectResultData)this.ref.invoke(this, $method_getGraphObjectResult_21, new Object[]{resultObject}, -7438111081163182859L);
+         return (MotionSolution.GraphObjectResultData)this.ref.invoke(this, $method_getGraphObjectResult_21, new Object[]{resultObject}, -7438111081163182859L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -684,9 +684,9 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to NXObject.getNextUserAttribute. The iterator is sent as an argument on every call,
     * so whatever position it holds is passed along as the argument.
     */
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (NXObject$NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_27, new Object[]{iterator}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_27, new Object[]{iterator}, 4197673771414268998L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -843,7 +843,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to NXObject.getTimeAttribute. The format comes first in the argument array, matching
     * the order of the lookup.
     */
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String attributeName) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attributeName) throws RemoteException, NXException {
       try {
          return (String)this.ref.invoke(this, $method_getTimeAttribute_36, new Object[]{format, attributeName}, -3846257499006428127L);
       } catch (RuntimeException e) {
@@ -879,9 +879,9 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the three-argument NXObject.getUserAttribute that returns a single
     * AttributeInformation. It is kept apart from the four-argument overload that returns an array.
     */
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType theType, int theIndex) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType theType, int theIndex) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_38, new Object[]{title, theType, new Integer(theIndex)}, -5332330589662708094L);
+         return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_38, new Object[]{title, theType, new Integer(theIndex)}, -5332330589662708094L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -897,9 +897,9 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the four-argument NXObject.getUserAttribute. Both flags are boxed and sent in the
     * order value flag, then type flag.
     */
-   public NXObject$AttributeInformation[] getUserAttribute(String attributeTitle, boolean checkValue, boolean checkType, NXObject$AttributeType theType) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String attributeTitle, boolean checkValue, boolean checkType, NXObject.AttributeType theType) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_39, new Object[]{attributeTitle, checkValue ? Boolean.TRUE : Boolean.FALSE, checkType ? Boolean.TRUE : Boolean.FALSE, theType}, 356200696184597457L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_39, new Object[]{attributeTitle, checkValue ? Boolean.TRUE : Boolean.FALSE, checkType ? Boolean.TRUE : Boolean.FALSE, theType}, 356200696184597457L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -915,7 +915,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to NXObject.getUserAttributeAsString. The arguments are title, type and boxed index,
     * in the lookup's order.
     */
-   public String getUserAttributeAsString(String title, NXObject$AttributeType theType, int theIndex) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType theType, int theIndex) throws RemoteException, NXException {
       try {
          return (String)this.ref.invoke(this, $method_getUserAttributeAsString_40, new Object[]{title, theType, new Integer(theIndex)}, -9066753105666238808L);
       } catch (RuntimeException e) {
@@ -968,7 +968,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to the NXObject.getUserAttributeCount overload taking only an attribute type.
     */
-   public int getUserAttributeCount(NXObject$AttributeType theType) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType theType) throws RemoteException, NXException {
       try {
          return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_43, new Object[]{theType}, 8644268735169287136L)).intValue();
       } catch (RuntimeException e) {
@@ -986,7 +986,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the NXObject.getUserAttributeCount overload taking a type and two flags. The
     * flags are boxed in parameter order.
     */
-   public int getUserAttributeCount(NXObject$AttributeType theType, boolean checkValue, boolean checkIntType) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType theType, boolean checkValue, boolean checkIntType) throws RemoteException, NXException {
       try {
          return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_44, new Object[]{theType, checkValue ? Boolean.TRUE : Boolean.FALSE, checkIntType ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
       } catch (RuntimeException e) {
@@ -1004,7 +1004,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to NXObject.getUserAttributeLock. The Boolean reply is unboxed, and a null reply
     * raises NullPointerException.
     */
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType theType) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType theType) throws RemoteException, NXException {
       try {
          return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_45, new Object[]{title, theType}, -6453499193578888916L)).booleanValue();
       } catch (RuntimeException e) {
@@ -1021,7 +1021,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to NXObject.getUserAttributeSize. The Integer reply is unboxed.
     */
-   public int getUserAttributeSize(String title, NXObject$AttributeType theType) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType theType) throws RemoteException, NXException {
       try {
          return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_46, new Object[]{title, theType}, 1928812896862419683L)).intValue();
       } catch (RuntimeException e) {
@@ -1057,9 +1057,9 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the no-argument NXObject.getUserAttributes. This is one of four overloads, each
     * with its own Method and hash.
     */
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_48, (Object[])null, 7391125828068073542L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_48, (Object[])null, 7391125828068073542L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1074,9 +1074,9 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to the NXObject.getUserAttributes overload taking an iterator.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_49, new Object[]{iterator}, 7881420021007476503L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_49, new Object[]{iterator}, 7881420021007476503L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1091,9 +1091,9 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to the NXObject.getUserAttributes overload taking one flag. The flag is sent boxed.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean getTitlesOnly) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean getTitlesOnly) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_50, new Object[]{getTitlesOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_50, new Object[]{getTitlesOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1109,9 +1109,9 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the NXObject.getUserAttributes overload taking two flags. They are sent in
     * parameter order.
     */
-   public NXObject$AttributeInformation[] getUserAttributes(boolean includeUsers, boolean includeObjectBased) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean includeUsers, boolean includeObjectBased) throws RemoteException, NXException {
       try {
-         return (NXObject$AttributeInformation[])((NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_51, new Object[]{includeUsers ? Boolean.TRUE : Boolean.FALSE, includeObjectBased ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
+         return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_51, new Object[]{includeUsers ? Boolean.TRUE : Boolean.FALSE, includeObjectBased ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1145,7 +1145,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the NXObject.hasUserAttribute overload taking a title, a type and an index. The
     * Boolean reply is unboxed.
     */
-   public boolean hasUserAttribute(String attributeTitle, NXObject$AttributeType theType, int arrayIndex) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String attributeTitle, NXObject.AttributeType theType, int arrayIndex) throws RemoteException, NXException {
       try {
          return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_54, new Object[]{attributeTitle, theType, new Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
       } catch (RuntimeException e) {
@@ -1479,7 +1479,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to the NXObject.setAttribute overload taking a name, a double and an Update$Option.
     */
-   public void setAttribute(String attributeName, double attributeValue, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String attributeName, double attributeValue, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_73, new Object[]{attributeName, new Double(attributeValue), option}, -7755368774962211737L);
       } catch (RuntimeException e) {
@@ -1514,7 +1514,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to the NXObject.setAttribute overload taking a name, an int and an Update$Option.
     */
-   public void setAttribute(String attributeName, int attributeValue, Update$Option checkpoint) throws RemoteException, NXException {
+   public void setAttribute(String attributeName, int attributeValue, Update.Option checkpoint) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_75, new Object[]{attributeName, new Integer(attributeValue), checkpoint}, 4603905822512745786L);
       } catch (RuntimeException e) {
@@ -1549,7 +1549,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to the NXObject.setAttribute overload taking two Strings and an Update$Option.
     */
-   public void setAttribute(String attributeName, String attributeValue, Update$Option checkpoint) throws RemoteException, NXException {
+   public void setAttribute(String attributeName, String attributeValue, Update.Option checkpoint) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_77, new Object[]{attributeName, attributeValue, checkpoint}, -1064074083114560637L);
       } catch (RuntimeException e) {
@@ -1566,7 +1566,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to the NXObject.setAttribute overload taking a name and an Update$Option.
     */
-   public void setAttribute(String attributeName, Update$Option checkpoint) throws RemoteException, NXException {
+   public void setAttribute(String attributeName, Update.Option checkpoint) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setAttribute_78, new Object[]{attributeName, checkpoint}, 7607025210749919027L);
       } catch (RuntimeException e) {
@@ -1584,7 +1584,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to NXObject.setBooleanUserAttribute. The index and value are boxed, in the same
     * order as the lookup.
     */
-   public void setBooleanUserAttribute(String theAttributeTitle, int theAttributeIndex, boolean theAttributeValue, Update$Option theOption) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String theAttributeTitle, int theAttributeIndex, boolean theAttributeValue, Update.Option theOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setBooleanUserAttribute_80, new Object[]{theAttributeTitle, new Integer(theAttributeIndex), theAttributeValue ? Boolean.TRUE : Boolean.FALSE, theOption}, 8417716889978431956L);
       } catch (RuntimeException e) {
@@ -1670,7 +1670,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to the NXObject.setReferenceAttribute overload with an Update$Option.
     */
-   public void setReferenceAttribute(String parameterName, String nameOfRef, Update$Option checkpoint) throws RemoteException, NXException {
+   public void setReferenceAttribute(String parameterName, String nameOfRef, Update.Option checkpoint) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setReferenceAttribute_85, new Object[]{parameterName, nameOfRef, checkpoint}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -1705,7 +1705,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to the NXObject.setTimeAttribute overload with an Update$Option.
     */
-   public void setTimeAttribute(String attributeName, String timeString, Update$Option checkpoint) throws RemoteException, NXException {
+   public void setTimeAttribute(String attributeName, String timeString, Update.Option checkpoint) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setTimeAttribute_87, new Object[]{attributeName, timeString, checkpoint}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -1722,7 +1722,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to the NXObject.setTimeUserAttribute overload whose value is a String.
     */
-   public void setTimeUserAttribute(String title, int theIndex, String dateAndTime, Update$Option theOption) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int theIndex, String dateAndTime, Update.Option theOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setTimeUserAttribute_88, new Object[]{title, new Integer(theIndex), dateAndTime, theOption}, -5923124656891760539L);
       } catch (RuntimeException e) {
@@ -1740,7 +1740,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the NXObject.setTimeUserAttribute overload whose value is a ComputationalTime.
     * Its Method and hash differ from the String form.
     */
-   public void setTimeUserAttribute(String title, int theIndex, NXObject$ComputationalTime dateAndTime, Update$Option theOption) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int theIndex, NXObject.ComputationalTime dateAndTime, Update.Option theOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setTimeUserAttribute_89, new Object[]{title, new Integer(theIndex), dateAndTime, theOption}, 2735613514334448292L);
       } catch (RuntimeException e) {
@@ -1758,7 +1758,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the NXObject.setUserAttribute overload taking a double value. The index and value
     * are boxed.
     */
-   public void setUserAttribute(String theTitle, int theIndex, double attributeValue, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String theTitle, int theIndex, double attributeValue, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttribute_90, new Object[]{theTitle, new Integer(theIndex), new Double(attributeValue), option}, 5457694759429209833L);
       } catch (RuntimeException e) {
@@ -1776,7 +1776,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the NXObject.setUserAttribute overload taking an int value. The index and value
     * are both boxed to Integer.
     */
-   public void setUserAttribute(String theTitle, int theIndex, int attributeValue, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String theTitle, int theIndex, int attributeValue, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttribute_91, new Object[]{theTitle, new Integer(theIndex), new Integer(attributeValue), option}, 4710251787027695386L);
       } catch (RuntimeException e) {
@@ -1793,7 +1793,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to the NXObject.setUserAttribute overload taking a String value.
     */
-   public void setUserAttribute(String theTitle, int theIndex, String attributeValue, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String theTitle, int theIndex, String attributeValue, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttribute_92, new Object[]{theTitle, new Integer(theIndex), attributeValue, option}, -7618728097972366873L);
       } catch (RuntimeException e) {
@@ -1811,7 +1811,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the NXObject.setUserAttribute overload taking a title, an index and an
     * Update$Option.
     */
-   public void setUserAttribute(String theTitle, int theIndex, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String theTitle, int theIndex, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttribute_93, new Object[]{theTitle, new Integer(theIndex), option}, 7610510827761222140L);
       } catch (RuntimeException e) {
@@ -1829,7 +1829,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
     * Forwards to the NXObject.setUserAttribute overload taking an AttributeInformation. The info
     * object is sent as an argument.
     */
-   public void setUserAttribute(NXObject$AttributeInformation info, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttribute_94, new Object[]{info, option}, -8654019734088449766L);
       } catch (RuntimeException e) {
@@ -1846,7 +1846,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
    /**
     * Forwards to NXObject.setUserAttributeLock. The lock flag is sent boxed.
     */
-   public void setUserAttributeLock(String title, NXObject$AttributeType theType, boolean theLock) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType theType, boolean theLock) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, $method_setUserAttributeLock_95, new Object[]{title, theType, theLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
       } catch (RuntimeException e) {
@@ -2004,7 +2004,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub implements Adva
          $method_saveGraphObjectToAfu_69 = (class$garnerix$motion$MotionSolution != null ? class$garnerix$motion$MotionSolution : (class$garnerix$motion$MotionSolution = loadClass("garnerix.motion.MotionSolution"))).getMethod("saveGraphObjectToAfu", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$motion$Graph != null ? class$garnerix$motion$Graph : (class$garnerix$motion$Graph = loadClass("garnerix.motion.Graph")), class$garnerix$motion$Graph != null ? class$garnerix$motion$Graph : (class$garnerix$motion$Graph = loadClass("garnerix.motion.Graph")));
          // The Graph[] parameter type is loaded through its array descriptor so that getMethod
          // matches the array overload exactly.
-         $method_saveGraphObjectToSpreadsheet_70 = (class$garnerix$motion$MotionSolution != null ? class$garnerix$motion$MotionSolution : (class$garnerix$motion$MotionSolution = loadClass("garnerix.motion.MotionSolution"))).getMethod("saveGraphObjectToSpreadsheet", class$garnerix$motion$Graph != null ? class$garnerix$motion$Graph : (class$garnerix$motion$Graph = loadClass("garnerix.motion.Graph")), array$Lnxopen$motion$Graph != null ? array$Lnxopen$motion$Graph : (array$Lnxopen$motion$Graph = loadClass("[Lnxopen.motion.Graph;")), Boolean.TYPE, Boolean.TYPE);
+         $method_saveGraphObjectToSpreadsheet_70 = (class$garnerix$motion$MotionSolution != null ? class$garnerix$motion$MotionSolution : (class$garnerix$motion$MotionSolution = loadClass("garnerix.motion.MotionSolution"))).getMethod("saveGraphObjectToSpreadsheet", class$garnerix$motion$Graph != null ? class$garnerix$motion$Graph : (class$garnerix$motion$Graph = loadClass("garnerix.motion.Graph")), array$Lnxopen$motion$Graph != null ? array$Lnxopen$motion$Graph : (array$Lnxopen$motion$Graph = loadClass("[Lgarnerix.motion.Graph;")), Boolean.TYPE, Boolean.TYPE);
          $method_setAttribute_71 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
          $method_setAttribute_72 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Double.TYPE);
          $method_setAttribute_73 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Double.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")));

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side RMI proxy for AnimationCollection: every method sends the call through the
@@ -54,7 +54,7 @@ public final class AnimationCollection_impl_Stub
     super(ref);
   }
   
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
     throws RemoteException, NXException
   {
     try
@@ -64,7 +64,7 @@ public final class AnimationCollection_impl_Stub
       // other collection stub.
       Object result = this.ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
       
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     }
     catch (RuntimeException e)
     {
@@ -127,14 +127,14 @@ public final class AnimationCollection_impl_Stub
     }
   }
   
-  public TaggedObjectCollection$Iterator iterator()
+  public TaggedObjectCollection.Iterator iterator()
     throws RemoteException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
       
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     }
     catch (RuntimeException e)
     {

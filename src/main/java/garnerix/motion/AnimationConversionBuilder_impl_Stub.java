@@ -92,8 +92,8 @@ public final class AnimationConversionBuilder_impl_Stub
       $method_tagValue_12 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
       
       // Array parameter types must be named by their JVM descriptors, such as
-      // "[Lnxopen.NXObject;", because Class.forName does not accept the source form NXObject[].
-      $method_updateStatus_13 = (class$garnerix$motion$AnimationConversionBuilder != null ? class$garnerix$motion$AnimationConversionBuilder : (class$garnerix$motion$AnimationConversionBuilder = class$("garnerix.motion.AnimationConversionBuilder"))).getMethod("updateStatus", new Class[] { array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")), array$Lnxopen$assemblies$Component != null ? array$Lnxopen$assemblies$Component : (array$Lnxopen$assemblies$Component = class$("[Lnxopen.assemblies.Component;")), Boolean.TYPE });
+      // "[Lgarnerix.NXObject;", because Class.forName does not accept the source form NXObject[].
+      $method_updateStatus_13 = (class$garnerix$motion$AnimationConversionBuilder != null ? class$garnerix$motion$AnimationConversionBuilder : (class$garnerix$motion$AnimationConversionBuilder = class$("garnerix.motion.AnimationConversionBuilder"))).getMethod("updateStatus", new Class[] { array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")), array$Lnxopen$assemblies$Component != null ? array$Lnxopen$assemblies$Component : (array$Lnxopen$assemblies$Component = class$("[Lgarnerix.assemblies.Component;")), Boolean.TYPE });
       
       // getMethod finds validate only on an interface that declares or inherits it, so a different
       // interface here would make class loading fail.
@@ -286,14 +286,14 @@ public final class AnimationConversionBuilder_impl_Stub
     }
   }
   
-  public AnimationConversionBuilder$PhysicsData getPhysics()
+  public AnimationConversionBuilder.PhysicsData getPhysics()
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_getPhysics_6, null, -828229658202050071L);
       
-      return (AnimationConversionBuilder$PhysicsData)result;
+      return (AnimationConversionBuilder.PhysicsData)result;
     }
     catch (RuntimeException e)
     {

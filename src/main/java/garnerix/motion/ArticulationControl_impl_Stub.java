@@ -5,15 +5,15 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Unit;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -161,11 +161,11 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 		{
 			$method_activeView_0 = (articulationControlClass != null ? articulationControlClass : (articulationControlClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("garnerix.motion.ArticulationControl"))).getMethod("activeView", new java.lang.Class[]{});
 			// Array parameter types are loaded by their binary names, the form Class.forName
-			// accepts for arrays: "[Lnxopen.motion.Joint;" is Joint[], "[Lnxopen.Unit;" is Unit[]
+			// accepts for arrays: "[Lgarnerix.motion.Joint;" is Joint[], "[Lgarnerix.Unit;" is Unit[]
 			// and "[D" is double[]. This overload takes a leading int before the three arrays and
 			// must stay separate from articulationSolve_2.
-			$method_articulationSolve_1 = (articulationControlClass != null ? articulationControlClass : (articulationControlClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("garnerix.motion.ArticulationControl"))).getMethod("articulationSolve", new java.lang.Class[]{java.lang.Integer.TYPE, jointArrayClass != null ? jointArrayClass : (jointArrayClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("[Lnxopen.motion.Joint;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("[D")), unitArrayClass != null ? unitArrayClass : (unitArrayClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("[Lnxopen.Unit;"))});
-			$method_articulationSolve_2 = (articulationControlClass != null ? articulationControlClass : (articulationControlClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("garnerix.motion.ArticulationControl"))).getMethod("articulationSolve", new java.lang.Class[]{jointArrayClass != null ? jointArrayClass : (jointArrayClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("[Lnxopen.motion.Joint;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("[D")), unitArrayClass != null ? unitArrayClass : (unitArrayClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("[Lnxopen.Unit;"))});
+			$method_articulationSolve_1 = (articulationControlClass != null ? articulationControlClass : (articulationControlClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("garnerix.motion.ArticulationControl"))).getMethod("articulationSolve", new java.lang.Class[]{java.lang.Integer.TYPE, jointArrayClass != null ? jointArrayClass : (jointArrayClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("[Lgarnerix.motion.Joint;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("[D")), unitArrayClass != null ? unitArrayClass : (unitArrayClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("[Lgarnerix.Unit;"))});
+			$method_articulationSolve_2 = (articulationControlClass != null ? articulationControlClass : (articulationControlClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("garnerix.motion.ArticulationControl"))).getMethod("articulationSolve", new java.lang.Class[]{jointArrayClass != null ? jointArrayClass : (jointArrayClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("[Lgarnerix.motion.Joint;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("[D")), unitArrayClass != null ? unitArrayClass : (unitArrayClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("[Lgarnerix.Unit;"))});
 			$method_createAttributeIterator_3 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new java.lang.Class[]{});
 			$method_delay_4 = (articulationControlClass != null ? articulationControlClass : (articulationControlClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("garnerix.motion.ArticulationControl"))).getMethod("delay", new java.lang.Class[]{});
 			$method_deleteAllAttributesByType_5 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new java.lang.Class[]{attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = garnerix.motion.ArticulationControl_impl_Stub.loadClass("garnerix.NXObject$AttributeType"))});
@@ -459,7 +459,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Forwards deleteAllAttributesByType with only the attribute type. The overload that adds an
 	 * Update$Option has its own Method, _6.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws java.rmi.RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -486,7 +486,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * Same as above plus updateOption, placed second to match the Class[] used for _6.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -514,7 +514,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Forwards deleteAttributeByTypeAndTitle with type first and title second, the order fixed by
 	 * the lookup for _7.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, java.lang.String title) throws java.rmi.RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String title) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -542,7 +542,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Three-argument form that adds updateOption last. It is sent under its own hash, never under
 	 * the hash for _7.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, java.lang.String title, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String title, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -569,7 +569,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * Forwards deleteUserAttribute. isArray is the only primitive argument and is boxed below.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType attributeType, java.lang.String title, boolean isArray, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void deleteUserAttribute(NXObject.AttributeType attributeType, java.lang.String title, boolean isArray, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -601,7 +601,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * type-keyed one both take two arguments ending in Update$Option, so only the Method and hash
 	 * tell them apart.
 	 */
-	public void deleteUserAttributes(AttributeIterator attributes, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void deleteUserAttributes(AttributeIterator attributes, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -629,7 +629,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Type-keyed deleteUserAttributes, _11. Swapping its Method with _10 would pass an
 	 * AttributeType where an AttributeIterator is expected.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -743,12 +743,12 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * ArticulationControl$ArticulationJointsDisplacementData, so any other type throws
 	 * ClassCastException.
 	 */
-	public ArticulationControl$ArticulationJointsDisplacementData getArticulationJointsDisplacement(Joint forJoint) throws java.rmi.RemoteException, NXException
+	public ArticulationControl.ArticulationJointsDisplacementData getArticulationJointsDisplacement(Joint forJoint) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getArticulationJointsDisplacement_15, new java.lang.Object[] {forJoint}, -6491824388442680897L);
-			return ((ArticulationControl$ArticulationJointsDisplacementData)$result);
+			return ((ArticulationControl.ArticulationJointsDisplacementData)$result);
 		}
 		catch (RuntimeException e)
 		{
@@ -772,12 +772,12 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Forwards getAttributeTitlesByType and returns the AttributeInformation array, or null if the
 	 * reply is null.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[] {type}, 8966090529486634491L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e)
 		{
@@ -830,12 +830,12 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Forwards getComputationalTimeUserAttribute with the title and the boxed arrayIndex. The
 	 * object result is returned as it arrives, null included.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws java.rmi.RemoteException, NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
-			return ((NXObject$ComputationalTime)$result);
+			return ((NXObject.ComputationalTime)$result);
 		}
 		catch (RuntimeException e)
 		{
@@ -916,12 +916,12 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Forwards getNextUserAttribute for the given iterator. This stub keeps no iterator position
 	 * of its own.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
-			return ((NXObject$NextUserAttributeData)$result);
+			return ((NXObject.NextUserAttributeData)$result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1115,7 +1115,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Here format comes before title, the reverse of most methods in this class, and the argument
 	 * array follows that order.
 	 */
-	public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, NXException
+	public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1173,12 +1173,12 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Single-entry getUserAttribute taking title, type and the boxed arrayIndex. It differs from
 	 * the overload below in both its arguments and its result type.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex) throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
-			return ((NXObject$AttributeInformation)$result);
+			return ((NXObject.AttributeInformation)$result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1202,12 +1202,12 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Array-returning getUserAttribute. The two booleans sit between title and type and are sent
 	 * in that order.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean getBoolValue, boolean getRealStringValue, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean getBoolValue, boolean getRealStringValue, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {title, (getBoolValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getRealStringValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1231,7 +1231,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Forwards getUserAttributeAsString, using the same title, type, arrayIndex order as
 	 * getUserAttribute.
 	 */
-	public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int arrayIndex) throws java.rmi.RemoteException, NXException
+	public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1316,7 +1316,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * Type-only form of getUserAttributeCount.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1344,7 +1344,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * Type form with includeSystem and includeSuppressed, boxed and sent in that order.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean includeSystem, boolean includeSuppressed) throws java.rmi.RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean includeSystem, boolean includeSuppressed) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1373,7 +1373,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Forwards getUserAttributeLock. The result is a boolean, so a null reply throws
 	 * NullPointerException.
 	 */
-	public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1401,7 +1401,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * Forwards getUserAttributeSize, unboxing the int as delay does.
 	 */
-	public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1458,12 +1458,12 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * First of four getUserAttributes overloads, _40 to _43. This one takes no arguments.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1486,12 +1486,12 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * Iterator form of getUserAttributes.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {iterator}, 7881420021007476503L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1514,12 +1514,12 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * Single-flag form, where fetchStringValue is the only argument.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean fetchStringValue) throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean fetchStringValue) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {(fetchStringValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1543,12 +1543,12 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * includeSystem comes before fetchStringValue. Because both are booleans, swapping them in the
 	 * argument array would swap their meaning on the remote side without raising any error.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean includeSystem, boolean fetchStringValue) throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean includeSystem, boolean fetchStringValue) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {(includeSystem ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (fetchStringValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e)
 		{
@@ -1599,7 +1599,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * hasUserAttribute by title, type and the boxed arrayIndex, returning a boolean.
 	 */
-	public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex) throws java.rmi.RemoteException, NXException
+	public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2017,7 +2017,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * Double form with updateOption.
 	 */
-	public void setAttribute(java.lang.String title, double realValue, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setAttribute(java.lang.String title, double realValue, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2071,7 +2071,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * int form with updateOption.
 	 */
-	public void setAttribute(java.lang.String title, int intValue, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setAttribute(java.lang.String title, int intValue, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2125,7 +2125,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * String form with updateOption.
 	 */
-	public void setAttribute(java.lang.String title, java.lang.String stringValue, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setAttribute(java.lang.String title, java.lang.String stringValue, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2154,7 +2154,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * null as the second argument in calling code is ambiguous between the two and will not
 	 * compile without a cast.
 	 */
-	public void setAttribute(java.lang.String title, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setAttribute(java.lang.String title, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2182,7 +2182,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Forwards setBooleanUserAttribute in this order: title, the boxed arrayIndex, value as a
 	 * Boolean constant, then updateOption.
 	 */
-	public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2346,7 +2346,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * setReferenceAttribute with updateOption, _72.
 	 */
-	public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2400,7 +2400,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * setTimeAttribute with updateOption.
 	 */
-	public void setTimeAttribute(java.lang.String title, java.lang.String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2428,7 +2428,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * Takes the time as a String. It shares name and arity with the ComputationalTime form below,
 	 * so only the static type of the third argument chooses between them.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2455,7 +2455,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * setTimeUserAttribute with a ComputationalTime value, _76.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject$ComputationalTime compTime, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject.ComputationalTime compTime, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2483,7 +2483,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * setUserAttribute for a double, sent as title, the boxed arrayIndex, the boxed value, then
 	 * updateOption.
 	 */
-	public void setUserAttribute(java.lang.String title, int arrayIndex, double realvalue, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(java.lang.String title, int arrayIndex, double realvalue, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2511,7 +2511,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * setUserAttribute for an int. The value is boxed as an Integer, so 3 and 3.0 reach different
 	 * remote methods.
 	 */
-	public void setUserAttribute(java.lang.String title, int arrayIndex, int intValue, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(java.lang.String title, int arrayIndex, int intValue, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2538,7 +2538,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * setUserAttribute for a String value.
 	 */
-	public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String stringValue, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String stringValue, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2565,7 +2565,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * setUserAttribute with no value, taking only title, index and updateOption.
 	 */
-	public void setUserAttribute(java.lang.String title, int arrayIndex, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(java.lang.String title, int arrayIndex, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2593,7 +2593,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	 * setUserAttribute from a whole AttributeInformation. It is the only overload without a title
 	 * argument.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option updateOption) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2620,7 +2620,7 @@ public final class ArticulationControl_impl_Stub extends java.rmi.server.RemoteS
 	/**
 	 * Forwards setUserAttributeLock, sending lock as a Boolean constant after title and type.
 	 */
-	public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException
+	public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{

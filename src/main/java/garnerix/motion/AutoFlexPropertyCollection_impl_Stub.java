@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side RMI proxy for AutoFlexPropertyCollection: each method forwards its call through the
@@ -58,14 +58,14 @@ public final class AutoFlexPropertyCollection_impl_Stub
     super(ref);
   }
   
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
       
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     }
     catch (RuntimeException e)
     {
@@ -157,14 +157,14 @@ public final class AutoFlexPropertyCollection_impl_Stub
     }
   }
   
-  public TaggedObjectCollection$Iterator iterator()
+  public TaggedObjectCollection.Iterator iterator()
     throws RemoteException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
       
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     }
     catch (RuntimeException e)
     {

@@ -7,20 +7,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -991,7 +991,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1010,7 +1010,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(AttributeType, Update.Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option timestampOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option timestampOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1029,7 +1029,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1047,7 +1047,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String, Update.Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, java.lang.String title, Update$Option timestapOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option timestapOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1065,7 +1065,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of deleteUserAttribute(AttributeType, String, boolean, Update.Option)
-    public void deleteUserAttribute(NXObject$AttributeType type, java.lang.String title, boolean displayReturnCode, Update$Option timestampOption)
+    public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean displayReturnCode, Update.Option timestampOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1084,7 +1084,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of deleteUserAttributes(AttributeIterator, Update.Option)
-    public void deleteUserAttributes(AttributeIterator iter, Update$Option timestapOption)
+    public void deleteUserAttributes(AttributeIterator iter, Update.Option timestapOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1102,7 +1102,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of deleteUserAttributes(AttributeType, Update.Option)
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option timestapOption)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option timestapOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1160,14 +1160,14 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getAttributeTitlesByType(AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try {
             // The array is returned as received, after a cast to the array type. It throws
             // ClassCastException if the array's element type differs.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1200,14 +1200,14 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
         throws java.rmi.RemoteException, NXException
     {
         try {
             // Title and index go in that order, matching (String, int) in the lookup. The result
             // is only cast.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1259,14 +1259,14 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
         throws java.rmi.RemoteException, NXException
     {
         try {
             // The iterator is sent and one object comes back, cast to
             // NXObject$NextUserAttributeData.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iter}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1393,7 +1393,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getTimeAttribute(DateAndTimeFormat, String)
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1431,13 +1431,13 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getUserAttribute(String, AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, NXException
     {
         try {
             // Three arguments: title, type and the boxed index, in lookup order.
             Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1450,14 +1450,14 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getUserAttribute(String, boolean, boolean, AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean integerTypeAttributes, boolean realTypeAttributes, NXObject$AttributeType stringTypeAttributes)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean integerTypeAttributes, boolean realTypeAttributes, NXObject.AttributeType stringTypeAttributes)
         throws java.rmi.RemoteException, NXException
     {
         try {
             // Both booleans are boxed from the shared constants. The order title, boolean,
             // boolean, AttributeType follows the lookup for $method_getUserAttribute_27.
             Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, ((integerTypeAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((realTypeAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), stringTypeAttributes}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1470,7 +1470,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getUserAttributeAsString(String, AttributeType, int)
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1528,7 +1528,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getUserAttributeCount(AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1547,7 +1547,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getUserAttributeCount(AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean integerTypeAttributes, boolean realTypeAttributes)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean integerTypeAttributes, boolean realTypeAttributes)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1566,7 +1566,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getUserAttributeLock(String, AttributeType)
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1585,7 +1585,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getUserAttributeSize(String, AttributeType)
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1623,13 +1623,13 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, NXException
     {
         try {
             // The no-argument form of getUserAttributes; its params array is null.
             Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1642,13 +1642,13 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
         throws java.rmi.RemoteException, NXException
     {
         try {
             // Iterator form of getUserAttributes.
             Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iter}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1661,13 +1661,13 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean arrayAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean arrayAttributes)
         throws java.rmi.RemoteException, NXException
     {
         try {
             // A single boolean, boxed from the shared constants.
             Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {((arrayAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1680,13 +1680,13 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean integerTypeAttributes, boolean realTypeAttributes)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean integerTypeAttributes, boolean realTypeAttributes)
         throws java.rmi.RemoteException, NXException
     {
         try {
             // Two booleans, boxed from the shared constants in parameter order.
             Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {((integerTypeAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((realTypeAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1737,13 +1737,13 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of groupTypeOption()
-    public MotionObject$GroupType groupTypeOption()
+    public MotionObject.GroupType groupTypeOption()
         throws java.rmi.RemoteException, NXException
     {
         try {
             // The enum result is cast to MotionObject$GroupType.
             Object $result = ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
-            return ((MotionObject$GroupType)$result);
+            return ((MotionObject.GroupType)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1756,7 +1756,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of hasUserAttribute(String, AttributeType, int)
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int arrayIndex)
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -1890,13 +1890,13 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of lineFont()
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws java.rmi.RemoteException, NXException
     {
         try {
             // The result is cast to DisplayableObject$ObjectFont.
             Object $result = ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
-            return ((DisplayableObject$ObjectFont)$result);
+            return ((DisplayableObject.ObjectFont)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1909,13 +1909,13 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of lineWidth()
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws java.rmi.RemoteException, NXException
     {
         try {
             // The result is cast to DisplayableObject$ObjectWidth.
             Object $result = ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
-            return ((DisplayableObject$ObjectWidth)$result);
+            return ((DisplayableObject.ObjectWidth)$result);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setAttribute(String, double, Update.Option)
-    public void setAttribute(java.lang.String title, double attributeValue, Update$Option timestapOption)
+    public void setAttribute(java.lang.String title, double attributeValue, Update.Option timestapOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2187,7 +2187,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setAttribute(String, int, Update.Option)
-    public void setAttribute(java.lang.String title, int attributeValue, Update$Option timestapOption)
+    public void setAttribute(java.lang.String title, int attributeValue, Update.Option timestapOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2223,7 +2223,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setAttribute(String, String, Update.Option)
-    public void setAttribute(java.lang.String title, java.lang.String attributeValue, Update$Option timestapOption)
+    public void setAttribute(java.lang.String title, java.lang.String attributeValue, Update.Option timestapOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2241,7 +2241,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setAttribute(String, Update.Option)
-    public void setAttribute(java.lang.String title, Update$Option timestapOption)
+    public void setAttribute(java.lang.String title, Update.Option timestapOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2259,7 +2259,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setBooleanUserAttribute(String, int, boolean, Update.Option)
-    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update$Option timestampOption)
+    public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, Update.Option timestampOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2332,7 +2332,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setGroupTypeOption(MotionObject.GroupType)
-    public void setGroupTypeOption(MotionObject$GroupType groupType)
+    public void setGroupTypeOption(MotionObject.GroupType groupType)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2368,7 +2368,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setLineFont(DisplayableObject.ObjectFont)
-    public void setLineFont(DisplayableObject$ObjectFont font)
+    public void setLineFont(DisplayableObject.ObjectFont font)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2386,7 +2386,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setLineWidth(DisplayableObject.ObjectWidth)
-    public void setLineWidth(DisplayableObject$ObjectWidth width)
+    public void setLineWidth(DisplayableObject.ObjectWidth width)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2476,7 +2476,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setReferenceAttribute(String, String, Update.Option)
-    public void setReferenceAttribute(java.lang.String title, java.lang.String handle, Update$Option timestapOption)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String handle, Update.Option timestapOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2512,7 +2512,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setTimeAttribute(String, String, Update.Option)
-    public void setTimeAttribute(java.lang.String title, java.lang.String time, Update$Option timestapOption)
+    public void setTimeAttribute(java.lang.String title, java.lang.String time, Update.Option timestapOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2530,7 +2530,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, String, Update.Option)
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String time, Update$Option timestampOption)
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String time, Update.Option timestampOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2548,7 +2548,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, ComputationalTime, Update.Option)
-    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject$ComputationalTime time, Update$Option timestampOption)
+    public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject.ComputationalTime time, Update.Option timestampOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2567,7 +2567,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, double, Update.Option)
-    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, Update$Option timestampOption)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, double value, Update.Option timestampOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2585,7 +2585,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, int, Update.Option)
-    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, Update$Option timestampOption)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, int value, Update.Option timestampOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2603,7 +2603,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, String, Update.Option)
-    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update$Option timestampOption)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, Update.Option timestampOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2621,7 +2621,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, Update.Option)
-    public void setUserAttribute(java.lang.String title, int arrayIndex, Update$Option timestampOption)
+    public void setUserAttribute(java.lang.String title, int arrayIndex, Update.Option timestampOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2639,7 +2639,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setUserAttribute(AttributeInformation, Update.Option)
-    public void setUserAttribute(NXObject$AttributeInformation attributesList, Update$Option timestampOption)
+    public void setUserAttribute(NXObject.AttributeInformation attributesList, Update.Option timestampOption)
         throws java.rmi.RemoteException, NXException
     {
         try {
@@ -2657,7 +2657,7 @@ public final class BaseSection_impl_Stub
     }
     
     // implementation of setUserAttributeLock(String, AttributeType, boolean)
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean lockOption)
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lockOption)
         throws java.rmi.RemoteException, NXException
     {
         try {

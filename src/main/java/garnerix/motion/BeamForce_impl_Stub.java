@@ -6,19 +6,19 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -375,7 +375,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * $method_deleteAllAttributesByType_3 and its own hash, separate from the two-argument form
 	 * below.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -425,7 +425,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * exchanging either of them with the one-argument overload would send the call to the wrong
 	 * signature.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -473,7 +473,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * Two-argument form. The type comes before the title, both in the lookup and in the argument
 	 * array.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws java.rmi.RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -522,7 +522,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * Three-argument form of the same operation. It has a separate field and hash from the
 	 * two-argument overload above.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -574,7 +574,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * objects. The lookup still lists Boolean.TYPE, so the primitive boolean signature is the one
 	 * matched.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean checkToBeDeleted, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean checkToBeDeleted, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -625,7 +625,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * type. getMethod matches types exactly, so naming the wrong class in the lookup would resolve
 	 * the sibling overload or fail initialization.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -673,7 +673,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * The type-based sibling of the iterator overload above. A caller selects between the two at
 	 * compile time by the static type of its first argument.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -811,14 +811,14 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * The result is cast to the exact array type. An array of any other component type raises
 	 * ClassCastException, even if its elements would fit.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {
 				type
 			}, 8966090529486634491l);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch(RuntimeException e)
 		{
@@ -908,7 +908,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * The index is boxed before sending. The result is cast without unboxing, so a null result is
 	 * returned as null.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -916,7 +916,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 				title,
 				new Integer(index)
 			}, 7141682371200124980l);
-			return ((NXObject$ComputationalTime)$result);
+			return ((NXObject.ComputationalTime)$result);
 		}
 		catch(RuntimeException e)
 		{
@@ -1052,14 +1052,14 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * The iterator is sent as an ordinary argument. The result is cast to
 	 * NXObject$NextUserAttributeData and may be null.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {
 				iterator
 			}, 4197673771414268998l);
-			return ((NXObject$NextUserAttributeData)$result);
+			return ((NXObject.NextUserAttributeData)$result);
 		}
 		catch(RuntimeException e)
 		{
@@ -1385,7 +1385,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * The format comes first and the title second, both in the lookup and in the argument array.
 	 * Reversing only one of them breaks either the lookup or the server-side read.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat type, String title) throws java.rmi.RemoteException, NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat type, String title) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1483,7 +1483,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * Single-result overload keyed by title, type and index. It is kept apart from the
 	 * four-argument overload below, which returns an array.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1492,7 +1492,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 				type,
 				new Integer(index)
 			}, -5332330589662708094l);
-			return ((NXObject$AttributeInformation)$result);
+			return ((NXObject.AttributeInformation)$result);
 		}
 		catch(RuntimeException e)
 		{
@@ -1536,7 +1536,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * would compile and send without error, yet deliver each flag to the other parameter, so their
 	 * order must follow the declaration.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean checkDate, boolean isRegularExpression, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean checkDate, boolean isRegularExpression, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1546,7 +1546,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 				Boolean.valueOf(isRegularExpression),
 				type
 			}, 356200696184597457l);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch(RuntimeException e)
 		{
@@ -1588,7 +1588,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * The argument order is title, type, boxed index, matching the three lookup entries one for
 	 * one.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1732,7 +1732,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * Type-only overload. It shares its name and return type with the iterator overloads but is a
 	 * different remote operation.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1781,7 +1781,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * checkDate and isRegularExpression are adjacent booleans, so their positions in the argument
 	 * array must match the declaration exactly; a swap produces no error.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean checkDate, boolean isRegularExpression) throws java.rmi.RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean checkDate, boolean isRegularExpression) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1831,7 +1831,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * The Boolean result is unboxed, so a null result raises NullPointerException rather than
 	 * reading as false.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1879,7 +1879,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * The argument order is title, then type. The Integer result is unboxed.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -1969,12 +1969,12 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * First of four getUserAttributes overloads. This one sends a null argument array because it
 	 * takes no parameters.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542l);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch(RuntimeException e)
 		{
@@ -2014,14 +2014,14 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * Iterator overload with its own field and hash. The array result is cast without a check on
 	 * its length or contents.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {
 				iterator
 			}, 7881420021007476503l);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch(RuntimeException e)
 		{
@@ -2061,14 +2061,14 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * The single boolean is boxed with Boolean.valueOf. The lookup lists Boolean.TYPE, so the
 	 * primitive signature is the one matched.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean includeFuncAttrs) throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean includeFuncAttrs) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {
 				Boolean.valueOf(includeFuncAttrs)
 			}, 8552258528942944805l);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch(RuntimeException e)
 		{
@@ -2109,7 +2109,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * includeFuncAttrs comes first and includeDateAttrs second. Both are boolean, so a swap would
 	 * compile and pass the flags to the wrong parameters.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean includeFuncAttrs, boolean includeDateAttrs) throws java.rmi.RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean includeFuncAttrs, boolean includeDateAttrs) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2117,7 +2117,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 				Boolean.valueOf(includeFuncAttrs),
 				Boolean.valueOf(includeDateAttrs)
 			}, 4834257338700570819l);
-			return ((NXObject$AttributeInformation[])$result);
+			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch(RuntimeException e)
 		{
@@ -2241,12 +2241,12 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * The result is cast to MotionObject$GroupType and may be null.
 	 */
-	public MotionObject$GroupType groupTypeOption() throws java.rmi.RemoteException, NXException
+	public MotionObject.GroupType groupTypeOption() throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107l);
-			return ((MotionObject$GroupType)$result);
+			return ((MotionObject.GroupType)$result);
 		}
 		catch(RuntimeException e)
 		{
@@ -2287,7 +2287,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * Title, type and boxed index, in that order. The Boolean result is unboxed.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -2597,12 +2597,12 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * The result is cast to DisplayableObject$ObjectFont and may be null.
 	 */
-	public DisplayableObject$ObjectFont lineFont() throws java.rmi.RemoteException, NXException
+	public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_lineFont_50, null, 4896220590600533617l);
-			return ((DisplayableObject$ObjectFont)$result);
+			return ((DisplayableObject.ObjectFont)$result);
 		}
 		catch(RuntimeException e)
 		{
@@ -2640,12 +2640,12 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * The result is cast to DisplayableObject$ObjectWidth and may be null.
 	 */
-	public DisplayableObject$ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException
+	public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
 			Object $result = ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212l);
-			return ((DisplayableObject$ObjectWidth)$result);
+			return ((DisplayableObject.ObjectWidth)$result);
 		}
 		catch(RuntimeException e)
 		{
@@ -3216,7 +3216,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * Double value with an Update$Option. Its field and hash differ from the two-argument double
 	 * overload.
 	 */
-	public void setAttribute(String title, double value, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setAttribute(String title, double value, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -3313,7 +3313,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * Int value with an Update$Option. The argument order is title, boxed value, option.
 	 */
-	public void setAttribute(String title, int value, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setAttribute(String title, int value, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -3411,7 +3411,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * String value with an Update$Option. It has three arguments, in the same order as the lookup.
 	 */
-	public void setAttribute(String title, String value, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -3460,7 +3460,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * Two arguments, where the second is an Update$Option rather than a value. A null passed here
 	 * must be cast to Update$Option to pick this overload.
 	 */
-	public void setAttribute(String title, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setAttribute(String title, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -3510,7 +3510,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * The argument order is title, boxed index, boxed value, option. index and value have
 	 * different primitive types, so the lookup order cannot be swapped silently.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -3694,7 +3694,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * The group type is sent as an ordinary serialized argument.
 	 */
-	public void setGroupTypeOption(MotionObject$GroupType groupType) throws java.rmi.RemoteException, NXException
+	public void setGroupTypeOption(MotionObject.GroupType groupType) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -3784,7 +3784,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * The font value is sent as an ordinary serialized argument.
 	 */
-	public void setLineFont(DisplayableObject$ObjectFont font) throws java.rmi.RemoteException, NXException
+	public void setLineFont(DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -3829,7 +3829,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * The width value is sent as an ordinary serialized argument.
 	 */
-	public void setLineWidth(DisplayableObject$ObjectWidth width) throws java.rmi.RemoteException, NXException
+	public void setLineWidth(DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -4062,7 +4062,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * Three-argument overload, with its own field and hash.
 	 */
-	public void setReferenceAttribute(String title, String value, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setReferenceAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -4158,7 +4158,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * Adds an Update$Option and has a separate field and hash from the two-argument form.
 	 */
-	public void setTimeAttribute(String title, String value, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setTimeAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -4208,7 +4208,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * String-valued overload. The index is boxed, and the value is sent as text.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -4261,7 +4261,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * NXObject$ComputationalTime. The static type of the caller's argument selects which of the
 	 * two is used.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -4313,7 +4313,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * Double overload. The index and the value are boxed separately, as Integer and Double
 	 * respectively.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(String title, int index, double value, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -4365,7 +4365,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * Int overload. A call such as setUserAttribute("t", 0, 5, opt) lands here, while passing 5.0
 	 * selects the double overload above.
 	 */
-	public void setUserAttribute(String title, int index, int value, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(String title, int index, int value, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -4416,7 +4416,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * String-valued overload, with the title, boxed index, value and option in declared order.
 	 */
-	public void setUserAttribute(String title, int index, String value, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(String title, int index, String value, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -4466,7 +4466,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * Carries no value. Only the title, the boxed index and the option are sent.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(String title, int index, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -4515,7 +4515,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	 * The whole attribute description is sent as one serialized argument, together with the
 	 * option.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation userAttribute, Update$Option option) throws java.rmi.RemoteException, NXException
+	public void setUserAttribute(NXObject.AttributeInformation userAttribute, Update.Option option) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{
@@ -4563,7 +4563,7 @@ public final class BeamForce_impl_Stub extends RemoteStub implements garnerix.mo
 	/**
 	 * The lock flag is boxed with Boolean.valueOf. The argument order is title, type, flag.
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockIt) throws java.rmi.RemoteException, NXException
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockIt) throws java.rmi.RemoteException, NXException
 	{
 		try
 		{

@@ -51,6 +51,7 @@ public final class BushingBuilder_impl_Stub
     private static java.lang.reflect.Method method$20;
     private static java.lang.reflect.Method method$21;
     private static java.lang.reflect.Method method$22;
+    private static java.lang.reflect.Method method$23;
     
     /**
      * Class cache filled inside the ternaries of the static block. Each name is loaded at most
@@ -249,6 +250,12 @@ public final class BushingBuilder_impl_Stub
                  : (componentBuilderClass =
                     loadClass("garnerix.geometricutilities.IComponentBuilder"))).
                     getMethod("validate", new Class[] {});
+            method$23 =
+                ((builderClass !=
+                  null) ? builderClass
+                 : (builderClass =
+                    loadClass("garnerix.Builder"))).
+                    getMethod("previewBuilder", new Class[] {});
         } catch (NoSuchMethodException e) {
             // This is an Error thrown from a static initializer, so it propagates unwrapped. Any
             // later use of the class then gets NoClassDefFoundError.
@@ -576,6 +583,25 @@ public final class BushingBuilder_impl_Stub
         try {
             return (garnerix.motion.MotionObject.GroupType)
                      ref.invoke(this, method$12, null, 3855000515136022839L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new java.rmi.UnexpectedException(
+              "undeclared checked exception", e);
+        }
+    }
+    
+    public garnerix.PreviewBuilder
+      previewBuilder()
+      throws java.rmi.RemoteException, garnerix.NXException
+    {
+        try {
+            return (garnerix.PreviewBuilder)
+                     ref.invoke(this, method$23, null, -6038193742766290090L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -290,7 +290,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -317,7 +317,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -344,7 +344,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
     throws RemoteException, NXException
   {
     try
@@ -369,7 +369,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString, Update$Option paramOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -394,7 +394,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteUserAttribute(NXObject$AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update$Option paramOption)
+  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -426,7 +426,7 @@ public final class Connector_impl_Stub extends RemoteStub
    * deleteUserAttributes(null, opt) does not compile, because both this overload and the
    * AttributeType overload accept a null first argument.
    */
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update$Option paramOption)
+  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -455,7 +455,7 @@ public final class Connector_impl_Stub extends RemoteStub
    * Same remote name as the iterator form, but with its own Method field and hash. The two must
    * not be swapped between overloads.
    */
-  public void deleteUserAttributes(NXObject$AttributeType paramAttributeType, Update$Option paramOption)
+  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -536,7 +536,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -544,7 +544,7 @@ public final class Connector_impl_Stub extends RemoteStub
       // Array results are cast directly to the element type's array class. An Object[] of the same
       // contents would fail the cast.
       Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { paramAttributeType }, 8966090529486634491L);
-      return ((NXObject$AttributeInformation[])localObject);
+      return ((NXObject.AttributeInformation[])localObject);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -592,13 +592,13 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
-      return ((NXObject$ComputationalTime)localObject);
+      return ((NXObject.ComputationalTime)localObject);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -670,14 +670,14 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
     try
     {
       // The iterator is sent as an object argument.
       Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { paramAttributeIterator }, 4197673771414268998L);
-      return ((NXObject$NextUserAttributeData)localObject);
+      return ((NXObject.NextUserAttributeData)localObject);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -853,7 +853,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public String getTimeAttribute(NXObject$DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
     throws RemoteException, NXException
   {
     try
@@ -910,13 +910,13 @@ public final class Connector_impl_Stub extends RemoteStub
    * The three-argument form returns a single AttributeInformation. The four-argument form below
    * returns an array, so the two results need different casts.
    */
-  public NXObject$AttributeInformation getUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
-      return ((NXObject$AttributeInformation)localObject);
+      return ((NXObject.AttributeInformation)localObject);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -940,13 +940,13 @@ public final class Connector_impl_Stub extends RemoteStub
    * The array cast must match the declared return type. A result of any other type throws
    * ClassCastException, which the RuntimeException catch passes on unchanged.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject$AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
-      return ((NXObject$AttributeInformation[])localObject);
+      return ((NXObject.AttributeInformation[])localObject);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -966,7 +966,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public String getUserAttributeAsString(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -1052,7 +1052,7 @@ public final class Connector_impl_Stub extends RemoteStub
    * Single AttributeType form. Its hash differs from the three-argument form that adds two
    * booleans.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1082,7 +1082,7 @@ public final class Connector_impl_Stub extends RemoteStub
    * Both booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants, in parameter
    * order.
    */
-  public int getUserAttributeCount(NXObject$AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
@@ -1108,7 +1108,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean getUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType)
+  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1135,7 +1135,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeSize(String paramString, NXObject$AttributeType paramAttributeType)
+  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
     try
@@ -1190,13 +1190,13 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
-      return ((NXObject$AttributeInformation[])localObject);
+      return ((NXObject.AttributeInformation[])localObject);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1216,13 +1216,13 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { paramAttributeIterator }, 7881420021007476503L);
-      return ((NXObject$AttributeInformation[])localObject);
+      return ((NXObject.AttributeInformation[])localObject);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1246,13 +1246,13 @@ public final class Connector_impl_Stub extends RemoteStub
    * getUserAttributes(true) lands here and getUserAttributes(true, false) on the two-boolean
    * overload. Each uses its own Method field and hash.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-      return ((NXObject$AttributeInformation[])localObject);
+      return ((NXObject.AttributeInformation[])localObject);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1276,13 +1276,13 @@ public final class Connector_impl_Stub extends RemoteStub
    * Both flags become Boolean constants in the order given, so swapping the arguments swaps what
    * is sent.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-      return ((NXObject$AttributeInformation[])localObject);
+      return ((NXObject.AttributeInformation[])localObject);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1355,7 +1355,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public MotionObject$GroupType groupTypeOption()
+  public MotionObject.GroupType groupTypeOption()
     throws RemoteException, NXException
   {
     try
@@ -1363,7 +1363,7 @@ public final class Connector_impl_Stub extends RemoteStub
       // Enum-like results such as GroupType come back as objects and are cast. A null result stays
       // null.
       Object localObject = this.ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
-      return ((MotionObject$GroupType)localObject);
+      return ((MotionObject.GroupType)localObject);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1383,7 +1383,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean hasUserAttribute(String paramString, NXObject$AttributeType paramAttributeType, int paramInt)
+  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
     try
@@ -1572,7 +1572,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public DisplayableObject$ObjectFont lineFont()
+  public DisplayableObject.ObjectFont lineFont()
     throws RemoteException, NXException
   {
     try
@@ -1580,7 +1580,7 @@ public final class Connector_impl_Stub extends RemoteStub
       // The ObjectFont result is cast. A result of another type throws ClassCastException, which
       // reaches the caller unchanged.
       Object localObject = this.ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
-      return ((DisplayableObject$ObjectFont)localObject);
+      return ((DisplayableObject.ObjectFont)localObject);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1600,14 +1600,14 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public DisplayableObject$ObjectWidth lineWidth()
+  public DisplayableObject.ObjectWidth lineWidth()
     throws RemoteException, NXException
   {
     try
     {
       // Same pattern as lineFont, cast to ObjectWidth.
       Object localObject = this.ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
-      return ((DisplayableObject$ObjectWidth)localObject);
+      return ((DisplayableObject.ObjectWidth)localObject);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1952,7 +1952,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString, double paramDouble, Update$Option paramOption)
+  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2008,7 +2008,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2064,7 +2064,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2094,7 +2094,7 @@ public final class Connector_impl_Stub extends RemoteStub
    * The Update$Option goes second in the array, matching the _69 lookup. Passing it in any other
    * position would not line up with the declared parameter types.
    */
-  public void setAttribute(String paramString, Update$Option paramOption)
+  public void setAttribute(String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2120,7 +2120,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update$Option paramOption)
+  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2230,7 +2230,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void setGroupTypeOption(MotionObject$GroupType paramGroupType)
+  public void setGroupTypeOption(MotionObject.GroupType paramGroupType)
     throws RemoteException, NXException
   {
     try
@@ -2284,7 +2284,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void setLineFont(DisplayableObject$ObjectFont paramObjectFont)
+  public void setLineFont(DisplayableObject.ObjectFont paramObjectFont)
     throws RemoteException, NXException
   {
     try
@@ -2311,7 +2311,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void setLineWidth(DisplayableObject$ObjectWidth paramObjectWidth)
+  public void setLineWidth(DisplayableObject.ObjectWidth paramObjectWidth)
     throws RemoteException, NXException
   {
     try
@@ -2449,7 +2449,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void setReferenceAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2503,7 +2503,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeAttribute(String paramString1, String paramString2, Update$Option paramOption)
+  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2534,7 +2534,7 @@ public final class Connector_impl_Stub extends RemoteStub
    * setTimeUserAttribute(name, i, null, opt) is ambiguous between this String form and the
    * ComputationalTime form, so the caller must cast null to pick one.
    */
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2564,7 +2564,7 @@ public final class Connector_impl_Stub extends RemoteStub
    * The ComputationalTime argument is sent as an object. It must marshal through RMI serialization
    * or the call fails with a RemoteException.
    */
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject$ComputationalTime paramComputationalTime, Update$Option paramOption)
+  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2594,7 +2594,7 @@ public final class Connector_impl_Stub extends RemoteStub
    * setUserAttribute("a", 1, 5.0, opt) lands here with Integer 1 and Double 5.0. Writing 5 instead
    * selects the int overload and its different hash.
    */
-  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2624,7 +2624,7 @@ public final class Connector_impl_Stub extends RemoteStub
    * Both int parameters are boxed separately. setUserAttribute("a", 1, 5, opt) sends "a", Integer
    * 1, Integer 5 and opt, in that order.
    */
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2654,7 +2654,7 @@ public final class Connector_impl_Stub extends RemoteStub
    * A null third argument resolves to this overload, because the double and int forms cannot take
    * null. For example, setUserAttribute("a", 1, null, opt) sends a null String.
    */
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update$Option paramOption)
+  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2684,7 +2684,7 @@ public final class Connector_impl_Stub extends RemoteStub
    * Three-argument form. It is told apart from the four-argument forms only by arity, and it has
    * its own Method and hash.
    */
-  public void setUserAttribute(String paramString, int paramInt, Update$Option paramOption)
+  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2716,7 +2716,7 @@ public final class Connector_impl_Stub extends RemoteStub
    * AttributeInformation fails, invoke throws a RemoteException subclass that reaches the caller
    * unchanged.
    */
-  public void setUserAttribute(NXObject$AttributeInformation paramAttributeInformation, Update$Option paramOption)
+  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
     throws RemoteException, NXException
   {
     try
@@ -2743,7 +2743,7 @@ public final class Connector_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttributeLock(String paramString, NXObject$AttributeType paramAttributeType, boolean paramBoolean)
+  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
     throws RemoteException, NXException
   {
     try

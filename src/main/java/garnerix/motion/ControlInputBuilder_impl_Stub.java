@@ -45,6 +45,7 @@ final public class ControlInputBuilder_impl_Stub
      * IComponentBuilder in the static block.
      */
     private static java.lang.reflect.Method $method_validate_24;
+    private static java.lang.reflect.Method $method_previewBuilder_25;
     
     // Class objects, looked up lazily
     static java.lang.Class
@@ -92,6 +93,7 @@ final public class ControlInputBuilder_impl_Stub
 	    // validate is looked up on IComponentBuilder, not on ControlInputBuilder. That interface
 	    // must declare validate() with no parameters, or the whole class fails to load.
 	    $method_validate_24 = (($class_garnerix_geometricutilities_IComponentBuilder == null) ? $class_garnerix_geometricutilities_IComponentBuilder = classForName("garnerix.geometricutilities.IComponentBuilder") : $class_garnerix_geometricutilities_IComponentBuilder).getMethod("validate", new java.lang.Class[0]);
+	    $method_previewBuilder_25 = (($class_garnerix_Builder == null) ? $class_garnerix_Builder = classForName("garnerix.Builder") : $class_garnerix_Builder).getMethod("previewBuilder", new java.lang.Class[0]);
 	} catch (java.lang.NoSuchMethodException ex) {
 	    // NoSuchMethodException is checked and cannot leave a static initializer, so it is
 	    // rethrown as an Error. Loading the class then fails instead of leaving some Method fields
@@ -269,14 +271,14 @@ final public class ControlInputBuilder_impl_Stub
     
     
     //Implementation of methods from garnerix.motion.MotionBuilder
-    public final garnerix.motion.MotionObject$GroupType
+    public final garnerix.motion.MotionObject.GroupType
         groupType()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             // The enum comes back through serialization. Java resolves enum constants by name, so
             // == still works against local constants.
-            return (garnerix.motion.MotionObject$GroupType) ref.invoke(this, $method_groupType_7, null, 3855000515136022839L);
+            return (garnerix.motion.MotionObject.GroupType) ref.invoke(this, $method_groupType_7, null, 3855000515136022839L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -337,6 +339,26 @@ final public class ControlInputBuilder_impl_Stub
     {
         try {
             return (garnerix.motion.ControlInputPortBuilderList) ref.invoke(this, $method_portsList_10, null, 6799343229331279710L);
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            throw ex;
+        } catch (garnerix.NXException ex) {
+            throw ex;
+        } catch (java.lang.Exception ex) {
+            throw new java.rmi.UnexpectedException(
+                "undeclared checked exception", ex);
+        }
+    }
+    
+    
+    //Implementation of methods from garnerix.Builder
+    public final garnerix.PreviewBuilder
+        previewBuilder()
+        throws java.rmi.RemoteException, garnerix.NXException
+    {
+        try {
+            return (garnerix.PreviewBuilder) ref.invoke(this, $method_previewBuilder_25, null, -6038193742766290090L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -480,7 +502,7 @@ final public class ControlInputBuilder_impl_Stub
     
     //Implementation of methods from garnerix.motion.MotionBuilder
     public final void
-        setGroupType(garnerix.motion.MotionObject$GroupType groupType)
+        setGroupType(garnerix.motion.MotionObject.GroupType groupType)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -520,7 +542,7 @@ final public class ControlInputBuilder_impl_Stub
     
     //Implementation of methods from garnerix.motion.ControlInputBuilder
     public final void
-        setType(garnerix.motion.ControlInputBuilder$InputType type)
+        setType(garnerix.motion.ControlInputBuilder.InputType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -604,7 +626,7 @@ final public class ControlInputBuilder_impl_Stub
     
     
     //Implementation of methods from garnerix.motion.ControlInputBuilder
-    public final garnerix.motion.ControlInputBuilder$InputType
+    public final garnerix.motion.ControlInputBuilder.InputType
         type()
         throws java.rmi.RemoteException, garnerix.NXException
     {
@@ -612,7 +634,7 @@ final public class ControlInputBuilder_impl_Stub
             // The returned InputType is a serialized enum, resolved by name against the local enum
             // class. A constant missing on the client makes deserialization fail, and the failure
             // arrives as a RemoteException.
-            return (garnerix.motion.ControlInputBuilder$InputType) ref.invoke(this, $method_type_23, null, -7966546671782326758L);
+            return (garnerix.motion.ControlInputBuilder.InputType) ref.invoke(this, $method_type_23, null, -7966546671782326758L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {

@@ -58,7 +58,7 @@ public final class ControlOperationCollection_impl_Stub extends RemoteStub
         super(remoteref);
     }
 
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator)
         throws RemoteException, NXException
     {
         try
@@ -68,7 +68,7 @@ public final class ControlOperationCollection_impl_Stub extends RemoteStub
             Object obj = ref.invoke(this, findNextMethod, new Object[] {
                 iterator
             }, -382971852461354497L);
-            return (garnerix.TaggedObjectCollection$Iterator)obj;
+            return (garnerix.TaggedObjectCollection.Iterator)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -164,14 +164,14 @@ public final class ControlOperationCollection_impl_Stub extends RemoteStub
         }
     }
 
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
         throws RemoteException
     {
         try
         {
             // Passes null rather than an empty array because iterator takes no arguments.
             Object obj = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
-            return (garnerix.TaggedObjectCollection$Iterator)obj;
+            return (garnerix.TaggedObjectCollection.Iterator)obj;
         }
         catch(RuntimeException runtimeexception)
         {

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 public final class CouplerCollection_impl_Stub
 	extends RemoteStub
@@ -116,7 +116,7 @@ public final class CouplerCollection_impl_Stub
     }
 
     
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
 	try {
 	    // The long argument is the RMI method hash the server uses to pick the method, so it has
 	    // to stay in step with the `_find_next` signature in `TaggedObjectCollection`.
@@ -125,7 +125,7 @@ public final class CouplerCollection_impl_Stub
 	    }, -382971852461354497L));
 	    // A result of the wrong type fails this cast with `ClassCastException`, which the first
 	    // catch rethrows unwrapped.
-	    return ((TaggedObjectCollection$Iterator) result);
+	    return ((TaggedObjectCollection.Iterator) result);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -231,13 +231,13 @@ public final class CouplerCollection_impl_Stub
     }
 
     
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 	try {
 	    // A null argument array is passed because `iterator` takes no parameters. There is no
 	    // `NXException` catch, so such an exception would come back wrapped in
 	    // `UnexpectedException`.
 	    Object result = (ref.invoke(this, $method_iterator_5, null, 5391383063058733428L));
-	    return ((TaggedObjectCollection$Iterator) result);
+	    return ((TaggedObjectCollection.Iterator) result);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGear, Coupler, MotionObject, DisplayableObject, NXObject, TaggedObject, Remote {
@@ -232,7 +232,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The enum value is sent as the only element of the argument array. Its position must
          // match the single parameter of deleteAllAttributesByTypeMethod.
@@ -248,7 +248,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          // The arguments go in the order type, option, which matches the Class array used for
          // deleteAllAttributesByTypeAndOptionMethod. Reordering either side breaks the call.
@@ -264,7 +264,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          // Both arguments are sent as they are. A null title is sent as null, since the stub does
          // no checks of its own.
@@ -280,7 +280,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          // The three-argument overload. The option is last here, and it is last in the matching
          // getMethod lookup too.
@@ -296,7 +296,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          // The boolean is boxed as a shared Boolean constant. The Object[] order type, title,
          // flag, option must match the Class array for deleteUserAttributeMethod.
@@ -312,7 +312,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          // The iterator overload of deleteUserAttributes. The first argument's type is what tells
          // it apart from the type overload below.
@@ -328,7 +328,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          // Same remote name as the iterator overload above but bound to a different Method. Keep
          // deleteUserAttributesByTypeMethod paired with this signature.
@@ -378,12 +378,12 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The reply array is cast as a whole. A reply that is null, or is an array of another
          // component type, is handled only by the cast.
          Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -413,11 +413,11 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          // The title and the boxed index are sent in that order, matching the String, int lookup.
          Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-         return (NXObject$ComputationalTime)result;
+         return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -463,12 +463,12 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // The iterator argument is sent through RMI as it is. Whether it travels by value or by
          // reference depends on its own type.
          Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
-         return (NXObject$NextUserAttributeData)result;
+         return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -576,7 +576,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          // The format comes first here, unlike most attribute getters where the title leads. The
          // order follows the lookup for getTimeAttributeMethod.
@@ -609,12 +609,12 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // This three-argument getUserAttribute returns one AttributeInformation. Its field is
          // separate from the four-argument array-returning overload.
          Object result = this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-         return (NXObject$AttributeInformation)result;
+         return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -626,12 +626,12 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // Each flag is boxed as a shared Boolean constant. The argument order title, flag1,
          // flag2, type must stay in step with the lookup.
          Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -643,7 +643,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // The arguments are the same as getUserAttribute by type, but the call is bound to a
          // different Method and returns a String.
@@ -694,7 +694,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The count by attribute type alone. Four getUserAttributeCount overloads share the
          // remote name, so each keeps its own field.
@@ -711,7 +711,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
          // The type is followed by two boxed flags, in the same order as the Boolean.TYPE pair in
          // the lookup.
@@ -728,7 +728,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The lock state comes back as a Boolean and is unboxed. A null reply throws
          // NullPointerException.
@@ -745,7 +745,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The reply is unboxed from Integer.
          Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
@@ -777,12 +777,12 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          // The no-argument getUserAttributes sends no argument array, as the other no-argument
          // calls do.
          Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -794,12 +794,12 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // The iterator overload of getUserAttributes is bound to
          // getUserAttributesByIteratorMethod.
          Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -811,11 +811,11 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
          // The single-flag overload. A one-element array carries the boxed flag.
          Object result = this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -827,11 +827,11 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
          // The two-flag overload. The flags keep their order when boxed.
          Object result = this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
-         return (NXObject$AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -875,12 +875,12 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public MotionObject$GroupType groupTypeOption() throws RemoteException, NXException {
+   public MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
       try {
          // The reply is cast to the GroupType enum. Enum constants arrive by name through
          // serialization.
          Object result = this.ref.invoke(this, groupTypeOptionMethod, (Object[])null, -4632491818067391107L);
-         return (MotionObject$GroupType)result;
+         return (MotionObject.GroupType)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -892,7 +892,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // The existence test by title, type and index. The reply is unboxed from Boolean.
          Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
@@ -1004,11 +1004,11 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+   public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, lineFontMethod, (Object[])null, 4896220590600533617L);
          // The reply is cast to the ObjectFont enum.
-         return (DisplayableObject$ObjectFont)result;
+         return (DisplayableObject.ObjectFont)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1020,11 +1020,11 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, lineWidthMethod, (Object[])null, 5398851745410153212L);
          // The reply is cast to the ObjectWidth enum.
-         return (DisplayableObject$ObjectWidth)result;
+         return (DisplayableObject.ObjectWidth)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1224,7 +1224,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          // The double value and update option, in the order title, value, option.
          this.ref.invoke(this, setAttributeDoubleAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
@@ -1255,7 +1255,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          // The int value and option, bound to setAttributeIntAndOptionMethod.
          this.ref.invoke(this, setAttributeIntAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
@@ -1285,7 +1285,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // The String value plus option. The argument order mirrors the three-Class lookup.
          this.ref.invoke(this, setAttributeStringValueAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
@@ -1300,7 +1300,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          // The title plus option with no value, bound to setAttributeOptionMethod.
          this.ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 7607025210749919027L);
@@ -1315,7 +1315,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          // The index is boxed first and the boolean value second, matching String, int, boolean,
          // Option.
@@ -1376,7 +1376,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setGroupTypeOption(MotionObject$GroupType type) throws RemoteException, NXException {
+   public void setGroupTypeOption(MotionObject.GroupType type) throws RemoteException, NXException {
       try {
          // The GroupType enum is sent as the only argument.
          this.ref.invoke(this, setGroupTypeOptionMethod, new Object[]{type}, -4176178853266600312L);
@@ -1406,7 +1406,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setLineFont(DisplayableObject$ObjectFont font) throws RemoteException, NXException {
+   public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
       try {
          // The ObjectFont enum is sent as the only argument.
          this.ref.invoke(this, setLineFontMethod, new Object[]{font}, -7964986021462190039L);
@@ -1421,7 +1421,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setLineWidth(DisplayableObject$ObjectWidth width) throws RemoteException, NXException {
+   public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
       try {
          // The ObjectWidth enum is sent as the only argument.
          this.ref.invoke(this, setLineWidthMethod, new Object[]{width}, -344115075704099373L);
@@ -1496,7 +1496,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // The option follows the two Strings, as in the lookup.
          this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
@@ -1527,7 +1527,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // The String time value followed by the update option.
          this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
@@ -1542,7 +1542,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // The String-valued overload. The index is boxed between the title and the value.
          this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
@@ -1557,7 +1557,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
          // The ComputationalTime-valued overload. Only the third argument's type differs from the
          // one above.
@@ -1573,7 +1573,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          // Two numbers are boxed here: the index as Integer and the value as Double.
          this.ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
@@ -1588,7 +1588,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          // Both the index and the value are boxed as Integer. The bound Method, not the boxed
          // types, selects the int overload.
@@ -1604,7 +1604,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // The String value overload, where the index is the only boxed argument.
          this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
@@ -1619,7 +1619,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          // The title, index and option with no value, bound to setUserAttributeOptionMethod.
          this.ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
@@ -1634,7 +1634,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          // The AttributeInformation and option are sent in that order.
          this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
@@ -1649,7 +1649,7 @@ public final class CouplerGear_impl_Stub extends RemoteStub implements CouplerGe
       }
    }
 
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
          // The lock flag is boxed as a shared Boolean constant and placed last.
          this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);

@@ -59,7 +59,7 @@ public final class DiscreteDrivetrainCollection_impl_Stub extends RemoteStub
         super(remoteref);
     }
 
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator)
         throws RemoteException, NXException
     {
         try
@@ -70,7 +70,7 @@ public final class DiscreteDrivetrainCollection_impl_Stub extends RemoteStub
             Object obj = ref.invoke(this, findNextMethod, new Object[] {
                 iterator
             }, -382971852461354497L);
-            return (garnerix.TaggedObjectCollection$Iterator)obj;
+            return (garnerix.TaggedObjectCollection.Iterator)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -166,14 +166,14 @@ public final class DiscreteDrivetrainCollection_impl_Stub extends RemoteStub
         }
     }
 
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
         throws RemoteException
     {
         try
         {
             // Null stands for the empty argument list, since iterator takes no parameters.
             Object obj = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
-            return (garnerix.TaggedObjectCollection$Iterator)obj;
+            return (garnerix.TaggedObjectCollection.Iterator)obj;
         }
         catch(RuntimeException runtimeexception)
         {

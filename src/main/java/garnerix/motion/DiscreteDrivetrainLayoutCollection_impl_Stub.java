@@ -52,7 +52,7 @@ public final class DiscreteDrivetrainLayoutCollection_impl_Stub extends RemoteSt
         super(remoteref);
     }
 
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator)
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator)
         throws RemoteException, NXException
     {
         try
@@ -62,7 +62,7 @@ public final class DiscreteDrivetrainLayoutCollection_impl_Stub extends RemoteSt
             Object obj = ref.invoke(this, findNextMethod, new Object[] {
                 iterator
             }, -382971852461354497L);
-            return (garnerix.TaggedObjectCollection$Iterator)obj;
+            return (garnerix.TaggedObjectCollection.Iterator)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -129,14 +129,14 @@ public final class DiscreteDrivetrainLayoutCollection_impl_Stub extends RemoteSt
         }
     }
 
-    public garnerix.TaggedObjectCollection$Iterator iterator()
+    public garnerix.TaggedObjectCollection.Iterator iterator()
         throws RemoteException
     {
         try
         {
             // Null is passed because iterator takes no arguments.
             Object obj = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
-            return (garnerix.TaggedObjectCollection$Iterator)obj;
+            return (garnerix.TaggedObjectCollection.Iterator)obj;
         }
         catch(RuntimeException runtimeexception)
         {

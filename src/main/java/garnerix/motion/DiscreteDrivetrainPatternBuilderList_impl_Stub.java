@@ -5,7 +5,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
-import garnerix.ObjectList$DeleteOption;
+import garnerix.ObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -69,7 +69,7 @@ public final class DiscreteDrivetrainPatternBuilderList_impl_Stub extends Remote
 			// Class.forName needs the JVM binary name for array types. That is why the
 			// bracket-and-semicolon form appears here, telling
 			// append(DiscreteDrivetrainPatternBuilder[]) apart from the single-element overload.
-			$method_append_1 = (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList!=null ? _class$garnerix$motion$DiscreteDrivetrainPatternBuilderList : (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList = _class$("garnerix.motion.DiscreteDrivetrainPatternBuilderList"))).getMethod("append", new java.lang.Class[] {_class$Lnxopen$motion$DiscreteDrivetrainPatternBuilder != null ? _class$Lnxopen$motion$DiscreteDrivetrainPatternBuilder : (_class$Lnxopen$motion$DiscreteDrivetrainPatternBuilder = _class$("[Lnxopen.motion.DiscreteDrivetrainPatternBuilder;"))});
+			$method_append_1 = (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList!=null ? _class$garnerix$motion$DiscreteDrivetrainPatternBuilderList : (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList = _class$("garnerix.motion.DiscreteDrivetrainPatternBuilderList"))).getMethod("append", new java.lang.Class[] {_class$Lnxopen$motion$DiscreteDrivetrainPatternBuilder != null ? _class$Lnxopen$motion$DiscreteDrivetrainPatternBuilder : (_class$Lnxopen$motion$DiscreteDrivetrainPatternBuilder = _class$("[Lgarnerix.motion.DiscreteDrivetrainPatternBuilder;"))});
 			$method_clear_2 = (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList!=null ? _class$garnerix$motion$DiscreteDrivetrainPatternBuilderList : (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList = _class$("garnerix.motion.DiscreteDrivetrainPatternBuilderList"))).getMethod("clear", new java.lang.Class[] {});
 			$method_clear_3 = (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList!=null ? _class$garnerix$motion$DiscreteDrivetrainPatternBuilderList : (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList = _class$("garnerix.motion.DiscreteDrivetrainPatternBuilderList"))).getMethod("clear", new java.lang.Class[] {_class$garnerix$ObjectList$DeleteOption != null ? _class$garnerix$ObjectList$DeleteOption : (_class$garnerix$ObjectList$DeleteOption=_class$("garnerix.ObjectList$DeleteOption"))});
 			$method_clearIndex_4 = (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList!=null ? _class$garnerix$motion$DiscreteDrivetrainPatternBuilderList : (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList = _class$("garnerix.motion.DiscreteDrivetrainPatternBuilderList"))).getMethod("clearIndex", new java.lang.Class[] {java.lang.Integer.TYPE});
@@ -88,7 +88,7 @@ public final class DiscreteDrivetrainPatternBuilderList_impl_Stub extends Remote
 			// list interface, matching the TaggedObject interface this stub also implements.
 			$method_printTestData_16 = (_class$garnerix$TaggedObject!=null ? _class$garnerix$TaggedObject : (_class$garnerix$TaggedObject = _class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {_class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String=_class$("java.lang.String"))});
 			$method_printTestData_17 = (_class$garnerix$TaggedObject!=null ? _class$garnerix$TaggedObject : (_class$garnerix$TaggedObject = _class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {_class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String=_class$("java.lang.String")), java.lang.Integer.TYPE});
-			$method_setContents_18 = (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList!=null ? _class$garnerix$motion$DiscreteDrivetrainPatternBuilderList : (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList = _class$("garnerix.motion.DiscreteDrivetrainPatternBuilderList"))).getMethod("setContents", new java.lang.Class[] {_class$Lnxopen$motion$DiscreteDrivetrainPatternBuilder != null ? _class$Lnxopen$motion$DiscreteDrivetrainPatternBuilder : (_class$Lnxopen$motion$DiscreteDrivetrainPatternBuilder = _class$("[Lnxopen.motion.DiscreteDrivetrainPatternBuilder;"))});
+			$method_setContents_18 = (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList!=null ? _class$garnerix$motion$DiscreteDrivetrainPatternBuilderList : (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList = _class$("garnerix.motion.DiscreteDrivetrainPatternBuilderList"))).getMethod("setContents", new java.lang.Class[] {_class$Lnxopen$motion$DiscreteDrivetrainPatternBuilder != null ? _class$Lnxopen$motion$DiscreteDrivetrainPatternBuilder : (_class$Lnxopen$motion$DiscreteDrivetrainPatternBuilder = _class$("[Lgarnerix.motion.DiscreteDrivetrainPatternBuilder;"))});
 			$method_swap_19 = (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList!=null ? _class$garnerix$motion$DiscreteDrivetrainPatternBuilderList : (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList = _class$("garnerix.motion.DiscreteDrivetrainPatternBuilderList"))).getMethod("swap", new java.lang.Class[] {java.lang.Integer.TYPE, java.lang.Integer.TYPE});
 			$method_swap_20 = (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList!=null ? _class$garnerix$motion$DiscreteDrivetrainPatternBuilderList : (_class$garnerix$motion$DiscreteDrivetrainPatternBuilderList = _class$("garnerix.motion.DiscreteDrivetrainPatternBuilderList"))).getMethod("swap", new java.lang.Class[] {_class$garnerix$motion$DiscreteDrivetrainPatternBuilder!=null ? _class$garnerix$motion$DiscreteDrivetrainPatternBuilder : (_class$garnerix$motion$DiscreteDrivetrainPatternBuilder = _class$("garnerix.motion.DiscreteDrivetrainPatternBuilder")), _class$garnerix$motion$DiscreteDrivetrainPatternBuilder!=null ? _class$garnerix$motion$DiscreteDrivetrainPatternBuilder : (_class$garnerix$motion$DiscreteDrivetrainPatternBuilder = _class$("garnerix.motion.DiscreteDrivetrainPatternBuilder"))});
 			$method_tag_21 = (_class$garnerix$TaggedObject!=null ? _class$garnerix$TaggedObject : (_class$garnerix$TaggedObject = _class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
@@ -194,7 +194,7 @@ public final class DiscreteDrivetrainPatternBuilderList_impl_Stub extends Remote
 		}
 	}
 	
-	public void clear(ObjectList$DeleteOption deleteOption)
+	public void clear(ObjectList.DeleteOption deleteOption)
 		throws java.rmi.RemoteException, NXException {
 		try {
 			// The DeleteOption enum value is serialized and sent along with the call. A null
@@ -255,7 +255,7 @@ public final class DiscreteDrivetrainPatternBuilderList_impl_Stub extends Remote
 		}
 	}
 	
-	public void erase(int index, ObjectList$DeleteOption deleteOption)
+	public void erase(int index, ObjectList.DeleteOption deleteOption)
 		throws java.rmi.RemoteException, NXException {
 		try {
 			// Index and delete option go in declaration order. The server unmarshals arguments
@@ -298,7 +298,7 @@ public final class DiscreteDrivetrainPatternBuilderList_impl_Stub extends Remote
 		}
 	}
 	
-	public void erase(DiscreteDrivetrainPatternBuilder drivetrain, ObjectList$DeleteOption deleteOption)
+	public void erase(DiscreteDrivetrainPatternBuilder drivetrain, ObjectList.DeleteOption deleteOption)
 		throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_erase_8, new java.lang.Object[] {drivetrain, deleteOption}, 1295636227369124861L);

@@ -7,7 +7,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
-import garnerix.ObjectList$DeleteOption;
+import garnerix.ObjectList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -146,7 +146,7 @@ public final class DiscreteDrivetrainReportBuilderList_impl_Stub extends RemoteS
      * The same clear operation with an explicit ObjectList$DeleteOption. It is a separate remote
      * method with its own hash.
      */
-    public void clear(ObjectList$DeleteOption option)
+    public void clear(ObjectList.DeleteOption option)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_clear_3, new Object[] { option }, -405910226386440848L);
@@ -202,7 +202,7 @@ public final class DiscreteDrivetrainReportBuilderList_impl_Stub extends RemoteS
      * Arguments go into the array in the same order as the Method's parameters: index first, then
      * option.
      */
-    public void erase(int index, ObjectList$DeleteOption option)
+    public void erase(int index, ObjectList.DeleteOption option)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_erase_6, new Object[] { new Integer(index), option }, 2994868237042592423L);
@@ -232,7 +232,7 @@ public final class DiscreteDrivetrainReportBuilderList_impl_Stub extends RemoteS
         }
     }
 
-    public void erase(DiscreteDrivetrainReportBuilder builder, ObjectList$DeleteOption option)
+    public void erase(DiscreteDrivetrainReportBuilder builder, ObjectList.DeleteOption option)
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_erase_8, new Object[] { builder, option }, -424147572767630815L);
@@ -491,7 +491,7 @@ public final class DiscreteDrivetrainReportBuilderList_impl_Stub extends RemoteS
             // The array overload names its type in the JVM array form "[L...;", which
             // Class.forName requires for array classes.
             $method_append_1 = (class$garnerix$motion$DiscreteDrivetrainReportBuilderList != null ? class$garnerix$motion$DiscreteDrivetrainReportBuilderList : (class$garnerix$motion$DiscreteDrivetrainReportBuilderList = class$("garnerix.motion.DiscreteDrivetrainReportBuilderList"))).getMethod("append", new Class[] {
-                    class$$Lnxopen$motion$DiscreteDrivetrainReportBuilder != null ? class$$Lnxopen$motion$DiscreteDrivetrainReportBuilder : (class$$Lnxopen$motion$DiscreteDrivetrainReportBuilder = class$("[Lnxopen.motion.DiscreteDrivetrainReportBuilder;"))
+                    class$$Lnxopen$motion$DiscreteDrivetrainReportBuilder != null ? class$$Lnxopen$motion$DiscreteDrivetrainReportBuilder : (class$$Lnxopen$motion$DiscreteDrivetrainReportBuilder = class$("[Lgarnerix.motion.DiscreteDrivetrainReportBuilder;"))
             });
             $method_clear_2 = (class$garnerix$motion$DiscreteDrivetrainReportBuilderList != null ? class$garnerix$motion$DiscreteDrivetrainReportBuilderList : (class$garnerix$motion$DiscreteDrivetrainReportBuilderList = class$("garnerix.motion.DiscreteDrivetrainReportBuilderList"))).getMethod("clear", new Class[0]);
             // The nested DeleteOption type is named with '$', its binary name. Class.forName does
@@ -534,7 +534,7 @@ public final class DiscreteDrivetrainReportBuilderList_impl_Stub extends RemoteS
                     Integer.TYPE
             });
             $method_setContents_18 = (class$garnerix$motion$DiscreteDrivetrainReportBuilderList != null ? class$garnerix$motion$DiscreteDrivetrainReportBuilderList : (class$garnerix$motion$DiscreteDrivetrainReportBuilderList = class$("garnerix.motion.DiscreteDrivetrainReportBuilderList"))).getMethod("setContents", new Class[] {
-                    class$$Lnxopen$motion$DiscreteDrivetrainReportBuilder != null ? class$$Lnxopen$motion$DiscreteDrivetrainReportBuilder : (class$$Lnxopen$motion$DiscreteDrivetrainReportBuilder = class$("[Lnxopen.motion.DiscreteDrivetrainReportBuilder;"))
+                    class$$Lnxopen$motion$DiscreteDrivetrainReportBuilder != null ? class$$Lnxopen$motion$DiscreteDrivetrainReportBuilder : (class$$Lnxopen$motion$DiscreteDrivetrainReportBuilder = class$("[Lgarnerix.motion.DiscreteDrivetrainReportBuilder;"))
             });
             $method_swap_19 = (class$garnerix$motion$DiscreteDrivetrainReportBuilderList != null ? class$garnerix$motion$DiscreteDrivetrainReportBuilderList : (class$garnerix$motion$DiscreteDrivetrainReportBuilderList = class$("garnerix.motion.DiscreteDrivetrainReportBuilderList"))).getMethod("swap", new Class[] {
                     Integer.TYPE,

@@ -1697,10 +1697,10 @@ public final class EntityPropTableBuilder_impl_Stub extends RemoteStub implement
             setMaterialPropertyValueMethod = (class$garnerix$motion$EntityPropTableBuilder != null ? class$garnerix$motion$EntityPropTableBuilder : (class$garnerix$motion$EntityPropTableBuilder = class$("garnerix.motion.EntityPropTableBuilder"))).getMethod("setMaterialPropertyValue", new Class[] {
                 class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Boolean.TYPE, class$garnerix$PhysicalMaterial != null ? class$garnerix$PhysicalMaterial : (class$garnerix$PhysicalMaterial = class$("garnerix.PhysicalMaterial"))
             });
-            // "[Lnxopen.NXObject;" is the JVM binary name of NXObject[], which is the form
+            // "[Lgarnerix.NXObject;" is the JVM binary name of NXObject[], which is the form
             // Class.forName accepts for array types.
             setMultipleReferencePropertyValueMethod = (class$garnerix$motion$EntityPropTableBuilder != null ? class$garnerix$motion$EntityPropTableBuilder : (class$garnerix$motion$EntityPropTableBuilder = class$("garnerix.motion.EntityPropTableBuilder"))).getMethod("setMultipleReferencePropertyValue", new Class[] {
-                class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;"))
+                class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;"))
             });
             setPointPropertyValueMethod = (class$garnerix$motion$EntityPropTableBuilder != null ? class$garnerix$motion$EntityPropTableBuilder : (class$garnerix$motion$EntityPropTableBuilder = class$("garnerix.motion.EntityPropTableBuilder"))).getMethod("setPointPropertyValue", new Class[] {
                 class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = class$("garnerix.Point"))

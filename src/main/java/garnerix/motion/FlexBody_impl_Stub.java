@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -211,7 +211,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Single-argument form. It resolves to deleteAllAttributesByTypeMethod, which is separate from
      * the form with Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -244,7 +244,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Same as the overload above, with an update option added. The array order, type then option,
      * must match the parameter order.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -275,7 +275,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * The argument array puts the type before the title, matching the declared parameter order
      * that the server uses.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try
@@ -306,7 +306,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Adds an update option after the title. It uses its own Method field and hash, distinct from
      * the two-argument form.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option updateOption)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -337,7 +337,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * deleteAll is a primitive boolean, so it must be boxed as a Boolean. Passing an Integer or
      * null here would fail during marshalling with ClassCastException or NullPointerException.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean deleteAll, Update$Option update)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean deleteAll, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -368,7 +368,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * This iterator-based overload shares its name with the type-based one below. They are told
      * apart only by the Method field and hash passed to invoke.
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option updateOption)
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -399,7 +399,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Type-based overload of deleteUserAttributes, resolved against NXObject with AttributeType
      * and Update$Option in that order.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option updateOption)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -492,7 +492,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Returns the array exactly as unmarshalled. It may be null or empty, depending on the server.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -500,7 +500,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
             Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
             }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException e)
         {
@@ -557,7 +557,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Returns the ComputationalTime object as unmarshalled. The index is boxed as an Integer
      * because the parameter is a primitive int.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
         throws RemoteException, NXException
     {
         try
@@ -565,7 +565,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
             Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(arrayIndex)
             }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)$result;
+            return (NXObject.ComputationalTime)$result;
         }
         catch(RuntimeException e)
         {
@@ -654,7 +654,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * The iterator is sent as an argument. Whether its position advances depends on the remote
      * side, not on this stub.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
         throws RemoteException, NXException
     {
         try
@@ -662,7 +662,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
             Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeIterator
             }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)$result;
+            return (NXObject.NextUserAttributeData)$result;
         }
         catch(RuntimeException e)
         {
@@ -968,7 +968,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Format comes before title, which is the reverse of the other time getter, and the array
      * follows that order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try
@@ -1030,7 +1030,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Three-parameter overload ordered title, type, index. The index is boxed as an Integer.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -1038,7 +1038,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
             Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 title, type, new Integer(index)
             }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)$result;
+            return (NXObject.AttributeInformation)$result;
         }
         catch(RuntimeException e)
         {
@@ -1062,7 +1062,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Four-parameter overload ordered title, two booleans, type. Each boolean is boxed to a shared
      * Boolean constant. Returns an array rather than a single record.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean isUserAttr, boolean directlyOnly, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean isUserAttr, boolean directlyOnly, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1070,7 +1070,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
             Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 title, isUserAttr ? Boolean.TRUE : Boolean.FALSE, directlyOnly ? Boolean.TRUE : Boolean.FALSE, type
             }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException e)
         {
@@ -1093,7 +1093,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Same parameter order as the three-parameter getUserAttribute, but the result is a String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int arrayIndex)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException
     {
         try
@@ -1191,7 +1191,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Type-only count overload. The int result is unboxed, so a null result throws
      * NullPointerException.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1224,7 +1224,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Type followed by isUserAttr then onlyCount. Swapping the two booleans in the array would
      * still marshal but would send them in reversed meaning.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean isUserAttr, boolean onlyCount)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean isUserAttr, boolean onlyCount)
         throws RemoteException, NXException
     {
         try
@@ -1256,7 +1256,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Title then type. The boolean lock state is unboxed from the result.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1289,7 +1289,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * The int size is unboxed from the result. Negative or zero values are passed through
      * unchecked.
      */
-    public int getUserAttributeSize(String attributeTitle, NXObject$AttributeType type)
+    public int getUserAttributeSize(String attributeTitle, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1350,13 +1350,13 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * No-argument form. It passes null as the argument list, like the other parameterless calls.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, getUserAttributesMethod, ((Object []) (null)), 7391125828068073542L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException e)
         {
@@ -1379,7 +1379,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Iterator overload. The iterator object is marshalled as the only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
         throws RemoteException, NXException
     {
         try
@@ -1387,7 +1387,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
             Object $result = ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] {
                 iter
             }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException e)
         {
@@ -1411,7 +1411,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * The single boolean here is directlyOnly. The two-boolean overload below puts isUserAttr
      * first, so the positions do not line up.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean directlyOnly)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean directlyOnly)
         throws RemoteException, NXException
     {
         try
@@ -1419,7 +1419,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
             Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 directlyOnly ? Boolean.TRUE : Boolean.FALSE
             }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException e)
         {
@@ -1443,7 +1443,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * isUserAttr comes first and directlyOnly second. Both are boxed to the shared Boolean
      * constants.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean isUserAttr, boolean directlyOnly)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean isUserAttr, boolean directlyOnly)
         throws RemoteException, NXException
     {
         try
@@ -1451,7 +1451,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
             Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 isUserAttr ? Boolean.TRUE : Boolean.FALSE, directlyOnly ? Boolean.TRUE : Boolean.FALSE
             }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])$result;
+            return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException e)
         {
@@ -1532,13 +1532,13 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * MotionObject$GroupType is resolved in this package, and the result is cast to it.
      */
-    public MotionObject$GroupType groupTypeOption()
+    public MotionObject.GroupType groupTypeOption()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, groupTypeOptionMethod, ((Object []) (null)), -4632491818067391107L);
-            return (MotionObject$GroupType)$result;
+            return (MotionObject.GroupType)$result;
         }
         catch(RuntimeException e)
         {
@@ -1561,7 +1561,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Title, type, then an int index boxed as an Integer. The boolean result is unboxed.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int arrayIndex)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException
     {
         try
@@ -1774,13 +1774,13 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * The result is cast to DisplayableObject$ObjectFont and may be null.
      */
-    public DisplayableObject$ObjectFont lineFont()
+    public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, lineFontMethod, ((Object []) (null)), 4896220590600533617L);
-            return (DisplayableObject$ObjectFont)$result;
+            return (DisplayableObject.ObjectFont)$result;
         }
         catch(RuntimeException e)
         {
@@ -1803,13 +1803,13 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * The result is cast to DisplayableObject$ObjectWidth and may be null.
      */
-    public DisplayableObject$ObjectWidth lineWidth()
+    public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, lineWidthMethod, ((Object []) (null)), 5398851745410153212L);
-            return (DisplayableObject$ObjectWidth)$result;
+            return (DisplayableObject.ObjectWidth)$result;
         }
         catch(RuntimeException e)
         {
@@ -2216,7 +2216,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Name, double value, then update option. The array must keep that order.
      */
-    public void setAttribute(String attributeName, double value, Update$Option updateOption)
+    public void setAttribute(String attributeName, double value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2277,7 +2277,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Int value with an update option, marshalled in the order name, value, option.
      */
-    public void setAttribute(String attributeName, int value, Update$Option updateOption)
+    public void setAttribute(String attributeName, int value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2337,7 +2337,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * String value followed by the update option, matching the three-parameter lookup.
      */
-    public void setAttribute(String attributeName, String value, Update$Option updateOption)
+    public void setAttribute(String attributeName, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2368,7 +2368,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Name and option only, with no value. It uses its own Method field, separate from the
      * one-argument form.
      */
-    public void setAttribute(String attributeName, Update$Option updateOption)
+    public void setAttribute(String attributeName, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2399,7 +2399,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Title, int index, boolean value, then option. The index and flag are boxed as Integer and
      * Boolean, respectively.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option update)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2550,7 +2550,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Sends the MotionObject$GroupType value as a reference, with no null check.
      */
-    public void setGroupTypeOption(MotionObject$GroupType option)
+    public void setGroupTypeOption(MotionObject.GroupType option)
         throws RemoteException, NXException
     {
         try
@@ -2611,7 +2611,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Sends the font value as the only argument, matching DisplayableObject$ObjectFont in the
      * lookup.
      */
-    public void setLineFont(DisplayableObject$ObjectFont lineFont)
+    public void setLineFont(DisplayableObject.ObjectFont lineFont)
         throws RemoteException, NXException
     {
         try
@@ -2641,7 +2641,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Sends the width value, matching DisplayableObject$ObjectWidth in the lookup.
      */
-    public void setLineWidth(DisplayableObject$ObjectWidth lineWidth)
+    public void setLineWidth(DisplayableObject.ObjectWidth lineWidth)
         throws RemoteException, NXException
     {
         try
@@ -2792,7 +2792,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Name, value, then update option, in that order.
      */
-    public void setReferenceAttribute(String referenceAttributeName, String value, Update$Option updateOption)
+    public void setReferenceAttribute(String referenceAttributeName, String value, Update.Option updateOption)
         throws RemoteException, NXException
     {
         try
@@ -2852,7 +2852,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Adds the update option as the third argument.
      */
-    public void setTimeAttribute(String title, String value, Update$Option update)
+    public void setTimeAttribute(String title, String value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2882,7 +2882,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Takes a String time value. The title, int index, value and option must stay in this order.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option update)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2913,7 +2913,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Same shape as the String overload, but the third argument is a ComputationalTime, which
      * selects a different Method field.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option update)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2943,7 +2943,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * The index is boxed as an Integer and the value as a Double, matching the parameter types.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option update)
+    public void setUserAttribute(String title, int index, double value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -2974,7 +2974,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Index and value are both int and both boxed as Integer, so only their position separates
      * them.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option update)
+    public void setUserAttribute(String title, int index, int value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -3004,7 +3004,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Sends a String value between the int index and the option.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option update)
+    public void setUserAttribute(String title, int index, String value, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -3035,7 +3035,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
      * Title, int index and option only, with no value. It is a separate overload with its own
      * field.
      */
-    public void setUserAttribute(String title, int index, Update$Option update)
+    public void setUserAttribute(String title, int index, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -3065,7 +3065,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Sends the whole AttributeInformation object with the option. It uses its own Method field.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attrInfo, Update$Option update)
+    public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option update)
         throws RemoteException, NXException
     {
         try
@@ -3095,7 +3095,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     /**
      * Title, type, then lockAttr boxed as a Boolean.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockAttr)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockAttr)
         throws RemoteException, NXException
     {
         try

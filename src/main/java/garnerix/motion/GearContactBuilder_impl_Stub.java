@@ -1157,7 +1157,7 @@ public final class GearContactBuilder_impl_Stub
         Object arguments[] = new Object[2];
         arguments[0] = name;
         // The whole array is one argument. Its Method parameter type is NXObject[], resolved from
-        // the binary name "[Lnxopen.NXObject;".
+        // the binary name "[Lgarnerix.NXObject;".
         arguments[1] = referenceVals;
         try
         {
@@ -1992,10 +1992,10 @@ public final class GearContactBuilder_impl_Stub
                 }
                 Class params[] = new Class[2];
                 params[0] = stringClass != null ? stringClass : (stringClass = classForName( "java.lang.String" ));
-                // Class.forName needs the binary array name "[Lnxopen.NXObject;" for NXObject[].
+                // Class.forName needs the binary array name "[Lgarnerix.NXObject;" for NXObject[].
                 // The source-style name "garnerix.NXObject[]" would not resolve and would raise
                 // NoClassDefFoundError through classForName.
-                params[1] = nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName( "[Lnxopen.NXObject;" ));
+                params[1] = nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName( "[Lgarnerix.NXObject;" ));
                 setMultipleReferencePropertyValueMethod = cls.getMethod( "setMultipleReferencePropertyValue", params );
             }
             {

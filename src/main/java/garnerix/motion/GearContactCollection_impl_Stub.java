@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy. Every call goes through the remote reference, so no collection state lives in
@@ -39,7 +39,7 @@ public final class GearContactCollection_impl_Stub extends RemoteStub implements
         super(ref);
     }
     
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
       throws RemoteException, NXException
     {
         try
@@ -48,7 +48,7 @@ public final class GearContactCollection_impl_Stub extends RemoteStub implements
             // paired with findNextMethod.
             Object result = ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
             
-            return (TaggedObjectCollection$Iterator)result;
+            return (TaggedObjectCollection.Iterator)result;
         }
         catch (RuntimeException e)
         {
@@ -144,14 +144,14 @@ public final class GearContactCollection_impl_Stub extends RemoteStub implements
     /**
      * This method declares only RemoteException, so it has no NXException branch.
      */
-    public TaggedObjectCollection$Iterator iterator()
+    public TaggedObjectCollection.Iterator iterator()
       throws RemoteException
     {
         try
         {
             Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
             
-            return (TaggedObjectCollection$Iterator)result;
+            return (TaggedObjectCollection.Iterator)result;
         }
         catch (RuntimeException e)
         {

@@ -802,7 +802,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
    * Deletes every attribute of the given type. The stub does not check arguments, so a null type
    * is sent as null and the remote side decides what happens.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -831,7 +831,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Same as the one-argument form, with an explicit Update$Option forwarded as given.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -858,7 +858,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Deletes the attribute matching both type and title.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -885,7 +885,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * As above, with an Update$Option appended as the third argument.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String title, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -912,7 +912,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Deletes one user attribute. hasUsassType is forwarded as given.
    */
-  public void deleteUserAttribute(garnerix.NXObject$AttributeType type, java.lang.String title, boolean hasUsassType, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean hasUsassType, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -942,7 +942,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
    * Deletes the user attributes selected by an iterator, typically one returned by
    * createAttributeIterator.
    */
-  public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -969,7 +969,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Deletes all user attributes of a type, with an explicit Update$Option.
    */
-  public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -1056,12 +1056,12 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
    * Arrays come back as a single object and are cast. An empty array stays empty, and null stays
    * null.
    */
-  public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
-      return (garnerix.NXObject$AttributeInformation[])$result;
+      return (garnerix.NXObject.AttributeInformation[])$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1113,12 +1113,12 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Returns a ComputationalTime object. It is cast, not unboxed, so null passes through.
    */
-  public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-      return ((garnerix.NXObject$ComputationalTime)$result);
+      return ((garnerix.NXObject.ComputationalTime)$result);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1198,12 +1198,12 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
    * Advances through attributes using the given iterator. The returned object carries the data the
    * remote side produced.
    */
-  public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator}, 4197673771414268998L);
-      return ((garnerix.NXObject$NextUserAttributeData)$result);
+      return ((garnerix.NXObject.NextUserAttributeData)$result);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1391,7 +1391,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * The format argument comes first, as in the Class array for _24.
    */
-  public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
+  public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -1448,12 +1448,12 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Returns a single AttributeInformation for one title, type and index.
    */
-  public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-      return ((garnerix.NXObject$AttributeInformation)$result);
+      return ((garnerix.NXObject.AttributeInformation)$result);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1476,13 +1476,13 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Returns an array; an empty array is passed through unchanged.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean hasUsassType, boolean hasIndex, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean hasUsassType, boolean hasIndex, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Both flags use the shared Boolean constants.
       java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, hasUsassType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, hasIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
-      return (garnerix.NXObject$AttributeInformation[])$result;
+      return (garnerix.NXObject.AttributeInformation[])$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1506,7 +1506,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
    * Same lookup key as getUserAttribute(title, type, index) but returns the value rendered as a
    * String.
    */
-  public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+  public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -1591,7 +1591,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Count by attribute type alone.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -1619,7 +1619,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Count by type with two flags, sent in declared order.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean hasUsassType, boolean hasIndex) throws java.rmi.RemoteException, garnerix.NXException
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean hasUsassType, boolean hasIndex) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -1648,7 +1648,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
    * Reads the lock state of one attribute. A missing Boolean result throws NullPointerException
    * rather than returning false.
    */
-  public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+  public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -1676,7 +1676,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * The size comes back as an Integer and is unboxed.
    */
-  public int getUserAttributeSize(java.lang.String title, garnerix.NXObject$AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+  public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -1732,12 +1732,12 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * All user attributes, with no filter.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
-      return (garnerix.NXObject$AttributeInformation[])$result;
+      return (garnerix.NXObject.AttributeInformation[])$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1760,12 +1760,12 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * User attributes selected by an iterator.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator}, 7881420021007476503L);
-      return (garnerix.NXObject$AttributeInformation[])$result;
+      return (garnerix.NXObject.AttributeInformation[])$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1788,12 +1788,12 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Single-flag variant.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean hasUsassType) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean hasUsassType) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {hasUsassType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-      return (garnerix.NXObject$AttributeInformation[])$result;
+      return (garnerix.NXObject.AttributeInformation[])$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1816,12 +1816,12 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Two-flag variant. Flags are sent in the same order as the parameters.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean hasUsassType, boolean hasIndex) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean hasUsassType, boolean hasIndex) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {hasUsassType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, hasIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-      return (garnerix.NXObject$AttributeInformation[])$result;
+      return (garnerix.NXObject.AttributeInformation[])$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1900,12 +1900,12 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * GroupType is cast directly from the result.
    */
-  public garnerix.motion.MotionObject$GroupType groupTypeOption() throws garnerix.NXException, java.rmi.RemoteException
+  public garnerix.motion.MotionObject.GroupType groupTypeOption() throws garnerix.NXException, java.rmi.RemoteException
   {
     try
     {
       java.lang.Object $result = ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
-      return ((garnerix.motion.MotionObject$GroupType)$result);
+      return ((garnerix.motion.MotionObject.GroupType)$result);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1929,7 +1929,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
    * Presence test by title, type and index. The Boolean result is unboxed, so null throws instead
    * of meaning absent.
    */
-  public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject$AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
+  public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -2124,12 +2124,12 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Font enum cast from the result.
    */
-  public garnerix.DisplayableObject$ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       java.lang.Object $result = ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
-      return ((garnerix.DisplayableObject$ObjectFont)$result);
+      return ((garnerix.DisplayableObject.ObjectFont)$result);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2152,12 +2152,12 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Width enum cast from the result.
    */
-  public garnerix.DisplayableObject$ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       java.lang.Object $result = ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
-      return ((garnerix.DisplayableObject$ObjectWidth)$result);
+      return ((garnerix.DisplayableObject.ObjectWidth)$result);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2509,7 +2509,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * nextOrCurrent selects the Update$Option and is forwarded unchanged.
    */
-  public void setAttribute(java.lang.String title, double floatVal, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(java.lang.String title, double floatVal, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -2564,7 +2564,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * int value with an explicit Update$Option.
    */
-  public void setAttribute(java.lang.String title, int value, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(java.lang.String title, int value, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -2618,7 +2618,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * String value with an explicit Update$Option.
    */
-  public void setAttribute(java.lang.String title, java.lang.String text, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(java.lang.String title, java.lang.String text, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -2645,7 +2645,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Title plus Update$Option, with no value argument.
    */
-  public void setAttribute(java.lang.String title, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(java.lang.String title, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -2672,7 +2672,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * Arguments are sent as title, boxed index, shared Boolean constant, then option.
    */
-  public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -2780,7 +2780,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * The enum value is forwarded as given.
    */
-  public void setGroupTypeOption(garnerix.motion.MotionObject$GroupType groupTypeOption) throws garnerix.NXException, java.rmi.RemoteException
+  public void setGroupTypeOption(garnerix.motion.MotionObject.GroupType groupTypeOption) throws garnerix.NXException, java.rmi.RemoteException
   {
     try
     {
@@ -2834,7 +2834,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * The font enum is forwarded as given.
    */
-  public void setLineFont(garnerix.DisplayableObject$ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException
+  public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -2861,7 +2861,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * The width enum is forwarded as given.
    */
-  public void setLineWidth(garnerix.DisplayableObject$ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException
+  public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -2996,7 +2996,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * As above, with nextOrCurrent appended.
    */
-  public void setReferenceAttribute(java.lang.String title, java.lang.String referenceToken, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setReferenceAttribute(java.lang.String title, java.lang.String referenceToken, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -3050,7 +3050,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * As above, with nextOrCurrent appended.
    */
-  public void setTimeAttribute(java.lang.String title, java.lang.String timeToken, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeAttribute(java.lang.String title, java.lang.String timeToken, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -3077,7 +3077,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * The String-valued time overload; index is boxed.
    */
-  public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String timeToken, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String timeToken, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -3104,7 +3104,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * The ComputationalTime-valued overload, sent as an object argument.
    */
-  public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject$ComputationalTime attrValue, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime attrValue, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -3131,7 +3131,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * The double value is boxed as Double, which selects _87.
    */
-  public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -3158,7 +3158,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * The int value is boxed as Integer, which selects _88.
    */
-  public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -3185,7 +3185,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * The String value selects _89.
    */
-  public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -3212,7 +3212,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * No value argument, which selects _90.
    */
-  public void setUserAttribute(java.lang.String title, int index, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -3239,7 +3239,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * The whole AttributeInformation is sent as a single argument.
    */
-  public void setUserAttribute(garnerix.NXObject$AttributeInformation info, garnerix.Update$Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(garnerix.NXObject.AttributeInformation info, garnerix.Update.Option nextOrCurrent) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
@@ -3266,7 +3266,7 @@ public final class GeneralCoupler_impl_Stub extends java.rmi.server.RemoteStub i
   /**
    * state uses the shared Boolean constants.
    */
-  public void setUserAttributeLock(java.lang.String title, garnerix.NXObject$AttributeType type, boolean state) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean state) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {

@@ -10,6 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -48,6 +49,7 @@ public final class JointBuilder_impl_Stub extends RemoteStub implements JointBui
 	private static Method $method_tag_16;
 	private static Method $method_tagValue_17;
 	private static Method $method_validate_18;
+	private static Method $method_previewBuilder_19;
 
 	/**
 	 * Class objects are loaded on first use in the static block and then reused by later lookups.
@@ -115,6 +117,9 @@ public final class JointBuilder_impl_Stub extends RemoteStub implements JointBui
 			$method_validate_18 = (garnerix.motion.JointBuilder_impl_Stub.$class_ComponentBuilder != null ? garnerix.motion.JointBuilder_impl_Stub.$class_ComponentBuilder :
 				(garnerix.motion.JointBuilder_impl_Stub.$class_ComponentBuilder = garnerix.motion.JointBuilder_impl_Stub.loadClass("garnerix.geometricutilities.IComponentBuilder")))
 					.getMethod("validate", new Class [0]);
+			$method_previewBuilder_19 = ($class_Builder != null ? $class_Builder
+					: ($class_Builder = garnerix.motion.JointBuilder_impl_Stub.loadClass("garnerix.Builder")))
+					.getMethod("previewBuilder", new Class [0]);
 		} catch (java.lang.NoSuchMethodException e) {
 			// A missing method fails class initialization. The stub is then unusable from the
 			// start instead of failing later on a single call.
@@ -300,6 +305,21 @@ public final class JointBuilder_impl_Stub extends RemoteStub implements JointBui
 			Object ret = ref.invoke(this, $method_jointMultiDrivers_9, null, 4800878128686910278L);
 
 			return (DriverMultiOperations) ret;
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (NXException ex) {
+			throw ex;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	public PreviewBuilder previewBuilder() throws RemoteException, NXException {
+		try {
+			Object ret = ref.invoke(this, $method_previewBuilder_19, null, -6038193742766290090L);
+			return (PreviewBuilder) ret;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -7,6 +7,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.SelectTaggedObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
@@ -71,6 +72,8 @@ public final class JointDriverBuilder_impl_Stub
     
 	private static Method $method_validate_19;
     
+	private static Method $method_previewBuilder_20;
+    
 	// Resolve the remote interface methods once, when the stub class loads
 	static {
         try {
@@ -99,6 +102,7 @@ public final class JointDriverBuilder_impl_Stub
             $method_tag_17 = TaggedObject.class.getMethod("tag", new Class[] { });
             $method_tagValue_18 = TaggedObject.class.getMethod("tagValue", new Class[] { });
             $method_validate_19 = IComponentBuilder.class.getMethod("validate", new Class[] { });
+            $method_previewBuilder_20 = Builder.class.getMethod("previewBuilder", new Class[] { });
         }
         catch (java.lang.NoSuchMethodException e) {
             // Being an Error, this leaves the static initializer unwrapped and marks the class as
@@ -498,6 +502,25 @@ public final class JointDriverBuilder_impl_Stub
         try {
             Object result = ref.invoke(this, $method_groupName_6, null, -2468978767586241458L);
             return (String)result;
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (java.rmi.RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    public PreviewBuilder previewBuilder()
+                throws java.rmi.RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_previewBuilder_20, null, -6038193742766290090L);
+            return (PreviewBuilder)result;
         }
         catch (RuntimeException e) {
             throw e;

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -900,7 +900,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType)
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType)
 			throws RemoteException, NXException {
 		try {
 			// The enum is sent as given; null is not checked here.
@@ -917,8 +917,8 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType,
-			Update$Option option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType,
+			Update.Option option) throws RemoteException, NXException {
 		try {
 			// The same operation as the one-argument form, plus an Update$Option. The separate
 			// Method and hash keep the server from running the other overload.
@@ -937,7 +937,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void deleteAttributeByTypeAndTitle(
-			NXObject$AttributeType attributeType, String string)
+			NXObject.AttributeType attributeType, String string)
 					throws RemoteException, NXException {
 		try {
 			// Arguments go in declared parameter order, type first and then the string, because
@@ -956,7 +956,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void deleteAttributeByTypeAndTitle(
-			NXObject$AttributeType attributeType, String string, Update$Option option)
+			NXObject.AttributeType attributeType, String string, Update.Option option)
 					throws RemoteException, NXException {
 		try {
 			// Same as the two-argument form with an Update$Option appended last, matching the
@@ -975,8 +975,8 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public void deleteUserAttribute(NXObject$AttributeType attributeType,
-			String string, boolean bool, Update$Option option)
+	public void deleteUserAttribute(NXObject.AttributeType attributeType,
+			String string, boolean bool, Update.Option option)
 					throws RemoteException, NXException {
 		try {
 			// The boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE instead of
@@ -996,7 +996,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void deleteUserAttributes(AttributeIterator attributeIterator,
-			Update$Option option) throws RemoteException, NXException {
+			Update.Option option) throws RemoteException, NXException {
 		try {
 			// The iterator travels as an RMI argument. It must be something RMI can send,
 			// serializable or remote, or the call fails with a marshalling RemoteException before
@@ -1014,8 +1014,8 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public void deleteUserAttributes(NXObject$AttributeType attributeType,
-			Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType attributeType,
+			Update.Option option) throws RemoteException, NXException {
 		try {
 			// Shares its name and its Update$Option with the iterator overload. Which one runs
 			// depends only on the Method and hash used here, not on the runtime type of the first
@@ -1069,8 +1069,8 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(
-			NXObject$AttributeType attributeType) throws RemoteException,
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(
+			NXObject.AttributeType attributeType) throws RemoteException,
 			NXException {
 		try {
 			// The array arrives as one value and is cast as a whole. There is no null or length
@@ -1078,7 +1078,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 			Object object = this.ref.invoke(this,
 					$method_getAttributeTitlesByType_12,
 					new Object[] { attributeType }, 8966090529486634491L);
-			return (NXObject$AttributeInformation[]) object;
+			return (NXObject.AttributeInformation[]) object;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1111,7 +1111,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(
 			String string, int index) throws RemoteException, NXException {
 		try {
 			// Same (String, int) shape as the other user-attribute getters, but the result is cast
@@ -1119,7 +1119,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 			Object object = this.ref.invoke(this,
 					$method_getComputationalTimeUserAttribute_14,
 					new Object[] { string, new Integer(index) }, 7141682371200124980L);
-			return (NXObject$ComputationalTime) object;
+			return (NXObject.ComputationalTime) object;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1170,7 +1170,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public NXObject$NextUserAttributeData getNextUserAttribute(
+	public NXObject.NextUserAttributeData getNextUserAttribute(
 			AttributeIterator attributeIterator) throws RemoteException,
 			NXException {
 		try {
@@ -1179,7 +1179,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 			Object object = this.ref.invoke(this,
 					$method_getNextUserAttribute_17,
 					new Object[] { attributeIterator }, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData) object;
+			return (NXObject.NextUserAttributeData) object;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public String getTimeAttribute(
-			NXObject$DateAndTimeFormat dateAndTimeFormat, String string)
+			NXObject.DateAndTimeFormat dateAndTimeFormat, String string)
 					throws RemoteException, NXException {
 		try {
 			// The format goes first and the string second, in the same order as the _24 lookup.
@@ -1346,8 +1346,8 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public NXObject$AttributeInformation getUserAttribute(String string,
-			NXObject$AttributeType attributeType, int index)
+	public NXObject.AttributeInformation getUserAttribute(String string,
+			NXObject.AttributeType attributeType, int index)
 					throws RemoteException, NXException {
 		try {
 			// Three arguments in lookup order: string, type, boxed index. The result is a single
@@ -1355,7 +1355,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 			Object object = this.ref.invoke(this,
 					$method_getUserAttribute_26, new Object[] { string,
 					attributeType, new Integer(index) }, -5332330589662708094L);
-			return (NXObject$AttributeInformation) object;
+			return (NXObject.AttributeInformation) object;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1367,9 +1367,9 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttribute(String string,
+	public NXObject.AttributeInformation[] getUserAttribute(String string,
 			boolean bool, boolean secondBool,
-			NXObject$AttributeType attributeType) throws RemoteException,
+			NXObject.AttributeType attributeType) throws RemoteException,
 			NXException {
 		try {
 			// Two booleans and then the type, in this exact order. Swapping bool and secondBool
@@ -1378,7 +1378,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 			Object object = this.ref.invoke(this,
 					$method_getUserAttribute_27, new Object[] { string,
 					bool ? Boolean.TRUE : Boolean.FALSE, secondBool ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
-			return (NXObject$AttributeInformation[]) object;
+			return (NXObject.AttributeInformation[]) object;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1391,7 +1391,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public String getUserAttributeAsString(String string,
-			NXObject$AttributeType attributeType, int index)
+			NXObject.AttributeType attributeType, int index)
 					throws RemoteException, NXException {
 		try {
 			// Same arguments as getUserAttribute with an index, but the result is cast to String.
@@ -1450,7 +1450,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType attributeType)
+	public int getUserAttributeCount(NXObject.AttributeType attributeType)
 			throws RemoteException, NXException {
 		try {
 			// Count by attribute type alone. Only its Method and hash separate it from the
@@ -1470,7 +1470,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType attributeType,
+	public int getUserAttributeCount(NXObject.AttributeType attributeType,
 			boolean bool, boolean secondBool) throws RemoteException, NXException {
 		try {
 			// Type plus two booleans, in the order of the _32 lookup.
@@ -1491,7 +1491,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public boolean getUserAttributeLock(String string,
-			NXObject$AttributeType attributeType) throws RemoteException,
+			NXObject.AttributeType attributeType) throws RemoteException,
 			NXException {
 		try {
 			// (String, AttributeType) to boolean. A null result throws NullPointerException on
@@ -1512,7 +1512,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public int getUserAttributeSize(String string,
-			NXObject$AttributeType attributeType) throws RemoteException,
+			NXObject.AttributeType attributeType) throws RemoteException,
 			NXException {
 		try {
 			// Same arguments as getUserAttributeLock, but the result is unboxed from Integer.
@@ -1550,13 +1550,13 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes()
+	public NXObject.AttributeInformation[] getUserAttributes()
 			throws RemoteException, NXException {
 		try {
 			// The no-argument overload of getUserAttributes, sent with a null argument array.
 			Object object = this.ref.invoke(this,
 					$method_getUserAttributes_36, null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[]) object;
+			return (NXObject.AttributeInformation[]) object;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(
+	public NXObject.AttributeInformation[] getUserAttributes(
 			AttributeIterator attributeIterator) throws RemoteException,
 			NXException {
 		try {
@@ -1577,7 +1577,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 			Object object = this.ref.invoke(this,
 					$method_getUserAttributes_37,
 					new Object[] { attributeIterator }, 7881420021007476503L);
-			return (NXObject$AttributeInformation[]) object;
+			return (NXObject.AttributeInformation[]) object;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1589,7 +1589,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean bool)
+	public NXObject.AttributeInformation[] getUserAttributes(boolean bool)
 			throws RemoteException, NXException {
 		try {
 			// The one-boolean overload. Its Method must be _38, not _39, or the server expects two
@@ -1597,7 +1597,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 			Object object = this.ref.invoke(this,
 					$method_getUserAttributes_38,
 					new Object[] { bool ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-			return (NXObject$AttributeInformation[]) object;
+			return (NXObject.AttributeInformation[]) object;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1609,14 +1609,14 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean bool,
+	public NXObject.AttributeInformation[] getUserAttributes(boolean bool,
 			boolean secondBool) throws RemoteException, NXException {
 		try {
 			// The two-boolean overload. The flags are sent in parameter order.
 			Object object = this.ref.invoke(this,
 					$method_getUserAttributes_39, new Object[] {
 							bool ? Boolean.TRUE : Boolean.FALSE, secondBool ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-			return (NXObject$AttributeInformation[]) object;
+			return (NXObject.AttributeInformation[]) object;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1664,13 +1664,13 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public MotionObject$GroupType groupTypeOption() throws RemoteException,
+	public MotionObject.GroupType groupTypeOption() throws RemoteException,
 	NXException {
 		try {
 			// The enum result is cast without checks; null is returned as null.
 			Object object = this.ref.invoke(this, $method_groupTypeOption_42,
 					null, -4632491818067391107L);
-			return (MotionObject$GroupType) object;
+			return (MotionObject.GroupType) object;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1683,7 +1683,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public boolean hasUserAttribute(String string,
-			NXObject$AttributeType attributeType, int index)
+			NXObject.AttributeType attributeType, int index)
 					throws RemoteException, NXException {
 		try {
 			// Three arguments (string, type, boxed index) in the order of the _43 lookup.
@@ -1805,14 +1805,14 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public DisplayableObject$ObjectFont lineFont() throws RemoteException,
+	public DisplayableObject.ObjectFont lineFont() throws RemoteException,
 	NXException {
 		try {
 			// The enum result is cast to DisplayableObject$ObjectFont. setLineFont takes the same
 			// type.
 			Object object = this.ref.invoke(this, $method_lineFont_50, null,
 					4896220590600533617L);
-			return (DisplayableObject$ObjectFont) object;
+			return (DisplayableObject.ObjectFont) object;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1824,13 +1824,13 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public DisplayableObject$ObjectWidth lineWidth() throws RemoteException,
+	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException,
 	NXException {
 		try {
 			// The enum result is cast to DisplayableObject$ObjectWidth.
 			Object object = this.ref.invoke(this, $method_lineWidth_51, null,
 					5398851745410153212L);
-			return (DisplayableObject$ObjectWidth) object;
+			return (DisplayableObject.ObjectWidth) object;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2042,7 +2042,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public void setAttribute(String string, double value, Update$Option option)
+	public void setAttribute(String string, double value, Update.Option option)
 			throws RemoteException, NXException {
 		try {
 			// Same as the (String, double) form with an Update$Option appended.
@@ -2077,7 +2077,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public void setAttribute(String string, int value, Update$Option option)
+	public void setAttribute(String string, int value, Update.Option option)
 			throws RemoteException, NXException {
 		try {
 			// The (String, int) form with an Update$Option appended.
@@ -2114,7 +2114,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void setAttribute(String string, String value,
-			Update$Option option) throws RemoteException, NXException {
+			Update.Option option) throws RemoteException, NXException {
 		try {
 			// (String, String, Update$Option), bound to _68. setReferenceAttribute and
 			// setTimeAttribute share this shape.
@@ -2131,7 +2131,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public void setAttribute(String string, Update$Option option)
+	public void setAttribute(String string, Update.Option option)
 			throws RemoteException, NXException {
 		try {
 			// (String, Update$Option) with no value, bound to _69.
@@ -2149,7 +2149,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void setBooleanUserAttribute(String string, int index, boolean bool,
-			Update$Option option) throws RemoteException, NXException {
+			Update.Option option) throws RemoteException, NXException {
 		try {
 			// Four arguments: string, boxed index, boxed boolean, option. Their order must match
 			// the _70 lookup.
@@ -2216,7 +2216,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public void setGroupTypeOption(MotionObject$GroupType groupType)
+	public void setGroupTypeOption(MotionObject.GroupType groupType)
 			throws RemoteException, NXException {
 		try {
 			// The enum is sent as given; null is not checked here.
@@ -2249,7 +2249,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public void setLineFont(DisplayableObject$ObjectFont objectFont)
+	public void setLineFont(DisplayableObject.ObjectFont objectFont)
 			throws RemoteException, NXException {
 		try {
 			// The enum is sent as given; null is not checked here.
@@ -2266,7 +2266,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public void setLineWidth(DisplayableObject$ObjectWidth objectWidth)
+	public void setLineWidth(DisplayableObject.ObjectWidth objectWidth)
 			throws RemoteException, NXException {
 		try {
 			// The enum is sent as given; null is not checked here.
@@ -2352,7 +2352,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void setReferenceAttribute(String string, String value,
-			Update$Option option) throws RemoteException, NXException {
+			Update.Option option) throws RemoteException, NXException {
 		try {
 			// (String, String, Update$Option), bound to _82.
 			this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] {
@@ -2387,7 +2387,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void setTimeAttribute(String string, String value,
-			Update$Option option) throws RemoteException, NXException {
+			Update.Option option) throws RemoteException, NXException {
 		try {
 			// Same as the two-string form with an Update$Option appended.
 			this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] {
@@ -2404,7 +2404,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void setTimeUserAttribute(String string, int index,
-			String value, Update$Option option) throws RemoteException,
+			String value, Update.Option option) throws RemoteException,
 			NXException {
 		try {
 			// String index form: string, boxed index, String value, option.
@@ -2422,7 +2422,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void setTimeUserAttribute(String string, int index,
-			NXObject$ComputationalTime computationalTime, Update$Option option)
+			NXObject.ComputationalTime computationalTime, Update.Option option)
 					throws RemoteException, NXException {
 		try {
 			// Same as the String-value form, but the third argument is an
@@ -2441,7 +2441,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void setUserAttribute(String string, int index, double value,
-			Update$Option option) throws RemoteException, NXException {
+			Update.Option option) throws RemoteException, NXException {
 		try {
 			// The double value is boxed as Double in the third slot. Only this slot separates the
 			// overload from _88 and _89.
@@ -2459,7 +2459,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void setUserAttribute(String string, int index, int value,
-			Update$Option option) throws RemoteException, NXException {
+			Update.Option option) throws RemoteException, NXException {
 		try {
 			// Both the index and the value are boxed as Integer, in the order index then value.
 			this.ref.invoke(this, $method_setUserAttribute_88, new Object[] {
@@ -2476,7 +2476,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void setUserAttribute(String string, int index,
-			String value, Update$Option option) throws RemoteException,
+			String value, Update.Option option) throws RemoteException,
 			NXException {
 		try {
 			// The String value sits in the third slot, matching _89.
@@ -2493,7 +2493,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 		}
 	}
 
-	public void setUserAttribute(String string, int index, Update$Option option)
+	public void setUserAttribute(String string, int index, Update.Option option)
 			throws RemoteException, NXException {
 		try {
 			// Has no value argument, only the string, the boxed index and the option.
@@ -2511,8 +2511,8 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void setUserAttribute(
-			NXObject$AttributeInformation attributeInformation,
-			Update$Option option) throws RemoteException, NXException {
+			NXObject.AttributeInformation attributeInformation,
+			Update.Option option) throws RemoteException, NXException {
 		try {
 			// A whole AttributeInformation is sent in place of separate fields. It must be
 			// something RMI can send.
@@ -2530,7 +2530,7 @@ public final class Joint_impl_Stub extends RemoteStub implements Joint, MotionOb
 	}
 
 	public void setUserAttributeLock(String string,
-			NXObject$AttributeType attributeType, boolean bool)
+			NXObject.AttributeType attributeType, boolean bool)
 					throws RemoteException, NXException {
 		try {
 			// The boolean is boxed last, after the string and the type, matching _92.

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for MechatronicsPortCollection. Every call is marshalled through the
@@ -29,7 +29,7 @@ public final class MechatronicsPortCollection_impl_Stub
     super(ref);
   }
 
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
     throws RemoteException, NXException
   {
     try
@@ -37,7 +37,7 @@ public final class MechatronicsPortCollection_impl_Stub
       // The long is the method hash the remote side dispatches on. It must stay paired with
       // $method__find_next_0 and agree with the server.
       Object result = this.ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -73,13 +73,13 @@ public final class MechatronicsPortCollection_impl_Stub
    * NXException is not declared here, so one raised remotely arrives wrapped in
    * UnexpectedException.
    */
-  public TaggedObjectCollection$Iterator iterator()
+  public TaggedObjectCollection.Iterator iterator()
     throws RemoteException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -10,6 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -42,6 +43,7 @@ public final class MotionBuilder_impl_Stub
   private static Method $method_tag_13;
   private static Method $method_tagValue_14;
   private static Method $method_validate_15;
+  private static Method $method_previewBuilder_16;
 
   public MotionBuilder_impl_Stub(RemoteRef ref)
   {
@@ -163,13 +165,31 @@ public final class MotionBuilder_impl_Stub
     }
   }
 
-  public MotionObject$GroupType groupType()
+  public MotionObject.GroupType groupType()
     throws RemoteException, NXException
   {
     try
     {
       Object result = this.ref.invoke(this, $method_groupType_6, null, 3855000515136022839L);
-      return (MotionObject$GroupType)result;
+      return (MotionObject.GroupType)result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public PreviewBuilder previewBuilder()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_previewBuilder_16, null, -6038193742766290090L);
+      return (PreviewBuilder)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -260,7 +280,7 @@ public final class MotionBuilder_impl_Stub
     }
   }
 
-  public void setGroupType(MotionObject$GroupType type)
+  public void setGroupType(MotionObject.GroupType type)
     throws RemoteException, NXException
   {
     try
@@ -403,6 +423,7 @@ public final class MotionBuilder_impl_Stub
       // validate is resolved on IComponentBuilder. The lookup fails if that interface does not
       // declare a public no-argument validate.
       $method_validate_15 = (class$garnerix$geometricutilities$IComponentBuilder != null ? class$garnerix$geometricutilities$IComponentBuilder : (class$garnerix$geometricutilities$IComponentBuilder = class$("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new Class[0]);
+      $method_previewBuilder_16 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("previewBuilder", new Class[0]);
     }
     catch (NoSuchMethodException e)
     {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.cae.Function;
 
@@ -183,7 +183,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	 * Sends type as the only argument. There is no return value, so failure is reported only by
 	 * exception.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[]{type}, 2540559065257110566L);
 		} catch (RuntimeException e) {
@@ -200,7 +200,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Separate Method and hash from the one-argument overload; the option is sent last.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[]{type, option}, -7627909250722325930L);
 		} catch (RuntimeException e) {
@@ -218,7 +218,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	 * Arguments travel positionally as type then title; swapping them here would not be caught
 	 * until the remote side rejects them.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[]{type, title}, -4454917700622718046L);
 		} catch (RuntimeException e) {
@@ -236,7 +236,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	 * Same as the two-argument form with option appended; the order type, title, option must match
 	 * the lookup at 1210.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[]{type, title, option}, 4711428786470844550L);
 		} catch (RuntimeException e) {
@@ -254,7 +254,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	 * The flag is boxed to the shared Boolean.TRUE or Boolean.FALSE constants. The order type,
 	 * title, flag, option must match the lookup at 1211.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteUserAttributeMethod5, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
 		} catch (RuntimeException e) {
@@ -272,7 +272,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	 * Shares its name and argument count with the AttributeType overload below. The cached Method,
 	 * not the name, decides which one runs remotely.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteUserAttributesMethod6, new Object[]{iterator, option}, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -290,7 +290,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	 * AttributeType overload of deleteUserAttributes, paired with deleteUserAttributesMethod7 and
 	 * its own hash.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteUserAttributesMethod7, new Object[]{type, option}, -7275735447494034046L);
 		} catch (RuntimeException e) {
@@ -325,10 +325,10 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Returns the reply array as received; a null reply stays null.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod9, new Object[]{type}, 8966090529486634491L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -362,10 +362,10 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * A null reply is returned as null; any other type throws ClassCastException.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod11, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-			return (NXObject$ComputationalTime)result;
+			return (NXObject.ComputationalTime)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -416,10 +416,10 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * The iterator is sent as an argument on every call, so each call is a separate round trip.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getNextUserAttributeMethod14, new Object[]{iterator}, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData)result;
+			return (NXObject.NextUserAttributeData)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -543,7 +543,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Format goes first and title second, the reverse of most title-first methods here.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getTimeAttributeMethod21, new Object[]{format, title}, -3846257499006428127L);
 			return (String)result;
@@ -579,10 +579,10 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Order is title, type, index, unlike the delete methods, which put type first.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeMethod23, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-			return (NXObject$AttributeInformation)result;
+			return (NXObject.AttributeInformation)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -598,10 +598,10 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	 * Both flags are boxed separately, with firstFlag before secondFlag. The type comes last,
 	 * after the flags.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeMethod24, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -616,7 +616,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Order title, type, boxed index, matching the lookup at 1231.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeAsStringMethod25, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
 			return (String)result;
@@ -671,7 +671,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	 * AttributeType overload; distinguished from the iterator form only by its cached Method and
 	 * hash.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeCountMethod28, new Object[]{type}, 8644268735169287136L);
 			return ((Integer)result).intValue();
@@ -689,7 +689,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Type first, then the two boxed flags in order; a null reply throws NullPointerException.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeCountMethod29, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
 			return ((Integer)result).intValue();
@@ -707,7 +707,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Unboxing means a null reply throws NullPointerException instead of reporting unlocked.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeLockMethod30, new Object[]{title, type}, -6453499193578888916L);
 			return ((Boolean)result).booleanValue();
@@ -725,7 +725,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Order title, type; a null reply throws NullPointerException.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeSizeMethod31, new Object[]{title, type}, 1928812896862419683L);
 			return ((Integer)result).intValue();
@@ -761,10 +761,10 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * The no-argument form of four getUserAttributes overloads; each has its own Method and hash.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributesMethod33, (Object[])null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -779,10 +779,10 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Iterator overload of getUserAttributes.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributesMethod34, new Object[]{iterator}, 7881420021007476503L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -797,10 +797,10 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * The single flag is boxed to a shared Boolean constant.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributesMethod35, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -815,10 +815,10 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Flags are sent firstFlag then secondFlag, matching the two Boolean.TYPE slots at 1242.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributesMethod36, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -851,7 +851,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Order title, type, boxed index; a null reply throws NullPointerException.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, hasUserAttributeMethod38, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
 			return ((Boolean)result).booleanValue();
@@ -1080,7 +1080,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Double value, then option; order must match the lookup at 1257.
 	 */
-	public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeMethod51, new Object[]{title, new Double(value), option}, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -1114,7 +1114,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Integer value, then option, matching the lookup at 1259.
 	 */
-	public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeMethod53, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -1149,7 +1149,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * String value, then option, matching the lookup at 1261.
 	 */
-	public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeMethod55, new Object[]{title, value, option}, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -1166,7 +1166,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Title and option only, with no value.
 	 */
-	public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeMethod56, new Object[]{title, option}, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -1183,7 +1183,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Order title, boxed index, boxed flag, option, matching the lookup at 1263.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setBooleanUserAttributeMethod57, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
 		} catch (RuntimeException e) {
@@ -1251,7 +1251,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Title, value, then option, matching the lookup at 1267.
 	 */
-	public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setReferenceAttributeMethod61, new Object[]{title, value, option}, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -1285,7 +1285,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Title, value, then option, matching the lookup at 1269.
 	 */
-	public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setTimeAttributeMethod63, new Object[]{title, value, option}, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -1303,7 +1303,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	 * String-valued overload; the ComputationalTime overload below differs only in its third
 	 * parameter type.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setTimeUserAttributeMethod64, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
 		} catch (RuntimeException e) {
@@ -1321,7 +1321,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	 * ComputationalTime overload; the third slot is garnerix.NXObject$ComputationalTime in the
 	 * lookup at 1271.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setTimeUserAttributeMethod65, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -1338,7 +1338,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * The index is boxed as Integer and the value as Double, in that order.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeMethod66, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
 		} catch (RuntimeException e) {
@@ -1356,7 +1356,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	 * Both index and value are boxed as Integer. Their order in the array is the only thing
 	 * telling them apart.
 	 */
-	public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeMethod67, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
 		} catch (RuntimeException e) {
@@ -1373,7 +1373,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Index boxed as Integer, value sent as a string.
 	 */
-	public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeMethod68, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
 		} catch (RuntimeException e) {
@@ -1390,7 +1390,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Title, index and option with no value, matching the lookup at 1275.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeMethod69, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -1407,7 +1407,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * Takes the whole AttributeInformation instead of separate title and value.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeMethod70, new Object[]{information, option}, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -1424,7 +1424,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	/**
 	 * The lock flag is boxed to a shared Boolean constant after title and type.
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeLockMethod71, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
 		} catch (RuntimeException e) {

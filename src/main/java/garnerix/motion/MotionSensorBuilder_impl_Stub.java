@@ -10,6 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.SelectNXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
@@ -58,6 +59,7 @@ public final class MotionSensorBuilder_impl_Stub extends RemoteStub
   private static Method $method_tagValue_24;
   private static Method $method_type_25;
   private static Method $method_validate_26;
+  private static Method $method_previewBuilder_27;
   /**
    * Class caches filled lazily by the static block. The "x != null ? x : (x = loadClass(...))"
    * pattern loads each interface once even though it is named many times.
@@ -110,6 +112,7 @@ public final class MotionSensorBuilder_impl_Stub extends RemoteStub
       // validate is looked up on IComponentBuilder from another package, so the Method sent on
       // each call names that interface as its declarer.
       $method_validate_26 = (componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = loadClass("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate");
+      $method_previewBuilder_27 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder");
     }
     catch (NoSuchMethodException e)
     {
@@ -300,6 +303,21 @@ public final class MotionSensorBuilder_impl_Stub extends RemoteStub
     try
     {
       return (String)this.ref.invoke(this, $method_name_9, null, -1972199368556355414L);
+    }
+    catch (RuntimeException e) {
+      throw e; } catch (RemoteException e) {
+      throw e; } catch (NXException e) {
+      throw e; } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public PreviewBuilder previewBuilder()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      return (PreviewBuilder)this.ref.invoke(this, $method_previewBuilder_27, null, -6038193742766290090L);
     }
     catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -909,9 +909,9 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
                 resolvedParameterType = array$Lnxopen$motion$Graph;
             } else {
                 // Class.forName needs the binary name of an array type. For Graph[] that is
-                // "[Lnxopen.motion.Graph;". A name like "garnerix.motion.Graph[]" would raise
+                // "[Lgarnerix.motion.Graph;". A name like "garnerix.motion.Graph[]" would raise
                 // ClassNotFoundException, which class$ turns into NoClassDefFoundError.
-                loadedClass = class$("[Lnxopen.motion.Graph;");
+                loadedClass = class$("[Lgarnerix.motion.Graph;");
                 resolvedParameterType = loadedClass;
                 array$Lnxopen$motion$Graph = loadedClass;
             }
@@ -1537,7 +1537,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * This is the one-argument overload. It uses its own Method and hash, distinct from the form
      * that also takes an Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attributeType}, 2540559065257110566L);
         } catch (RuntimeException e) {
@@ -1555,7 +1555,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * The Update$Option is marshalled as the second argument, after the attribute type, matching
      * the order in the static initializer.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[]{attributeType, option}, -7627909250722325930L);
         } catch (RuntimeException e) {
@@ -1573,7 +1573,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * Arguments are sent as (type, title). Reversing them in the array would still compile,
      * because the array is untyped.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String text) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String text) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attributeType, text}, -4454917700622718046L);
         } catch (RuntimeException e) {
@@ -1590,7 +1590,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * This is the three-argument overload. The option goes last, after the type and the title.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String text, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String text, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod,
                     new Object[]{attributeType, text, option},
@@ -1610,7 +1610,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * The boolean is boxed to the shared Boolean constants, so no new object is allocated. Because
      * the Method's third parameter type is boolean.class, the value is marshalled as a primitive.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String text, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String text, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributeMethod,
                     new Object[]{attributeType, text, flag ? Boolean.TRUE : Boolean.FALSE, option},
@@ -1630,7 +1630,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * The iterator overload. The first argument is an AttributeIterator, not an attribute type,
      * and selects a different hash from the next method.
      */
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attributeIterator, option}, 4590946589394693138L);
         } catch (RuntimeException e) {
@@ -1648,7 +1648,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * The attribute-type overload of deleteUserAttributes. It shares its name with the iterator
      * form but has its own hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{attributeType, option}, -7275735447494034046L);
         } catch (RuntimeException e) {
@@ -1789,9 +1789,9 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * The reply is cast to an array of AttributeInformation. An empty array stays empty and null
      * stays null. This method does not replace either with a default.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attributeType}, 8966090529486634491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1827,9 +1827,9 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * The reply is cast to NXObject$ComputationalTime without unboxing, so a null reply reaches
      * the caller as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String text, int number) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String text, int number) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod,
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod,
                     new Object[]{text, new Integer(number)},
                     7141682371200124980L);
         } catch (RuntimeException e) {
@@ -1847,9 +1847,9 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * The single Graph argument is sent as is. The reply is cast to
      * MotionSolution$GraphObjectResultData.
      */
-    public MotionSolution$GraphObjectResultData getGraphObjectResult(Graph graph) throws RemoteException, NXException {
+    public MotionSolution.GraphObjectResultData getGraphObjectResult(Graph graph) throws RemoteException, NXException {
         try {
-            return (MotionSolution$GraphObjectResultData) ref.invoke(this, getGraphObjectResultMethod,
+            return (MotionSolution.GraphObjectResultData) ref.invoke(this, getGraphObjectResultMethod,
                     new Object[]{graph},
                     -7438111081163182859L);
         } catch (RuntimeException e) {
@@ -1958,9 +1958,9 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * The iterator is sent to the remote side. The reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{attributeIterator}, 4197673771414268998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2119,7 +2119,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The format goes first and the title second, matching the lookup order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String text) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String text) throws RemoteException, NXException {
         try {
             return (String) ref.invoke(this, getTimeAttributeMethod,
                     new Object[]{format, text},
@@ -2159,9 +2159,9 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * This is the three-argument form, returning a single AttributeInformation. The int is boxed
      * as the third argument.
      */
-    public NXObject$AttributeInformation getUserAttribute(String text, NXObject$AttributeType attributeType, int number) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String text, NXObject.AttributeType attributeType, int number) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation) ref.invoke(this, getUserAttributeMethod,
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod,
                     new Object[]{text, attributeType, new Integer(number)},
                     -5332330589662708094L);
         } catch (RuntimeException e) {
@@ -2179,9 +2179,9 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * This is the four-argument form, returning an array. Both booleans are boxed to shared
      * constants and sent in the order given.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String text, boolean flag, boolean secondFlag, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String text, boolean flag, boolean secondFlag, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod,
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod,
                     new Object[]{text, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType},
                     356200696184597457L);
         } catch (RuntimeException e) {
@@ -2199,7 +2199,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * Same arguments as the three-argument getUserAttribute, but a different hash and a String
      * reply.
      */
-    public String getUserAttributeAsString(String text, NXObject$AttributeType attributeType, int number) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String text, NXObject.AttributeType attributeType, int number) throws RemoteException, NXException {
         try {
             return (String) ref.invoke(this, getUserAttributeAsStringMethod,
                     new Object[]{text, attributeType, new Integer(number)},
@@ -2254,7 +2254,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The count by attribute type alone.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{attributeType}, 8644268735169287136L)).intValue();
         } catch (RuntimeException e) {
@@ -2271,7 +2271,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The count by type and two flags. The flags are sent in parameter order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean flag, boolean secondFlag) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag, boolean secondFlag) throws RemoteException, NXException {
         try {
             return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod,
                     new Object[]{attributeType, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE},
@@ -2290,7 +2290,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The title comes first, then the type. The lock state is returned as an unboxed boolean.
      */
-    public boolean getUserAttributeLock(String text, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String text, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return ((Boolean) ref.invoke(this, getUserAttributeLockMethod,
                     new Object[]{text, attributeType},
@@ -2309,7 +2309,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The title comes first, then the type. The size is unboxed from an Integer.
      */
-    public int getUserAttributeSize(String text, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(String text, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return ((Integer) ref.invoke(this, getUserAttributeSizeMethod,
                     new Object[]{text, attributeType},
@@ -2346,9 +2346,9 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The no-argument overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2363,9 +2363,9 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The iterator overload, with its own hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attributeIterator}, 7881420021007476503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2380,9 +2380,9 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The single-flag overload. The flag is boxed to a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod,
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod,
                     new Object[]{flag ? Boolean.TRUE : Boolean.FALSE},
                     8552258528942944805L);
         } catch (RuntimeException e) {
@@ -2399,9 +2399,9 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The two-flag overload. The flags are sent in parameter order.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean secondFlag) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean secondFlag) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod,
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod,
                     new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE},
                     4834257338700570819L);
         } catch (RuntimeException e) {
@@ -2435,7 +2435,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The (String, AttributeType, int) overload. The Boolean reply is unboxed.
      */
-    public boolean hasUserAttribute(String text, NXObject$AttributeType attributeType, int number) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String text, NXObject.AttributeType attributeType, int number) throws RemoteException, NXException {
         try {
             return ((Boolean) ref.invoke(this, hasUserAttributeByTypeMethod,
                     new Object[]{text, attributeType, new Integer(number)},
@@ -2773,7 +2773,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The real overload with a trailing Update$Option.
      */
-    public void setAttribute(String text, double value, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String text, double value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithRealAndOptionMethod,
                     new Object[]{text, new Double(value), option},
@@ -2810,7 +2810,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The int overload with a trailing Update$Option.
      */
-    public void setAttribute(String text, int number, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String text, int number, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithIntegerAndOptionMethod,
                     new Object[]{text, new Integer(number), option},
@@ -2848,7 +2848,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The String-value overload with a trailing Update$Option.
      */
-    public void setAttribute(String text, String secondText, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String text, String secondText, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod,
                     new Object[]{text, secondText, option},
@@ -2867,7 +2867,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The (String, Update$Option) overload.
      */
-    public void setAttribute(String text, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String text, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[]{text, option}, 7607025210749919027L);
         } catch (RuntimeException e) {
@@ -2884,7 +2884,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The int is boxed second and the boolean third, then the option, matching the lookup order.
      */
-    public void setBooleanUserAttribute(String text, int number, boolean flag, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String text, int number, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setBooleanUserAttributeMethod,
                     new Object[]{text, new Integer(number), flag ? Boolean.TRUE : Boolean.FALSE, option},
@@ -2977,7 +2977,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The overload with a trailing Update$Option.
      */
-    public void setReferenceAttribute(String text, String secondText, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String text, String secondText, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod,
                     new Object[]{text, secondText, option},
@@ -3015,7 +3015,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The overload with a trailing Update$Option.
      */
-    public void setTimeAttribute(String text, String secondText, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String text, String secondText, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod,
                     new Object[]{text, secondText, option},
@@ -3034,7 +3034,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The third argument is a String, which selects this overload over the ComputationalTime form.
      */
-    public void setTimeUserAttribute(String text, int number, String secondText, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String text, int number, String secondText, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeMethod,
                     new Object[]{text, new Integer(number), secondText, option},
@@ -3053,7 +3053,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The third argument is a NXObject$ComputationalTime, sent without conversion.
      */
-    public void setTimeUserAttribute(String text, int number, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String text, int number, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod,
                     new Object[]{text, new Integer(number), time, option},
@@ -3073,7 +3073,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
      * Both the int and the double are boxed. Their primitive parameter types in the Method decide
      * how they are marshalled.
      */
-    public void setUserAttribute(String text, int number, double value, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String text, int number, double value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithRealMethod,
                     new Object[]{text, new Integer(number), new Double(value), option},
@@ -3092,7 +3092,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * Two ints are boxed separately and sent in parameter order.
      */
-    public void setUserAttribute(String text, int number, int secondNumber, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String text, int number, int secondNumber, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithIntegerMethod,
                     new Object[]{text, new Integer(number), new Integer(secondNumber), option},
@@ -3111,7 +3111,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The int is boxed, and the String value is sent third.
      */
-    public void setUserAttribute(String text, int number, String secondText, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String text, int number, String secondText, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithStringMethod,
                     new Object[]{text, new Integer(number), secondText, option},
@@ -3130,7 +3130,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The (String, int, Update$Option) overload, with no value argument.
      */
-    public void setUserAttribute(String text, int number, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String text, int number, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithOptionMethod,
                     new Object[]{text, new Integer(number), option},
@@ -3149,7 +3149,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The AttributeInformation is sent as a single object, followed by the option.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithInformationMethod,
                     new Object[]{information, option},
@@ -3168,7 +3168,7 @@ public final class MotionSolution_impl_Stub extends RemoteStub implements Motion
     /**
      * The boolean is boxed to a shared constant and sent last, after the title and type.
      */
-    public void setUserAttributeLock(String text, NXObject$AttributeType attributeType, boolean flag) throws RemoteException, NXException {
+    public void setUserAttributeLock(String text, NXObject.AttributeType attributeType, boolean flag) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeLockMethod,
                     new Object[]{text, attributeType, flag ? Boolean.TRUE : Boolean.FALSE},

@@ -10,13 +10,13 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -295,7 +295,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * This is the overload of deleteAllAttributesByType that takes only the type. It is bound to
 	 * the _1 Method and its own hash.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_deleteAllAttributesByType_1,new java.lang.Object[] {type}, 2540559065257110566L);
 		} catch (RuntimeException e) {
@@ -313,7 +313,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * This overload adds the Update$Option and is bound to the _2 Method. The argument array must
 	 * hold the type first and the option second, matching the looked-up parameter order.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_deleteAllAttributesByType_2,new java.lang.Object[] {type,update}, -7627909250722325930L);
 		} catch (RuntimeException e) {
@@ -331,7 +331,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * This two-argument form shares its remote name with the three-argument form below, but it has
 	 * its own Method field and hash.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, java.lang.String title) throws java.rmi.RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String title) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3,new java.lang.Object[] {attributeType,title}, -4454917700622718046L);
 		} catch (RuntimeException e) {
@@ -349,7 +349,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * The three-argument form is bound to the field named deleteAttributeByTypeTitleAndOption_4.
 	 * The argument order is type, title, option.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, java.lang.String title, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String title, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_deleteAttributeByTypeTitleAndOption_4,new java.lang.Object[] {attributeType,title,update}, 4711428786470844550L);
 		} catch (RuntimeException e) {
@@ -367,7 +367,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * isArray is sent as one of the two shared Boolean constants. Its third position in the array
 	 * must match the Boolean.TYPE slot of the looked-up signature.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType attributeType, java.lang.String title, boolean isArray, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType attributeType, java.lang.String title, boolean isArray, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_deleteUserAttribute_5,new java.lang.Object[] {attributeType,title,(isArray?Boolean.TRUE:Boolean.FALSE),update}, -4661502532425831815L);
 		} catch (RuntimeException e) {
@@ -385,7 +385,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * This overload shares its remote name with the AttributeType overload below. It is bound to
 	 * the iterator-based Method held in the _6 field.
 	 */
-	public void deleteUserAttributes(AttributeIterator userAttributes, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator userAttributes, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_deleteUserAttributesByIterator_6,new java.lang.Object[] {userAttributes,update}, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -403,7 +403,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * This is the AttributeType overload of deleteUserAttributes, bound to the _7 Method. Sending
 	 * it with the _6 Method would reach the iterator overload instead.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_deleteUserAttributesByType_7,new java.lang.Object[] {attributeType,update}, -7275735447494034046L);
 		} catch (RuntimeException e) {
@@ -440,10 +440,10 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * The cast requires the reply to be an NXObject$AttributeInformation[] or an array of a
 	 * subtype. An Object[] holding such elements would still fail the cast.
 	 */
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getAttributeTitlesByType_9,new java.lang.Object[] {type}, 8966090529486634491L);
-			return (NXObject$AttributeInformation[])var_result;
+			return (NXObject.AttributeInformation[])var_result;
 		} catch (RuntimeException e) {
 			throw e;
 		}  catch (RemoteException e) {
@@ -481,10 +481,10 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * The reply is cast to NXObject$ComputationalTime and may be null. Title and index go in that
 	 * order.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11,new java.lang.Object[] {title,new Integer(index)}, 7141682371200124980L);
-			return (NXObject$ComputationalTime)var_result;
+			return (NXObject.ComputationalTime)var_result;
 		} catch (RuntimeException e) {
 			throw e;
 		}  catch (RemoteException e) {
@@ -538,10 +538,10 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * The iterator is passed through unchanged. The reply is cast to
 	 * NXObject$NextUserAttributeData.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeList) throws java.rmi.RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeList) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getNextUserAttribute_14,new java.lang.Object[] {attributeList}, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData)var_result;
+			return (NXObject.NextUserAttributeData)var_result;
 		} catch (RuntimeException e) {
 			throw e;
 		}  catch (RemoteException e) {
@@ -667,7 +667,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * format goes first and title second, the same order as in the looked-up signature. Swapping
 	 * them would not compile against the Method's parameter types at the remote side.
 	 */
-	public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, NXException {
+	public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getTimeAttribute_21,new java.lang.Object[] {format,title}, -3846257499006428127L);
 			return (java.lang.String)var_result;
@@ -704,10 +704,10 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * The two getUserAttribute overloads differ in their return type as well. This one returns a
 	 * single AttributeInformation selected by title, type and index.
 	 */
-	public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getUserAttribute_23,new java.lang.Object[] {title,type,new Integer(index)}, -5332330589662708094L);
-			return (NXObject$AttributeInformation)var_result;
+			return (NXObject.AttributeInformation)var_result;
 		} catch (RuntimeException e) {
 			throw e;
 		}  catch (RemoteException e) {
@@ -723,10 +723,10 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * This overload returns an array. Both flags are sent as shared Boolean constants in the order
 	 * byTitle, then ignoreCase, between the title and the type.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean byTitle, boolean ignoreCase, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean byTitle, boolean ignoreCase, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getUserAttribute_24,new java.lang.Object[] {title,(byTitle?Boolean.TRUE:Boolean.FALSE),(ignoreCase?Boolean.TRUE:Boolean.FALSE),type}, 356200696184597457L);
-			return (NXObject$AttributeInformation[])var_result;
+			return (NXObject.AttributeInformation[])var_result;
 		} catch (RuntimeException e) {
 			throw e;
 		}  catch (RemoteException e) {
@@ -741,7 +741,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * Title, type and boxed index are sent in that order, and the reply is cast to String.
 	 */
-	public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+	public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getUserAttributeAsString_25,new java.lang.Object[] {title,type,new Integer(index)}, -9066753105666238808L);
 			return (java.lang.String)var_result;
@@ -796,7 +796,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * This is the type-only overload. The count arrives as an Integer.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attributeType) throws java.rmi.RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getUserAttributeCount_28,new java.lang.Object[] {attributeType}, 8644268735169287136L);
 			return ((Integer)var_result).intValue();
@@ -815,7 +815,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * The type comes first, followed by byTitle and ignoreCase as Boolean constants, in the order
 	 * of the looked-up signature.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean byTitle, boolean ignoreCase) throws java.rmi.RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean byTitle, boolean ignoreCase) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getUserAttributeCount_29,new java.lang.Object[] {attributeType,(byTitle?Boolean.TRUE:Boolean.FALSE),(ignoreCase?Boolean.TRUE:Boolean.FALSE)}, -8704412318312998576L);
 			return ((Integer)var_result).intValue();
@@ -833,7 +833,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * The lock state comes back boxed. A null reply throws NullPointerException when unboxed.
 	 */
-	public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getUserAttributeLock_30,new java.lang.Object[] {title,type}, -6453499193578888916L);
 			return ((Boolean)var_result).booleanValue();
@@ -851,7 +851,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * The size comes back as an Integer and is unboxed.
 	 */
-	public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType type) throws java.rmi.RemoteException, NXException {
+	public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getUserAttributeSize_31,new java.lang.Object[] {title,type}, 1928812896862419683L);
 			return ((Integer)var_result).intValue();
@@ -889,10 +889,10 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * This is the no-argument overload of getUserAttributes. The four overloads each use their own
 	 * Method, _33 to _36.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getUserAttributes_33,null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[])var_result;
+			return (NXObject.AttributeInformation[])var_result;
 		} catch (RuntimeException e) {
 			throw e;
 		}  catch (RemoteException e) {
@@ -907,10 +907,10 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * The iterator is passed through, and an AttributeInformation array comes back.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeList) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeList) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getUserAttributes_34,new java.lang.Object[] {attributeList}, 7881420021007476503L);
-			return (NXObject$AttributeInformation[])var_result;
+			return (NXObject.AttributeInformation[])var_result;
 		} catch (RuntimeException e) {
 			throw e;
 		}  catch (RemoteException e) {
@@ -925,10 +925,10 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * The single isArray flag is sent as a Boolean constant.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean isArray) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean isArray) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getUserAttributes_35,new java.lang.Object[] {(isArray?Boolean.TRUE:Boolean.FALSE)}, 8552258528942944805L);
-			return (NXObject$AttributeInformation[])var_result;
+			return (NXObject.AttributeInformation[])var_result;
 		} catch (RuntimeException e) {
 			throw e;
 		}  catch (RemoteException e) {
@@ -944,10 +944,10 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * isArray goes first and includeNull second. Both are Boolean constants in the order of the
 	 * signature.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean isArray, boolean includeNull) throws java.rmi.RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean isArray, boolean includeNull) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_getUserAttributes_36,new java.lang.Object[] {(isArray?Boolean.TRUE:Boolean.FALSE),(includeNull?Boolean.TRUE:Boolean.FALSE)}, 4834257338700570819L);
-			return (NXObject$AttributeInformation[])var_result;
+			return (NXObject.AttributeInformation[])var_result;
 		} catch (RuntimeException e) {
 			throw e;
 		}  catch (RemoteException e) {
@@ -980,7 +980,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * Title, type and boxed index are sent in that order. The boolean reply is unboxed.
 	 */
-	public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType type, int index) throws java.rmi.RemoteException, NXException {
+	public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_hasUserAttribute_38,new java.lang.Object[] {title,type,new Integer(index)}, -470735600958629094L);
 			return ((Boolean)var_result).booleanValue();
@@ -1213,7 +1213,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * Name, boxed Double and option are sent in that order.
 	 */
-	public void setAttribute(java.lang.String attrName, double value, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(java.lang.String attrName, double value, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setAttribute_51,new java.lang.Object[] {attrName,new Double(value),update}, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -1248,7 +1248,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * Name, boxed Integer and option are sent in that order.
 	 */
-	public void setAttribute(java.lang.String attrName, int value, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(java.lang.String attrName, int value, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setAttribute_53,new java.lang.Object[] {attrName,new Integer(value),update}, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -1282,7 +1282,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * The String form with an Update$Option is bound to _55.
 	 */
-	public void setAttribute(java.lang.String attrName, java.lang.String value, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(java.lang.String attrName, java.lang.String value, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setAttribute_55,new java.lang.Object[] {attrName,value,update}, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -1300,7 +1300,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * Name and option only, with no value, bound to _56. This is distinct from the String-value
 	 * form above.
 	 */
-	public void setAttribute(java.lang.String attrName, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setAttribute(java.lang.String attrName, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setAttribute_56,new java.lang.Object[] {attrName,update}, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -1318,7 +1318,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * The arguments go as title, boxed index, Boolean constant and option. The order is fixed by
 	 * the looked-up signature.
 	 */
-	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setBooleanUserAttribute_58,new java.lang.Object[] {title,new Integer(index),(value?Boolean.TRUE:Boolean.FALSE),update}, 8417716889978431956L);
 		} catch (RuntimeException e) {
@@ -1386,7 +1386,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * This is the three-argument form with an Update$Option, bound to _62.
 	 */
-	public void setReferenceAttribute(java.lang.String attributeName, java.lang.String value, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setReferenceAttribute(java.lang.String attributeName, java.lang.String value, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setReferenceAttribute_62,new java.lang.Object[] {attributeName,value,update}, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -1420,7 +1420,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * The form with an Update$Option is bound to _64.
 	 */
-	public void setTimeAttribute(java.lang.String title, java.lang.String value, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setTimeAttribute_64,new java.lang.Object[] {title,value,update}, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -1438,7 +1438,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * The two setTimeUserAttribute overloads differ only in the type of their third parameter.
 	 * This one sends the time as a String.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String time, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String time, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setTimeUserAttribute_65,new java.lang.Object[] {title,new Integer(index),time,update}, -5923124656891760539L);
 		} catch (RuntimeException e) {
@@ -1455,7 +1455,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * This overload sends the time as an NXObject$ComputationalTime and is bound to _66.
 	 */
-	public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime time, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime time, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setTimeUserAttribute_66,new java.lang.Object[] {title,new Integer(index),time,update}, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -1473,7 +1473,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * There are five setUserAttribute overloads, each bound to its own Method from _67 to _71.
 	 * This one boxes the value as a Double.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, double value, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(java.lang.String title, int index, double value, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setUserAttribute_67,new java.lang.Object[] {title,new Integer(index),new Double(value),update}, 5457694759429209833L);
 		} catch (RuntimeException e) {
@@ -1491,7 +1491,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * This overload boxes the value as an Integer. An int argument in source lands here rather
 	 * than on the double form.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, int value, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(java.lang.String title, int index, int value, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setUserAttribute_68,new java.lang.Object[] {title,new Integer(index),new Integer(value),update}, 4710251787027695386L);
 		} catch (RuntimeException e) {
@@ -1509,7 +1509,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	 * The String form is the only four-argument overload that a null value can select, since the
 	 * other value types are primitives.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setUserAttribute_69,new java.lang.Object[] {title,new Integer(index),value,update}, -7618728097972366873L);
 		} catch (RuntimeException e) {
@@ -1526,7 +1526,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * This overload sends title, index and option, with no value.
 	 */
-	public void setUserAttribute(java.lang.String title, int index, Update$Option update) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(java.lang.String title, int index, Update.Option update) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setUserAttribute_70,new java.lang.Object[] {title,new Integer(index),update}, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -1543,7 +1543,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * This overload sends a whole AttributeInformation plus the option, bound to _71.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation attrData, Update$Option option) throws java.rmi.RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation attrData, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setUserAttribute_71,new java.lang.Object[] {attrData,option}, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -1560,7 +1560,7 @@ implements PackagingInterference, garnerix.motion.Packaging, garnerix.NXObject, 
 	/**
 	 * setLock is sent as a Boolean constant after the title and type.
 	 */
-	public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType type, boolean setLock) throws java.rmi.RemoteException, NXException {
+	public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean setLock) throws java.rmi.RemoteException, NXException {
 		try {
 			Object var_result = ref.invoke(this, $method_setUserAttributeLock_72,new java.lang.Object[] {title,type,(setLock?Boolean.TRUE:Boolean.FALSE)}, -4541687205316891598L);
 		} catch (RuntimeException e) {

@@ -11,14 +11,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -304,7 +304,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
      * The option-less overload uses its own Method and operation value, separate from the
      * two-argument version below. The single argument travels in a one-element array.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PackagingTrace_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { nxObject$AttributeType }, 2540559065257110566L);
         }
@@ -322,7 +322,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void deleteAllAttributesByType(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The array order must follow the Method's parameter order: type first, then update
             // option.
@@ -342,7 +342,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s) throws RemoteException, NXException {
         try {
             // The type comes first and the title second, matching
             // deleteAttributeByTypeAndTitleMethod. Reversing them would put a String where the
@@ -363,7 +363,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType nxObject$AttributeType, final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType nxObject$AttributeType, final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The three-argument form adds the update option last. It is a separate Method from
             // the two-argument form above and cannot share its operation value.
@@ -383,7 +383,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void deleteUserAttribute(final NXObject$AttributeType nxObject$AttributeType, final String s, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType nxObject$AttributeType, final String s, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The argument array can only hold objects, so the boolean is boxed to the shared
             // Boolean constants. No new object is made per call. The order is type, title, flag,
@@ -409,7 +409,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
      * type, and Java overload resolution on the caller's static argument type decides which Method
      * is sent.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PackagingTrace_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, update$Option }, 4590946589394693138L);
         }
@@ -427,7 +427,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void deleteUserAttributes(final NXObject$AttributeType nxObject$AttributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType nxObject$AttributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PackagingTrace_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { nxObject$AttributeType, update$Option }, -7275735447494034046L);
         }
@@ -465,11 +465,11 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             // The returned object must be an NXObject$AttributeInformation array; an array of any
             // other component type fails the cast.
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PackagingTrace_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PackagingTrace_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { nxObject$AttributeType }, 8966090529486634491L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -511,11 +511,11 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             // The returned object is cast to NXObject$ComputationalTime; a null result passes the
             // cast and is returned as null.
-            return (NXObject$ComputationalTime)this.ref.invoke(this, PackagingTrace_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, PackagingTrace_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -575,9 +575,9 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
      * The iterator is sent as an argument on each call, so every step of an iteration is a
      * separate remote round trip.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, PackagingTrace_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, PackagingTrace_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -708,7 +708,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat nxObject$DateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             // The argument order is format, then title, matching getTimeAttributeMethod and not
             // the title-first order of the user-attribute getters.
@@ -752,9 +752,9 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
      * This overload returns one NXObject$AttributeInformation, while the four-argument overload
      * below returns an array. Each is cast to its own return type.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributeByTitleTypeIndexMethod, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributeByTitleTypeIndexMethod, new Object[] { s, nxObject$AttributeType, new Integer(n) }, -5332330589662708094L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -770,11 +770,11 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             // Both flags are boxed to the shared Boolean constants in the order given, and the
             // type goes last, after the flags.
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributeByTitleFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributeByTitleFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, nxObject$AttributeType }, 356200696184597457L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -790,7 +790,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             // The arguments are sent as title, type and boxed index, the same order as the
             // single-result getUserAttribute.
@@ -850,7 +850,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             // Counting by type alone uses a different Method from counting by type with two flags,
             // below.
@@ -870,7 +870,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public int getUserAttributeCount(final NXObject$AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType nxObject$AttributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Both flags follow the type in the array, in the same order as the parameters.
             return (int)this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
@@ -889,7 +889,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             // A null or non-Boolean result fails during unboxing and leaves through the
             // RuntimeException handler.
@@ -909,7 +909,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType nxObject$AttributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType nxObject$AttributeType) throws RemoteException, NXException {
         try {
             // The title comes before the type here, the reverse of the delete methods, which take
             // the type first.
@@ -953,9 +953,9 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
      * The no-argument overload of getUserAttributes. Three more overloads follow, each bound to
      * its own Method.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -971,11 +971,11 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator is the only argument; the result is cast to an
             // NXObject$AttributeInformation array.
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -991,10 +991,10 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // The single flag is boxed to a shared Boolean constant before sending.
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributesByFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributesByFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1010,11 +1010,11 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // The two flags are sent in parameter order; swapping them would silently change their
             // meaning on the remote side.
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PackagingTrace_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1049,7 +1049,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType nxObject$AttributeType, final int n) throws RemoteException, NXException {
         try {
             // The title, type and boxed index are sent in parameter order, and the boolean result
             // is unboxed.
@@ -1311,7 +1311,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setAttribute(final String s, final double d, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double d, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The update option is the third argument, after the title and the boxed double.
             this.ref.invoke(this, PackagingTrace_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { s, new Double(d), update$Option }, -7755368774962211737L);
@@ -1350,7 +1350,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The update option follows the title and the boxed int, matching
             // setAttributeWithIntAndOptionMethod.
@@ -1389,7 +1389,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // Three arguments in parameter order: title, value, update option.
             this.ref.invoke(this, PackagingTrace_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, update$Option }, -1064074083114560637L);
@@ -1408,7 +1408,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setAttribute(final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // Only the title and update option are sent; no value argument is passed.
             this.ref.invoke(this, PackagingTrace_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, update$Option }, 7607025210749919027L);
@@ -1427,7 +1427,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The order is title, boxed index, boolean value boxed to a shared constant, then
             // update option.
@@ -1506,7 +1506,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The update option is sent after both Strings.
             this.ref.invoke(this, PackagingTrace_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, update$Option }, 4912287898080699020L);
@@ -1544,7 +1544,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // Title, value string, then update option, in parameter order.
             this.ref.invoke(this, PackagingTrace_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, update$Option }, 7262290893136814607L);
@@ -1563,7 +1563,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The time value is sent as a String third, after the boxed index; the overload below
             // sends an NXObject$ComputationalTime instead.
@@ -1583,7 +1583,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // This overload is picked when the third argument's static type is
             // NXObject$ComputationalTime; it is sent as given.
@@ -1603,7 +1603,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final double d, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double d, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The order is title, boxed index, boxed double value, update option.
             this.ref.invoke(this, PackagingTrace_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { s, new Integer(n), new Double(d), update$Option }, 5457694759429209833L);
@@ -1626,7 +1626,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
      * The first int is the index and the second is the value. Swapping them in a call still
      * compiles, because both are int.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // Both ints are boxed separately and sent in parameter order.
             this.ref.invoke(this, PackagingTrace_impl_Stub.setUserAttributeWithIntMethod, new Object[] { s, new Integer(n), new Integer(n2), update$Option }, 4710251787027695386L);
@@ -1645,7 +1645,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The String value goes third, after the boxed index.
             this.ref.invoke(this, PackagingTrace_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, update$Option }, -7618728097972366873L);
@@ -1664,7 +1664,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // No value is sent; only title, boxed index and update option.
             this.ref.invoke(this, PackagingTrace_impl_Stub.setUserAttributeWithoutValueMethod, new Object[] { s, new Integer(n), update$Option }, 7610510827761222140L);
@@ -1683,7 +1683,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // All attribute details travel inside the NXObject$AttributeInformation object, with
             // the update option second.
@@ -1703,7 +1703,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
         }
     }
     
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType nxObject$AttributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The order is title, type, then the lock flag boxed to a shared Boolean constant.
             this.ref.invoke(this, PackagingTrace_impl_Stub.setUserAttributeLockMethod, new Object[] { s, nxObject$AttributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -105,7 +105,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Mixing these up with the overload that takes an Update$Option would call the wrong remote
      * operation.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -139,7 +139,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Overload with an Update$Option. It has a separate Method field and hash, and both arguments
      * travel in declaration order.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType attributetype, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -171,7 +171,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * The type comes first and the title second, matching the lookup. Swapping them would still
      * compile here but would fail when the remote side unmarshals the arguments.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
         throws RemoteException, NXException
     {
         try
@@ -203,7 +203,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Three-argument form with an Update$Option. A null option or title is sent as null; this stub
      * never checks it.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributetype, String s, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -235,7 +235,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * The boolean has to be boxed because invoke takes an Object array. The Method was looked up
      * with Boolean.TYPE, so the remote side unboxes it back to a primitive.
      */
-    public void deleteUserAttribute(NXObject$AttributeType attributetype, String s, boolean flag, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -269,7 +269,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Iterator-based overload of deleteUserAttributes. The iterator is marshalled as an argument,
      * so it must be something the RMI layer can send.
      */
-    public void deleteUserAttributes(AttributeIterator attributeiterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -301,7 +301,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Type-based overload. It shares the name deleteUserAttributes with the iterator form and is
      * told apart only by its Method field and hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType attributetype, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -368,7 +368,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Returns an array cast from the remote result. An empty result arrives as whatever the remote
      * side sends, so callers cannot assume this is non-null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -377,7 +377,7 @@ public final class Packaging_impl_Stub extends RemoteStub
                 attributetype
             };
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, aobj, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -435,7 +435,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Same name-and-index arguments as the other typed user-attribute getters, but the result is
      * an NXObject$ComputationalTime object rather than a primitive.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
         throws RemoteException, NXException
     {
         try
@@ -444,7 +444,7 @@ public final class Packaging_impl_Stub extends RemoteStub
                 s, new Integer(i)
             };
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, aobj, 7141682371200124980L);
-            return (NXObject$ComputationalTime)obj;
+            return (NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -535,7 +535,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Takes the iterator as an argument. Whether repeated calls advance that iterator depends on
      * the remote side, because the stub only sends the reference.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
@@ -544,7 +544,7 @@ public final class Packaging_impl_Stub extends RemoteStub
                 attributeiterator
             };
             Object obj = ref.invoke(this, getNextUserAttributeMethod, aobj, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)obj;
+            return (NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -762,7 +762,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * The format enum comes first and the title second, following the getTimeAttribute lookup
      * order.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateandtimeformat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s)
         throws RemoteException, NXException
     {
         try
@@ -828,7 +828,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * The title, then the type, then a boxed index. This overload returns a single
      * NXObject$AttributeInformation and pairs with getUserAttributeMethod.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -837,7 +837,7 @@ public final class Packaging_impl_Stub extends RemoteStub
                 s, attributetype, new Integer(i)
             };
             Object obj = ref.invoke(this, getUserAttributeMethod, aobj, -5332330589662708094L);
-            return (NXObject$AttributeInformation)obj;
+            return (NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -861,7 +861,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Overload that returns an array. Both booleans are boxed in order before the type, matching
      * the Boolean.TYPE, Boolean.TYPE lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject$AttributeType attributetype)
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -870,7 +870,7 @@ public final class Packaging_impl_Stub extends RemoteStub
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
             };
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, aobj, 356200696184597457L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -893,7 +893,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * Same argument layout as the single getUserAttribute, but the result is cast to String.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -992,7 +992,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * Type-only overload of the count.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1024,7 +1024,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * Type plus two booleans, sent in declaration order.
      */
-    public int getUserAttributeCount(NXObject$AttributeType attributetype, boolean flag, boolean flag1)
+    public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1056,7 +1056,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * The result is unboxed from Boolean, and null fails with NullPointerException.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType attributetype)
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1088,7 +1088,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * The title comes first and the type second. The result is unboxed from Integer.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType attributetype)
+    public int getUserAttributeSize(String s, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
@@ -1151,14 +1151,14 @@ public final class Packaging_impl_Stub extends RemoteStub
      * No-argument form of getUserAttributes. The overloads with an iterator and with flags use
      * separate Method fields.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = null;
             Object obj = ref.invoke(this, getUserAttributesMethod, aobj, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1181,7 +1181,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * Iterator overload. The iterator is marshalled as its only argument.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
         try
@@ -1190,7 +1190,7 @@ public final class Packaging_impl_Stub extends RemoteStub
                 attributeiterator
             };
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, aobj, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1213,7 +1213,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * A single boxed boolean.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
         try
@@ -1222,7 +1222,7 @@ public final class Packaging_impl_Stub extends RemoteStub
                 flag ? Boolean.TRUE : Boolean.FALSE
             };
             Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, aobj, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1246,7 +1246,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Two boxed booleans in declaration order. This matches getUserAttributesWithFlagsMethod, not
      * the single-flag form.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
         try
@@ -1255,7 +1255,7 @@ public final class Packaging_impl_Stub extends RemoteStub
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
             };
             Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, aobj, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1309,7 +1309,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Title, type and a boxed index. The Boolean result is unboxed, and null fails with
      * NullPointerException.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
@@ -1709,7 +1709,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * The real value plus an Update$Option, sent in declaration order.
      */
-    public void setAttribute(String s, double d, Update$Option option)
+    public void setAttribute(String s, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1772,7 +1772,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * The int value plus an Update$Option.
      */
-    public void setAttribute(String s, int i, Update$Option option)
+    public void setAttribute(String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1834,7 +1834,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * A String value plus an Update$Option.
      */
-    public void setAttribute(String s, String s1, Update$Option option)
+    public void setAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1865,7 +1865,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * The title plus an Update$Option only, with no value.
      */
-    public void setAttribute(String s, Update$Option option)
+    public void setAttribute(String s, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1896,7 +1896,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * Title, boxed index, boxed boolean and option, matching the four-type lookup exactly.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update$Option option)
+    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2020,7 +2020,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * Adds an Update$Option as the third argument.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option option)
+    public void setReferenceAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2083,7 +2083,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * The time string plus an Update$Option.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option option)
+    public void setTimeAttribute(String s, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2115,7 +2115,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * String-valued time overload. It is told apart from the ComputationalTime form only by the
      * third parameter's class.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2147,7 +2147,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * A structured time object in the third position, matched against the
      * NXObject$ComputationalTime class in the lookup.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime computationaltime, Update$Option option)
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2178,7 +2178,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * Real value overload. The index and the value are boxed separately as Integer and Double.
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option option)
+    public void setUserAttribute(String s, int i, double d, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2210,7 +2210,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Two ints, boxed in order as index then value. Swapping them would still send valid Integers
      * but would change the meaning.
      */
-    public void setUserAttribute(String s, int i, int j, Update$Option option)
+    public void setUserAttribute(String s, int i, int j, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2241,7 +2241,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * String value overload, with the value in the third position.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option option)
+    public void setUserAttribute(String s, int i, String s1, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2272,7 +2272,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * Name, index and option, with no value, which matches the three-parameter lookup.
      */
-    public void setUserAttribute(String s, int i, Update$Option option)
+    public void setUserAttribute(String s, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2304,7 +2304,7 @@ public final class Packaging_impl_Stub extends RemoteStub
      * Sends a whole NXObject$AttributeInformation object plus an option. That object must be
      * serializable for the call to marshal.
      */
-    public void setUserAttribute(NXObject$AttributeInformation attributeinformation, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation attributeinformation, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2335,7 +2335,7 @@ public final class Packaging_impl_Stub extends RemoteStub
     /**
      * Title, type and a boxed boolean lock flag.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType attributetype, boolean flag)
+    public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag)
         throws RemoteException, NXException
     {
         try

@@ -50,7 +50,7 @@ public final class PointOnSurfaceCollection_impl_Stub extends RemoteStub impleme
     // methods from remote interfaces
 
     // implementation of _find_next(TaggedObjectCollection$Iterator)
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator obj) throws RemoteException, garnerix.NXException
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator obj) throws RemoteException, garnerix.NXException
     {
         // Runtime, remote and NX exceptions reach the caller unchanged. Any other checked
         // exception is wrapped in UnexpectedException because the signature cannot declare it.
@@ -60,7 +60,7 @@ public final class PointOnSurfaceCollection_impl_Stub extends RemoteStub impleme
             Object result = ref.invoke(this, $method__find_next_0, new Object[] {obj}, -382971852461354497L);
             // A reply of any other type throws ClassCastException, which the RuntimeException
             // clause rethrows as is.
-            return (garnerix.TaggedObjectCollection$Iterator) result;
+            return (garnerix.TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException e) { throw e; }
           catch (RemoteException e) { throw e; }
           catch (garnerix.NXException e) { throw e; }
@@ -104,14 +104,14 @@ public final class PointOnSurfaceCollection_impl_Stub extends RemoteStub impleme
     }
 
     // implementation of iterator()
-    public garnerix.TaggedObjectCollection$Iterator iterator() throws RemoteException
+    public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException
     {
         try {
             // The method takes no arguments, so null is passed instead of an empty array. iterator
             // does not declare NXException, so one arriving here would reach the caller wrapped in
             // UnexpectedException.
             Object result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
-            return (garnerix.TaggedObjectCollection$Iterator) result;
+            return (garnerix.TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException e) { throw e; }
                   catch (RemoteException e) { throw e; }
                             catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }

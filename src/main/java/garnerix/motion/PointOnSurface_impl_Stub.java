@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -870,7 +870,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			// A one-element argument array matching the single AttributeType parameter of
 			// deleteAllAttributesByTypeMethod.
@@ -886,7 +886,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void deleteAllAttributesByType(NXObject$AttributeType nXObjectAttributeType, Update$Option updateOption)
+	public void deleteAllAttributesByType(NXObject.AttributeType nXObjectAttributeType, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
 			// The argument order (type, option) must match the Class array used for this handle's
@@ -903,7 +903,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String string)
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string)
 			throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, string }, -4454917700622718046L);
@@ -918,8 +918,8 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String string,
-			Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string,
+			Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, string, updateOption }, 4711428786470844550L);
 		} catch (RuntimeException ex) {
@@ -933,8 +933,8 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void deleteUserAttribute(NXObject$AttributeType attributeType, String string, boolean bool,
-			Update$Option updateOption) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType attributeType, String string, boolean bool,
+			Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			// The primitive boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE instance.
 			// For example, bool = true sends {attributeType, string, TRUE, updateOption}.
@@ -953,7 +953,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option updateOption)
+	public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
 			// This overload sends the iterator, and the next one sends the attribute type. Each
@@ -970,7 +970,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void deleteUserAttributes(NXObject$AttributeType nXObjectAttributeType, Update$Option updateOption)
+	public void deleteUserAttributes(NXObject.AttributeType nXObjectAttributeType, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { nXObjectAttributeType, updateOption }, -7275735447494034046L);
@@ -1020,13 +1020,13 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType)
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType)
 			throws RemoteException, NXException {
 		try {
 			// The remote method returns an array, which arrives as one Object and is cast to the
 			// array type.
 			Object result = super.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1055,12 +1055,12 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String string, int i) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int i) throws RemoteException, NXException {
 		try {
 			// Same argument shape as getBooleanUserAttribute, but a different handle and hash, so
 			// a different remote method.
 			Object result = super.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { string, new Integer(i)}, 7141682371200124980L);
-			return (NXObject$ComputationalTime) result;
+			return (NXObject.ComputationalTime) result;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1104,13 +1104,13 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
 			throws RemoteException, NXException {
 		try {
 			// The iterator is sent as an argument. Any change the remote side makes to iterator
 			// state happens on the remote object, not on a local field of this stub.
 			Object result = super.ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData) result;
+			return (NXObject.NextUserAttributeData) result;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1212,7 +1212,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException,
+	public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException,
 			NXException {
 		try {
 			// Format comes first and the title second, matching the (DateAndTimeFormat, String)
@@ -1245,13 +1245,13 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public NXObject$AttributeInformation getUserAttribute(String string, NXObject$AttributeType attributeType, int i)
+	public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributeType, int i)
 			throws RemoteException, NXException {
 		try {
 			// Three arguments in lookup order: title, type, boxed index. For example, i = 0 sends
 			// {string, attributeType, Integer 0}.
 			Object result = super.ref.invoke(this, getUserAttributeByIndexMethod, new Object[] { string, attributeType, new Integer(i)}, -5332330589662708094L);
-			return (NXObject$AttributeInformation) result;
+			return (NXObject.AttributeInformation) result;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1263,14 +1263,14 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttribute(String string, boolean bool, boolean secondFlag,
-			NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String string, boolean bool, boolean secondFlag,
+			NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			// bool and secondFlag are boxed in declaration order before attributeType. Swapping
 			// the two flags changes the request without any error.
 			Object result = super.ref.invoke(this, getUserAttributeArrayMethod, new Object[] { string, bool ? Boolean.TRUE : Boolean.FALSE,
 					secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1282,7 +1282,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public String getUserAttributeAsString(String string, NXObject$AttributeType attributeType, int i)
+	public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int i)
 			throws RemoteException, NXException {
 		try {
 			Object result = super.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { string, attributeType, new Integer(i)}, -9066753105666238808L);
@@ -1336,7 +1336,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			// This AttributeType overload is chosen at compile time from the static argument type,
 			// and it must keep its own handle.
@@ -1353,7 +1353,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean bool, boolean secondFlag)
+	public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean bool, boolean secondFlag)
 			throws RemoteException, NXException {
 		try {
 			// Three arguments. For example, (type, true, false) sends {type, TRUE, FALSE}.
@@ -1374,7 +1374,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public boolean getUserAttributeLock(String string, NXObject$AttributeType attributeType) throws RemoteException,
+	public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException,
 			NXException {
 		try {
 			// (String, AttributeType) here matches the same pair used by getUserAttributeSize, but
@@ -1392,7 +1392,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public int getUserAttributeSize(String string, NXObject$AttributeType attributeType) throws RemoteException,
+	public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException,
 			NXException {
 		try {
 			Object result = super.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { string, attributeType }, 1928812896862419683L);
@@ -1423,11 +1423,11 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			// A zero-argument overload, sent with a null argument array.
 			Object result = super.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1439,12 +1439,12 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator)
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator)
 			throws RemoteException, NXException {
 		try {
 			// Same result type as getUserAttributes(), but this overload sends the iterator.
 			Object result = super.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1456,11 +1456,11 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean bool) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean bool) throws RemoteException, NXException {
 		try {
 			// One boxed flag. Its handle was looked up with a single Boolean.TYPE.
 			Object result = super.ref.invoke(this, getUserAttributesFlagMethod, new Object[] { bool ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1472,7 +1472,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean bool, boolean secondFlag) throws RemoteException,
+	public NXObject.AttributeInformation[] getUserAttributes(boolean bool, boolean secondFlag) throws RemoteException,
 			NXException {
 		try {
 			// Two boxed flags, in parameter order.
@@ -1480,7 +1480,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 					getUserAttributesFlagsMethod,
 					new Object[] { bool ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE },
 					4834257338700570819L);
-			return (NXObject$AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1524,12 +1524,12 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public MotionObject$GroupType groupTypeOption() throws RemoteException, NXException {
+	public MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
 		try {
 			Object result = super.ref.invoke(this, groupTypeOptionMethod, null, -4632491818067391107L);
 			// The enum value arrives as an Object and is cast. A null result passes through as
 			// null.
-			return (MotionObject$GroupType) result;
+			return (MotionObject.GroupType) result;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1541,7 +1541,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public boolean hasUserAttribute(String string, NXObject$AttributeType attributeType, int i) throws RemoteException,
+	public boolean hasUserAttribute(String string, NXObject.AttributeType attributeType, int i) throws RemoteException,
 			NXException {
 		try {
 			// Argument shape is (title, type, boxed int), the same as getUserAttributeAsString,
@@ -1651,11 +1651,11 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
 			Object result = super.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
 			// Enum result, cast directly from the invoke result.
-			return (DisplayableObject$ObjectFont) result;
+			return (DisplayableObject.ObjectFont) result;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1667,10 +1667,10 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
 			Object result = super.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
-			return (DisplayableObject$ObjectWidth) result;
+			return (DisplayableObject.ObjectWidth) result;
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1863,7 +1863,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setAttribute(String string, double d, Update$Option updateOption) throws RemoteException, NXException {
+	public void setAttribute(String string, double d, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			// The option follows the boxed double, giving three entries that match
 			// setAttributeDoubleOptionMethod.
@@ -1895,7 +1895,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setAttribute(String string, int i, Update$Option updateOption) throws RemoteException, NXException {
+	public void setAttribute(String string, int i, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			// Three entries {string, Integer i, updateOption}, matching the (String, int, Option)
 			// lookup.
@@ -1927,7 +1927,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setAttribute(String string, String value, Update$Option updateOption) throws RemoteException,
+	public void setAttribute(String string, String value, Update.Option updateOption) throws RemoteException,
 			NXException {
 		try {
 			// Three entries {string, value, updateOption}.
@@ -1943,7 +1943,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setAttribute(String string, Update$Option updateOption) throws RemoteException, NXException {
+	public void setAttribute(String string, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			// A two-entry array of title and option. Passing it with a (String, String) handle
 			// would send an option where a String is expected.
@@ -1959,7 +1959,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setBooleanUserAttribute(String string, int i, boolean bool, Update$Option updateOption)
+	public void setBooleanUserAttribute(String string, int i, boolean bool, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
 			// Four entries. The int is boxed first and the boolean second, in declaration order.
@@ -2022,7 +2022,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setGroupTypeOption(MotionObject$GroupType groupType) throws RemoteException, NXException {
+	public void setGroupTypeOption(MotionObject.GroupType groupType) throws RemoteException, NXException {
 		try {
 			// The enum value is sent as is, with no boxing.
 			super.ref.invoke(this, setGroupTypeOptionMethod, new Object[] { groupType }, -4176178853266600312L);
@@ -2052,7 +2052,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setLineFont(DisplayableObject$ObjectFont objectFont) throws RemoteException, NXException {
+	public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, setLineFontMethod, new Object[] { objectFont }, -7964986021462190039L);
 		} catch (RuntimeException ex) {
@@ -2066,7 +2066,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setLineWidth(DisplayableObject$ObjectWidth objectWidth) throws RemoteException, NXException {
+	public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
 		try {
 			super.ref.invoke(this, setLineWidthMethod, new Object[] { objectWidth }, -344115075704099373L);
 		} catch (RuntimeException ex) {
@@ -2139,7 +2139,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setReferenceAttribute(String string, String value, Update$Option updateOption)
+	public void setReferenceAttribute(String string, String value, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
 			// The three-argument reference setter, with the option last.
@@ -2169,7 +2169,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setTimeAttribute(String string, String value, Update$Option updateOption) throws RemoteException,
+	public void setTimeAttribute(String string, String value, Update.Option updateOption) throws RemoteException,
 			NXException {
 		try {
 			// Same argument array shape as setAttribute(String, String, Option), but routed by its
@@ -2186,7 +2186,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setTimeUserAttribute(String string, int i, String value, Update$Option updateOption)
+	public void setTimeUserAttribute(String string, int i, String value, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
 			// String form of the time value. The int is boxed second, and the value and option
@@ -2206,8 +2206,8 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setTimeUserAttribute(String string, int i, NXObject$ComputationalTime computationalTime,
-			Update$Option updateOption) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String string, int i, NXObject.ComputationalTime computationalTime,
+			Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			// ComputationalTime form. It uses the same slot layout as the String form, but the
 			// handle expects a ComputationalTime in the third position.
@@ -2226,7 +2226,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setUserAttribute(String string, int i, double d, Update$Option updateOption) throws RemoteException,
+	public void setUserAttribute(String string, int i, double d, Update.Option updateOption) throws RemoteException,
 			NXException {
 		try {
 			// Four entries {string, Integer i, Double d, updateOption}. For example, (t, 0, 2.5,
@@ -2246,7 +2246,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setUserAttribute(String string, int i, int value, Update$Option updateOption) throws RemoteException,
+	public void setUserAttribute(String string, int i, int value, Update.Option updateOption) throws RemoteException,
 			NXException {
 		try {
 			// Both ints are boxed separately, keeping i before value.
@@ -2265,7 +2265,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setUserAttribute(String string, int i, String value, Update$Option updateOption)
+	public void setUserAttribute(String string, int i, String value, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
 			// The String value sits third, between the boxed int and the option.
@@ -2284,7 +2284,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setUserAttribute(String string, int i, Update$Option updateOption) throws RemoteException, NXException {
+	public void setUserAttribute(String string, int i, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			// Three entries with no value slot, matching the (String, int, Option) lookup.
 			super.ref.invoke(this,
@@ -2302,7 +2302,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option updateOption)
+	public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
 			// Two entries: the attribute description, then the option.
@@ -2318,7 +2318,7 @@ public final class PointOnSurface_impl_Stub extends RemoteStub implements PointO
 		}
 	}
 
-	public void setUserAttributeLock(String string, NXObject$AttributeType attributeType, boolean bool)
+	public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean bool)
 			throws RemoteException, NXException {
 		try {
 			// The lock flag is boxed last, after title and type.

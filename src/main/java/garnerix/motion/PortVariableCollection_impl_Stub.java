@@ -45,13 +45,13 @@ public final class PortVariableCollection_impl_Stub extends RemoteStub implement
     // methods from remote interfaces
 
     // implementation of _find_next(TaggedObjectCollection$Iterator)
-    public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator obj) throws RemoteException, garnerix.NXException
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator obj) throws RemoteException, garnerix.NXException
     {
         try {
             // This hash matches the one used for _find_next in the other collection stubs, because
             // the method is declared on TaggedObjectCollection.
             Object result = ref.invoke(this, $method__find_next_0, new Object[] {obj}, -382971852461354497L);
-            return (garnerix.TaggedObjectCollection$Iterator) result;
+            return (garnerix.TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException e) { throw e; }
           catch (RemoteException e) { throw e; }
           catch (garnerix.NXException e) { throw e; }
@@ -82,13 +82,13 @@ public final class PortVariableCollection_impl_Stub extends RemoteStub implement
     }
 
     // implementation of iterator()
-    public garnerix.TaggedObjectCollection$Iterator iterator() throws RemoteException
+    public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException
     {
         try {
             // Null stands in for an empty argument list. An NXException here would be wrapped,
             // since iterator does not declare it.
             Object result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
-            return (garnerix.TaggedObjectCollection$Iterator) result;
+            return (garnerix.TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException e) { throw e; }
                   catch (RemoteException e) { throw e; }
                             catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }

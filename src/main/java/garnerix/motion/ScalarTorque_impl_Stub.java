@@ -8,16 +8,16 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 
 /**
  * Client-side proxy for a remote ScalarTorque. Each interface method packs its arguments into an
@@ -724,7 +724,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -754,7 +754,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of deleteAllAttributesByType(NXObject$AttributeType, Update$Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -785,7 +785,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String str) throws RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String str) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -815,7 +815,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of deleteAttributeByTypeAndTitle(NXObject$AttributeType, String, Update$Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String str, Update$Option option) throws RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String str, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -847,7 +847,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of deleteUserAttribute(NXObject$AttributeType, String, boolean, Update$Option)
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, String str, boolean b, Update$Option option) throws RemoteException, garnerix.NXException
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String str, boolean b, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -880,7 +880,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of deleteUserAttributes(garnerix.AttributeIterator, Update$Option)
-    public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, Update$Option option) throws RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -911,7 +911,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of deleteUserAttributes(NXObject$AttributeType, Update$Option)
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, garnerix.NXException
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1002,7 +1002,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getAttributeTitlesByType(NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1012,7 +1012,7 @@ public final  class ScalarTorque_impl_Stub
                 {
                     attributeType
                 }, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])object);
+            return ((NXObject.AttributeInformation[])object);
         }
         catch (RuntimeException e)
         {
@@ -1065,7 +1065,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String str, int i) throws RemoteException, garnerix.NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String str, int i) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1076,7 +1076,7 @@ public final  class ScalarTorque_impl_Stub
                     str,
                     new Integer(i)
                 }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)object);
+            return ((NXObject.ComputationalTime)object);
         }
         catch (RuntimeException e)
         {
@@ -1160,7 +1160,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getNextUserAttribute(garnerix.AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1170,7 +1170,7 @@ public final  class ScalarTorque_impl_Stub
                 {
                     attributeIterator
                 }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)object);
+            return ((NXObject.NextUserAttributeData)object);
         }
         catch (RuntimeException e)
         {
@@ -1374,7 +1374,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getTimeAttribute(NXObject$DateAndTimeFormat, String)
-    public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String str) throws RemoteException, garnerix.NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String str) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1437,7 +1437,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getUserAttribute(String, NXObject$AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(String str, NXObject$AttributeType attributeType, int i) throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation getUserAttribute(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1449,7 +1449,7 @@ public final  class ScalarTorque_impl_Stub
                     attributeType,
                     new Integer(i)
                 }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)object);
+            return ((NXObject.AttributeInformation)object);
         }
         catch (RuntimeException e)
         {
@@ -1470,7 +1470,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getUserAttribute(String, boolean, boolean, NXObject$AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(String str, boolean b, boolean b1, NXObject$AttributeType attributeType) throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String str, boolean b, boolean b1, NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1483,7 +1483,7 @@ public final  class ScalarTorque_impl_Stub
                     (b1 ? Boolean.TRUE : Boolean.FALSE),
                     attributeType
                 }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])object);
+            return ((NXObject.AttributeInformation[])object);
         }
         catch (RuntimeException e)
         {
@@ -1504,7 +1504,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getUserAttributeAsString(String, NXObject$AttributeType, int)
-    public String getUserAttributeAsString(String str, NXObject$AttributeType attributeType, int i) throws RemoteException, garnerix.NXException
+    public String getUserAttributeAsString(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1600,7 +1600,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getUserAttributeCount(NXObject$AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, garnerix.NXException
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1631,7 +1631,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getUserAttributeCount(NXObject$AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean b, boolean b1) throws RemoteException, garnerix.NXException
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean b, boolean b1) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1663,7 +1663,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getUserAttributeLock(String, NXObject$AttributeType)
-    public boolean getUserAttributeLock(String str, NXObject$AttributeType attributeType) throws RemoteException, garnerix.NXException
+    public boolean getUserAttributeLock(String str, NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1695,7 +1695,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getUserAttributeSize(String, NXObject$AttributeType)
-    public int getUserAttributeSize(String str, NXObject$AttributeType attributeType) throws RemoteException, garnerix.NXException
+    public int getUserAttributeSize(String str, NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1754,14 +1754,14 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException
     {
         try
         {
             // The no-argument getUserAttributes overload. Its null parameter array is distinct
             // from the one-boolean form below.
             Object object = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])object);
+            return ((NXObject.AttributeInformation[])object);
         }
         catch (RuntimeException e)
         {
@@ -1782,7 +1782,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getUserAttributes(garnerix.AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1791,7 +1791,7 @@ public final  class ScalarTorque_impl_Stub
                 {
                     attributeIterator
                 }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])object);
+            return ((NXObject.AttributeInformation[])object);
         }
         catch (RuntimeException e)
         {
@@ -1812,7 +1812,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean b) throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean b) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1821,7 +1821,7 @@ public final  class ScalarTorque_impl_Stub
                 {
                     (b ? Boolean.TRUE : Boolean.FALSE)
                 }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])object);
+            return ((NXObject.AttributeInformation[])object);
         }
         catch (RuntimeException e)
         {
@@ -1842,7 +1842,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean b, boolean b1) throws RemoteException, garnerix.NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean b, boolean b1) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -1852,7 +1852,7 @@ public final  class ScalarTorque_impl_Stub
                     (b ? Boolean.TRUE : Boolean.FALSE),
                     (b1 ? Boolean.TRUE : Boolean.FALSE)
                 }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])object);
+            return ((NXObject.AttributeInformation[])object);
         }
         catch (RuntimeException e)
         {
@@ -1927,14 +1927,14 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of groupTypeOption()
-    public MotionObject$GroupType groupTypeOption() throws RemoteException, garnerix.NXException
+    public MotionObject.GroupType groupTypeOption() throws RemoteException, garnerix.NXException
     {
         try
         {
             // Returns the group type enum as sent by the server. No unboxing is needed because it
             // is an object type.
             Object object = ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
-            return ((MotionObject$GroupType)object);
+            return ((MotionObject.GroupType)object);
         }
         catch (RuntimeException e)
         {
@@ -1955,7 +1955,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of hasUserAttribute(String, NXObject$AttributeType, int)
-    public boolean hasUserAttribute(String str, NXObject$AttributeType attributeType, int i) throws RemoteException, garnerix.NXException
+    public boolean hasUserAttribute(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2152,14 +2152,14 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of lineFont()
-    public DisplayableObject$ObjectFont lineFont() throws RemoteException, garnerix.NXException
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, garnerix.NXException
     {
         try
         {
             // Returns the ObjectFont enum value from the server. The cast fails if another type
             // comes back.
             Object object = ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
-            return ((DisplayableObject$ObjectFont)object);
+            return ((DisplayableObject.ObjectFont)object);
         }
         catch (RuntimeException e)
         {
@@ -2180,13 +2180,13 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of lineWidth()
-    public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, garnerix.NXException
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, garnerix.NXException
     {
         try
         {
             // Returns the ObjectWidth enum value and shares the cast rule of lineFont.
             Object object = ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
-            return ((DisplayableObject$ObjectWidth)object);
+            return ((DisplayableObject.ObjectWidth)object);
         }
         catch (RuntimeException e)
         {
@@ -2539,7 +2539,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setAttribute(String, double, Update$Option)
-    public void setAttribute(String str, double d, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setAttribute(String str, double d, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2601,7 +2601,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setAttribute(String, int, Update$Option)
-    public void setAttribute(String str, int i, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setAttribute(String str, int i, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2662,7 +2662,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setAttribute(String, String, Update$Option)
-    public void setAttribute(String str, String str1, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setAttribute(String str, String str1, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2693,7 +2693,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setAttribute(String, Update$Option)
-    public void setAttribute(String str, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setAttribute(String str, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2723,7 +2723,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setBooleanUserAttribute(String, int, boolean, Update$Option)
-    public void setBooleanUserAttribute(String str, int i, boolean b, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setBooleanUserAttribute(String str, int i, boolean b, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2843,7 +2843,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setGroupTypeOption(MotionObject$GroupType)
-    public void setGroupTypeOption(MotionObject$GroupType groupType) throws RemoteException, garnerix.NXException
+    public void setGroupTypeOption(MotionObject.GroupType groupType) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2901,7 +2901,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setLineFont(DisplayableObject$ObjectFont)
-    public void setLineFont(DisplayableObject$ObjectFont objectFont) throws RemoteException, garnerix.NXException
+    public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -2930,7 +2930,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setLineWidth(DisplayableObject$ObjectWidth)
-    public void setLineWidth(DisplayableObject$ObjectWidth objectWidth) throws RemoteException, garnerix.NXException
+    public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -3078,7 +3078,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setReferenceAttribute(String, String, Update$Option)
-    public void setReferenceAttribute(String str, String str1, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setReferenceAttribute(String str, String str1, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -3139,7 +3139,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setTimeAttribute(String, String, Update$Option)
-    public void setTimeAttribute(String str, String str1, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setTimeAttribute(String str, String str1, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -3170,7 +3170,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, String, Update$Option)
-    public void setTimeUserAttribute(String str, int i, String str1, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(String str, int i, String str1, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -3203,7 +3203,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setTimeUserAttribute(String, int, NXObject$ComputationalTime, Update$Option)
-    public void setTimeUserAttribute(String str, int i, NXObject$ComputationalTime computationalTime, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(String str, int i, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -3236,7 +3236,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, double, Update$Option)
-    public void setUserAttribute(String str, int i, double d, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(String str, int i, double d, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -3268,7 +3268,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, int, Update$Option)
-    public void setUserAttribute(String str, int i, int i1, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(String str, int i, int i1, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -3300,7 +3300,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, String, Update$Option)
-    public void setUserAttribute(String str, int i, String str1, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(String str, int i, String str1, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -3332,7 +3332,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setUserAttribute(String, int, Update$Option)
-    public void setUserAttribute(String str, int i, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(String str, int i, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -3363,7 +3363,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setUserAttribute(NXObject$AttributeInformation, Update$Option)
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, garnerix.NXException
     {
         try
         {
@@ -3394,7 +3394,7 @@ public final  class ScalarTorque_impl_Stub
     }
     
     // implementation of setUserAttributeLock(String, NXObject$AttributeType, boolean)
-    public void setUserAttributeLock(String str, NXObject$AttributeType attributeType, boolean b) throws RemoteException, garnerix.NXException
+    public void setUserAttributeLock(String str, NXObject.AttributeType attributeType, boolean b) throws RemoteException, garnerix.NXException
     {
         try
         {

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy that forwards each call through the inherited remote reference. Its methods
@@ -51,12 +51,12 @@ public final class SegmentCollection_impl_Stub extends RemoteStub
 		super(ref);
 	}
 	
-	public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) 
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) 
 		throws RemoteException, NXException {
 		try {
 			// The long is the method hash the server uses to pick the target method, so it has to
 			// stay paired with this Method.
-			return (TaggedObjectCollection$Iterator)ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -93,12 +93,12 @@ public final class SegmentCollection_impl_Stub extends RemoteStub
 		}
 	}
 	
-	public TaggedObjectCollection$Iterator iterator() 
+	public TaggedObjectCollection.Iterator iterator() 
 		throws RemoteException {
 		try {
 			// iterator declares no NXException, so one arriving here is wrapped as
 			// UnexpectedException.
-			return (TaggedObjectCollection$Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

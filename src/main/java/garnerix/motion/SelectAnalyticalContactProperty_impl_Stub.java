@@ -7,8 +7,8 @@ import java.rmi.UnexpectedException;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
-import garnerix.CaeObjectType$CaeSubType;
-import garnerix.InferSnapType$SnapType;
+import garnerix.CaeObjectType;
+import garnerix.InferSnapType;
 import garnerix.NXException;
 import garnerix.Point3d;
 import garnerix.Tag;
@@ -136,12 +136,12 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub
 		}
 	}
 	
-	public SelectAnalyticalContactProperty$ValueData getValue() 
+	public SelectAnalyticalContactProperty.ValueData getValue() 
 		throws RemoteException, NXException {
 		try {
 			// Calls without arguments pass null rather than an empty array. The long is the method
 			// hash the server matches against this Method.
-			return (SelectAnalyticalContactProperty$ValueData)ref.invoke(this, $method_getValue_0, null, 4261513719271649179L);
+			return (SelectAnalyticalContactProperty.ValueData)ref.invoke(this, $method_getValue_0, null, 4261513719271649179L);
 		} catch (RuntimeException e) {
 			// RuntimeException and the declared exceptions are rethrown unchanged, and only other
 			// checked exceptions are wrapped. The catch for Exception must stay last so it does
@@ -156,10 +156,10 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub
 		}
 	}
 	
-	public SelectAnalyticalContactProperty$ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() 
+	public SelectAnalyticalContactProperty.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() 
 		throws RemoteException, NXException {
 		try {
-			return (SelectAnalyticalContactProperty$ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -6322132771427584436L);
+			return (SelectAnalyticalContactProperty.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -6322132771427584436L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -171,10 +171,10 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub
 		}
 	}
 	
-	public SelectAnalyticalContactProperty$ValueWithSnapData getValueWithSnap() 
+	public SelectAnalyticalContactProperty.ValueWithSnapData getValueWithSnap() 
 		throws RemoteException, NXException {
 		try {
-			return (SelectAnalyticalContactProperty$ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, 997843789671053607L);
+			return (SelectAnalyticalContactProperty.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, 997843789671053607L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub
 		}
 	}
 	
-	public void setValueWithCaeSetObjectInfo(AnalyticalContactProperty value, CaeObjectType$CaeSubType caeObjectSubType, int cadObjectId) 
+	public void setValueWithCaeSetObjectInfo(AnalyticalContactProperty value, CaeObjectType.CaeSubType caeObjectSubType, int cadObjectId) 
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] { value, caeObjectSubType, new Integer(cadObjectId) }, -1097356641792673181L);
@@ -264,7 +264,7 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub
 		}
 	}
 	
-	public void setValueWithSnap(InferSnapType$SnapType snapPointTypeOption, AnalyticalContactProperty value, View view, Point3d selectFromViewPt, AnalyticalContactProperty analyticalContactProperty, View viewOfAnalyticalContactProperty, Point3d cursorFromViewPt) 
+	public void setValueWithSnap(InferSnapType.SnapType snapPointTypeOption, AnalyticalContactProperty value, View view, Point3d selectFromViewPt, AnalyticalContactProperty analyticalContactProperty, View viewOfAnalyticalContactProperty, Point3d cursorFromViewPt) 
 		throws RemoteException, NXException {
 		try {
 			// The seven arguments follow the Class array order of the lookup. The value/view/point

@@ -100,14 +100,14 @@ public final class SelectFlexBody_impl_Stub
     }
     
     // STUB IMPLEMENTATION
-    public SelectFlexBody$ValueData getValue() throws java.rmi.RemoteException, garnerix.NXException
+    public SelectFlexBody.ValueData getValue() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The long argument identifies the remote method to the server and must match the
             // value the server derives for the same signature; changing a method's signature
             // without changing it breaks dispatch.
-            return (SelectFlexBody$ValueData)ref.invoke(this, $method_getValue_0, null, -6161805969795044009L);
+            return (SelectFlexBody.ValueData)ref.invoke(this, $method_getValue_0, null, -6161805969795044009L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -129,11 +129,11 @@ public final class SelectFlexBody_impl_Stub
         }
     }
     
-    public SelectFlexBody$ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws java.rmi.RemoteException, garnerix.NXException
+    public SelectFlexBody.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (SelectFlexBody$ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -4686455315765380209L);
+            return (SelectFlexBody.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -4686455315765380209L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -153,11 +153,11 @@ public final class SelectFlexBody_impl_Stub
         }
     }
     
-    public SelectFlexBody$ValueWithSnapData getValueWithSnap() throws java.rmi.RemoteException, garnerix.NXException
+    public SelectFlexBody.ValueWithSnapData getValueWithSnap() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (SelectFlexBody$ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, 6141940315656874645L);
+            return (SelectFlexBody.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, 6141940315656874645L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -277,7 +277,7 @@ public final class SelectFlexBody_impl_Stub
         }
     }
     
-    public void setValueWithCaeSetObjectInfo(FlexBody flexBody, garnerix.CaeObjectType$CaeSubType subType, int instance) throws java.rmi.RemoteException, garnerix.NXException
+    public void setValueWithCaeSetObjectInfo(FlexBody flexBody, garnerix.CaeObjectType.CaeSubType subType, int instance) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -302,7 +302,7 @@ public final class SelectFlexBody_impl_Stub
         }
     }
     
-    public void setValueWithSnap(garnerix.InferSnapType$SnapType snapType, FlexBody flexBody, garnerix.View viewParam, garnerix.Point3d screenPosition, FlexBody topFlexBody, garnerix.View topView, garnerix.Point3d snapPoint) throws java.rmi.RemoteException, garnerix.NXException
+    public void setValueWithSnap(garnerix.InferSnapType.SnapType snapType, FlexBody flexBody, garnerix.View viewParam, garnerix.Point3d screenPosition, FlexBody topFlexBody, garnerix.View topView, garnerix.Point3d snapPoint) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {

@@ -157,8 +157,8 @@ public final class SolutionStopBuilder_impl_Stub
         $method_setIntegerPropertyValue_33 = (entityPropTableBuilderClass != null ? entityPropTableBuilderClass : (entityPropTableBuilderClass = loadClass("garnerix.motion.EntityPropTableBuilder"))).getMethod("setIntegerPropertyValue", new java.lang.Class<?>[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), java.lang.Integer.TYPE});
         $method_setMaterialPropertyValue_34 = (entityPropTableBuilderClass != null ? entityPropTableBuilderClass : (entityPropTableBuilderClass = loadClass("garnerix.motion.EntityPropTableBuilder"))).getMethod("setMaterialPropertyValue", new java.lang.Class<?>[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), java.lang.Boolean.TYPE, physicalMaterialClass != null ? physicalMaterialClass : (physicalMaterialClass = loadClass("garnerix.PhysicalMaterial"))});
         // Class.forName takes the JVM binary name for array types, so NXObject[] has to be written
-        // as "[Lnxopen.NXObject;". The plain type name would not be found.
-        $method_setMultipleReferencePropertyValue_35 = (entityPropTableBuilderClass != null ? entityPropTableBuilderClass : (entityPropTableBuilderClass = loadClass("garnerix.motion.EntityPropTableBuilder"))).getMethod("setMultipleReferencePropertyValue", new java.lang.Class<?>[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+        // as "[Lgarnerix.NXObject;". The plain type name would not be found.
+        $method_setMultipleReferencePropertyValue_35 = (entityPropTableBuilderClass != null ? entityPropTableBuilderClass : (entityPropTableBuilderClass = loadClass("garnerix.motion.EntityPropTableBuilder"))).getMethod("setMultipleReferencePropertyValue", new java.lang.Class<?>[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
         $method_setPointPropertyValue_36 = (entityPropTableBuilderClass != null ? entityPropTableBuilderClass : (entityPropTableBuilderClass = loadClass("garnerix.motion.EntityPropTableBuilder"))).getMethod("setPointPropertyValue", new java.lang.Class<?>[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point"))});
         $method_setPropertyOverrideState_37 = (entityPropTableBuilderClass != null ? entityPropTableBuilderClass : (entityPropTableBuilderClass = loadClass("garnerix.motion.EntityPropTableBuilder"))).getMethod("setPropertyOverrideState", new java.lang.Class<?>[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), paramOverrideStateClass != null ? paramOverrideStateClass : (paramOverrideStateClass = loadClass("garnerix.motion.ParamOverrideState"))});
         $method_setPropertyWithoutValue_38 = (entityPropTableBuilderClass != null ? entityPropTableBuilderClass : (entityPropTableBuilderClass = loadClass("garnerix.motion.EntityPropTableBuilder"))).getMethod("setPropertyWithoutValue", new java.lang.Class<?>[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
@@ -398,10 +398,10 @@ public final class SolutionStopBuilder_impl_Stub
      * The result is cast to the nested data type EntityPropTableBuilder$MaterialPropertyValueData.
      * A value of any other class fails with ClassCastException.
      */
-    public EntityPropTableBuilder$MaterialPropertyValueData getMaterialPropertyValue(java.lang.String arg0)throws garnerix.NXException, RemoteException {
+    public EntityPropTableBuilder.MaterialPropertyValueData getMaterialPropertyValue(java.lang.String arg0)throws garnerix.NXException, RemoteException {
         try {
           Object $result = ref.invoke(this, $method_getMaterialPropertyValue_11, new java.lang.Object[] {arg0}, 2744153332914020227L);
-          return ((EntityPropTableBuilder$MaterialPropertyValueData) $result);
+          return ((EntityPropTableBuilder.MaterialPropertyValueData) $result);
         } catch (java.lang.RuntimeException e) {
           throw e;
         } catch (garnerix.NXException e) {
@@ -494,10 +494,10 @@ public final class SolutionStopBuilder_impl_Stub
         }
     }
 
-    public EntityPropTableBuilder$ScalarExpressionPropertyValueData getScalarExpressionPropertyValue(java.lang.String arg0)throws garnerix.NXException, RemoteException {
+    public EntityPropTableBuilder.ScalarExpressionPropertyValueData getScalarExpressionPropertyValue(java.lang.String arg0)throws garnerix.NXException, RemoteException {
         try {
           Object $result = ref.invoke(this, $method_getScalarExpressionPropertyValue_17, new java.lang.Object[] {arg0}, 1865849132991827085L);
-          return ((EntityPropTableBuilder$ScalarExpressionPropertyValueData) $result);
+          return ((EntityPropTableBuilder.ScalarExpressionPropertyValueData) $result);
         } catch (java.lang.RuntimeException e) {
           throw e;
         } catch (garnerix.NXException e) {
@@ -542,10 +542,10 @@ public final class SolutionStopBuilder_impl_Stub
     /**
      * The enum value from the remote side is returned after a cast; null is passed back as is.
      */
-    public MotionObject$GroupType groupType()throws garnerix.NXException, RemoteException {
+    public MotionObject.GroupType groupType()throws garnerix.NXException, RemoteException {
         try {
           Object $result = ref.invoke(this, $method_groupType_20, null, 3855000515136022839L);
-          return ((MotionObject$GroupType) $result);
+          return ((MotionObject.GroupType) $result);
         } catch (java.lang.RuntimeException e) {
           throw e;
         } catch (garnerix.NXException e) {
@@ -737,7 +737,7 @@ public final class SolutionStopBuilder_impl_Stub
     /**
      * The enum value is sent as given; a null argument is not caught here.
      */
-    public void setGroupType(MotionObject$GroupType arg0)throws garnerix.NXException, RemoteException {
+    public void setGroupType(MotionObject.GroupType arg0)throws garnerix.NXException, RemoteException {
         try {
           Object $result = ref.invoke(this, $method_setGroupType_32, new java.lang.Object[] {arg0}, 1906220543526561787L);
         } catch (java.lang.RuntimeException e) {

@@ -451,7 +451,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType _type) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType _type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -480,7 +480,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType _type, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType _type, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -510,7 +510,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType _type, String _title) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType _type, String _title) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -540,7 +540,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType _type, String _title, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType _type, String _title, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -571,7 +571,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType _type, String _title, boolean _value, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType _type, String _title, boolean _value, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -603,7 +603,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void deleteUserAttributes(garnerix.AttributeIterator _iterator, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.AttributeIterator _iterator, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -632,7 +632,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType _type, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType _type, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -721,7 +721,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType _type) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType _type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -732,7 +732,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
             ref.invoke(this, getAttributeTitlesByTypeMethod, parameters, 8966090529486634491L);
             // The array cast requires the reply to be an AttributeInformation array. A null reply
             // passes through as null.
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch ( RuntimeException runtimeException )
         {
@@ -786,7 +786,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(String _title, int _index) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String _title, int _index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -799,7 +799,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
             Object result =
             ref.invoke(this, getComputationalTimeUserAttributeMethod, parameters, 7141682371200124980L);
             // The ComputationalTime reply is cast without unboxing, so null is allowed.
-            return ((garnerix.NXObject$ComputationalTime)result);
+            return ((garnerix.NXObject.ComputationalTime)result);
         }
         catch ( RuntimeException runtimeException )
         {
@@ -880,7 +880,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator _iterator) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator _iterator) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -892,7 +892,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
             Object result =
             ref.invoke(this, getNextUserAttributeMethod, parameters, 4197673771414268998L);
             // The reply is cast to NextUserAttributeData, a nested type of NXObject.
-            return ((garnerix.NXObject$NextUserAttributeData)result);
+            return ((garnerix.NXObject.NextUserAttributeData)result);
         }
         catch ( RuntimeException runtimeException )
         {
@@ -1094,7 +1094,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat _timeFormat, String _title) throws java.rmi.RemoteException, garnerix.NXException
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat _timeFormat, String _title) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1158,7 +1158,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public garnerix.NXObject$AttributeInformation getUserAttribute(String _title, garnerix.NXObject$AttributeType _type, int _index) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String _title, garnerix.NXObject.AttributeType _type, int _index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1172,7 +1172,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
             ref.invoke(this, getUserAttributeMethod, parameters, -5332330589662708094L);
             // This overload returns a single AttributeInformation. The flags overload below
             // returns an array.
-            return ((garnerix.NXObject$AttributeInformation)result);
+            return ((garnerix.NXObject.AttributeInformation)result);
         }
         catch ( RuntimeException runtimeException )
         {
@@ -1192,7 +1192,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(String _title, boolean _status, boolean _userDefined, garnerix.NXObject$AttributeType _type) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String _title, boolean _status, boolean _userDefined, garnerix.NXObject.AttributeType _type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1207,7 +1207,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
             };
             Object result =
             ref.invoke(this, getUserAttributeWithFlagsMethod, parameters, 356200696184597457L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch ( RuntimeException runtimeException )
         {
@@ -1227,7 +1227,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public String getUserAttributeAsString(String _title, garnerix.NXObject$AttributeType _type, int _index) throws java.rmi.RemoteException, garnerix.NXException
+    public String getUserAttributeAsString(String _title, garnerix.NXObject.AttributeType _type, int _index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1329,7 +1329,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
     /**
      *  Get the count of the user attributes by type
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType _type) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType _type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1359,7 +1359,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType _type, boolean _booleanUserAttribute, boolean _specialAttribute) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType _type, boolean _booleanUserAttribute, boolean _specialAttribute) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1395,7 +1395,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
     /**
      * Get the lock state of a user attribute.
      */
-    public boolean getUserAttributeLock(String _title, garnerix.NXObject$AttributeType _type) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean getUserAttributeLock(String _title, garnerix.NXObject.AttributeType _type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1429,7 +1429,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
     /**
      * Get the number of attribute items of a user attribute.
      */
-    public int getUserAttributeSize(String _title, garnerix.NXObject$AttributeType _type) throws java.rmi.RemoteException, garnerix.NXException
+    public int getUserAttributeSize(String _title, garnerix.NXObject.AttributeType _type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1493,14 +1493,14 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
     /**
      * Gets all user attributes the object contains.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result =
             ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
             // This is the no-argument overload, so the argument array is null.
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch ( RuntimeException runtimeException )
         {
@@ -1520,7 +1520,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator _iterator) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator _iterator) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1530,7 +1530,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
             };
             Object result =
             ref.invoke(this, getUserAttributesByIteratorMethod, parameters, 7881420021007476503L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch ( RuntimeException runtimeException )
         {
@@ -1553,7 +1553,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
     /**
      * Get all the NXObjects user attributes of with/without its attributes.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean _userDefined) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean _userDefined) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1563,7 +1563,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
             };
             Object result =
             ref.invoke(this, getUserAttributesWithFlagMethod, parameters, 8552258528942944805L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch ( RuntimeException runtimeException )
         {
@@ -1583,7 +1583,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean _show, boolean _userDefined) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean _show, boolean _userDefined) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1595,7 +1595,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
             };
             Object result =
             ref.invoke(this, getUserAttributesWithFlagsMethod, parameters, 4834257338700570819L);
-            return ((garnerix.NXObject$AttributeInformation[])result);
+            return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch ( RuntimeException runtimeException )
         {
@@ -1672,14 +1672,14 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public garnerix.motion.MotionObject$GroupType groupTypeOption() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.motion.MotionObject.GroupType groupTypeOption() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result =
             ref.invoke(this, groupTypeOptionMethod, null, -4632491818067391107L);
             // The reply is cast to the nested GroupType of MotionObject.
-            return ((garnerix.motion.MotionObject$GroupType)result);
+            return ((garnerix.motion.MotionObject.GroupType)result);
         }
         catch ( RuntimeException runtimeException )
         {
@@ -1699,7 +1699,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public boolean hasUserAttribute(String _title, garnerix.NXObject$AttributeType _type, int _index) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean hasUserAttribute(String _title, garnerix.NXObject.AttributeType _type, int _index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -1894,14 +1894,14 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public garnerix.DisplayableObject$ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result =
             ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
             // The reply is cast to the nested ObjectFont type of DisplayableObject.
-            return ((garnerix.DisplayableObject$ObjectFont)result);
+            return ((garnerix.DisplayableObject.ObjectFont)result);
         }
         catch ( RuntimeException runtimeException )
         {
@@ -1921,14 +1921,14 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public garnerix.DisplayableObject$ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             Object result =
             ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
             // The reply is cast to the nested ObjectWidth type of DisplayableObject.
-            return ((garnerix.DisplayableObject$ObjectWidth)result);
+            return ((garnerix.DisplayableObject.ObjectWidth)result);
         }
         catch ( RuntimeException runtimeException )
         {
@@ -2279,7 +2279,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setAttribute(String _title, double _value, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(String _title, double _value, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2338,7 +2338,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setAttribute(String _title, int _value, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(String _title, int _value, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2397,7 +2397,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setAttribute(String _title, String _value, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(String _title, String _value, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2427,7 +2427,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setAttribute(String _title, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setAttribute(String _title, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2457,7 +2457,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setBooleanUserAttribute(String _title, int _index, boolean _value, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setBooleanUserAttribute(String _title, int _index, boolean _value, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2587,7 +2587,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
     /**
      * Set group type for group
      */
-    public void setGroupTypeOption(garnerix.motion.MotionObject$GroupType _groupType) throws java.rmi.RemoteException, garnerix.NXException
+    public void setGroupTypeOption(garnerix.motion.MotionObject.GroupType _groupType) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2649,7 +2649,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
     /**
      * Sets the line font of the object
      */
-    public void setLineFont(garnerix.DisplayableObject$ObjectFont _font) throws java.rmi.RemoteException, garnerix.NXException
+    public void setLineFont(garnerix.DisplayableObject.ObjectFont _font) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2680,7 +2680,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
     /**
      * Sets the line width of the object
      */
-    public void setLineWidth(garnerix.DisplayableObject$ObjectWidth _width) throws java.rmi.RemoteException, garnerix.NXException
+    public void setLineWidth(garnerix.DisplayableObject.ObjectWidth _width) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2826,7 +2826,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setReferenceAttribute(String _title, String _value, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setReferenceAttribute(String _title, String _value, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2885,7 +2885,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setTimeAttribute(String _title, String _value, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeAttribute(String _title, String _value, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2915,7 +2915,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setTimeUserAttribute(String _title, int _index, String _value, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(String _title, int _index, String _value, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2946,7 +2946,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setTimeUserAttribute(String _title, int _index, garnerix.NXObject$ComputationalTime _value, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(String _title, int _index, garnerix.NXObject.ComputationalTime _value, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -2977,7 +2977,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setUserAttribute(String _title, int _index, double _value, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(String _title, int _index, double _value, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3008,7 +3008,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setUserAttribute(String _title, int _index, int _value, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(String _title, int _index, int _value, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3039,7 +3039,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setUserAttribute(String _title, int _index, String _value, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(String _title, int _index, String _value, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3070,7 +3070,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
         }
     }
 
-    public void setUserAttribute(String _title, int _index, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(String _title, int _index, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3103,7 +3103,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
     /**
      * Sets the user attribute of the attribute information
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation _information, garnerix.Update$Option _option) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation _information, garnerix.Update.Option _option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
@@ -3135,7 +3135,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub implements Sp
     /**
      * Sets the lock state of a user attribute.
      */
-    public void setUserAttributeLock(String _title, garnerix.NXObject$AttributeType _type, boolean _lock) throws java.rmi.RemoteException, garnerix.NXException
+    public void setUserAttributeLock(String _title, garnerix.NXObject.AttributeType _type, boolean _lock) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {

@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -155,7 +155,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void deleteAllAttributesByType(NXObject$AttributeType type_) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type_) throws RemoteException, NXException
 	{
 		try
 		{
@@ -181,7 +181,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void deleteAllAttributesByType(NXObject$AttributeType type_, Update$Option option) throws RemoteException, NXException
+	public void deleteAllAttributesByType(NXObject.AttributeType type_, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -207,7 +207,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type_, String title) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type_, String title) throws RemoteException, NXException
 	{
 		try
 		{
@@ -233,7 +233,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type_, String title, Update$Option option) throws RemoteException, NXException
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type_, String title, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -259,7 +259,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void deleteUserAttribute(NXObject$AttributeType type_, String title, boolean forceIntoAdditionalClasses, Update$Option option) throws RemoteException, NXException
+	public void deleteUserAttribute(NXObject.AttributeType type_, String title, boolean forceIntoAdditionalClasses, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -285,7 +285,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void deleteUserAttributes(AttributeIterator iter, Update$Option option) throws RemoteException, NXException
+	public void deleteUserAttributes(AttributeIterator iter, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -311,7 +311,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void deleteUserAttributes(NXObject$AttributeType type_, Update$Option option) throws RemoteException, NXException
+	public void deleteUserAttributes(NXObject.AttributeType type_, Update.Option option) throws RemoteException, NXException
 	{
 		try
 		{
@@ -388,13 +388,13 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type_) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type_) throws RemoteException, NXException
 	{
 		try
 		{
 			// Array replies are cast as a whole. The array itself must be an
 			// NXObject$AttributeInformation array, or the cast throws ClassCastException.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type_}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type_}, 8966090529486634491L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -440,13 +440,13 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String attributeId, int indexOfId) throws RemoteException, NXException
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String attributeId, int indexOfId) throws RemoteException, NXException
 	{
 		try
 		{
 			// The reply is cast to NXObject$ComputationalTime without unboxing, so a null reply is
 			// returned as null.
-			return (NXObject$ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {attributeId, Integer.valueOf(indexOfId)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {attributeId, Integer.valueOf(indexOfId)}, 7141682371200124980L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -517,13 +517,13 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException
 	{
 		try
 		{
 			// The stub keeps no iteration state. Each call sends iter again and returns whatever
 			// the reply holds.
-			return (NXObject$NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iter}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iter}, 4197673771414268998L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -696,7 +696,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
 	{
 		try
 		{
@@ -747,13 +747,13 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type_, int startIndex) throws RemoteException, NXException
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type_, int startIndex) throws RemoteException, NXException
 	{
 		try
 		{
 			// This overload returns a single NXObject$AttributeInformation. The four-argument
 			// overload below returns an array, and each has its own Method field.
-			return (NXObject$AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type_, Integer.valueOf(startIndex)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type_, Integer.valueOf(startIndex)}, -5332330589662708094L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -773,13 +773,13 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean includeOnlySpecifiedType, boolean searchUserAndSystemAttributes, NXObject$AttributeType attribType) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean includeOnlySpecifiedType, boolean searchUserAndSystemAttributes, NXObject.AttributeType attribType) throws RemoteException, NXException
 	{
 		try
 		{
 			// Both flags are boxed, and attribType goes last, matching the declared order String,
 			// boolean, boolean, AttributeType.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, Boolean.valueOf(includeOnlySpecifiedType), Boolean.valueOf(searchUserAndSystemAttributes), attribType}, 356200696184597457L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, Boolean.valueOf(includeOnlySpecifiedType), Boolean.valueOf(searchUserAndSystemAttributes), attribType}, 356200696184597457L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -799,7 +799,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type_, int startIndex) throws RemoteException, NXException
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type_, int startIndex) throws RemoteException, NXException
 	{
 		try
 		{
@@ -876,7 +876,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType type_) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type_) throws RemoteException, NXException
 	{
 		try
 		{
@@ -902,7 +902,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType type_, boolean searchUserAndSystemAttributes, boolean includeNonUpdatableRefAttributes) throws RemoteException, NXException
+	public int getUserAttributeCount(NXObject.AttributeType type_, boolean searchUserAndSystemAttributes, boolean includeNonUpdatableRefAttributes) throws RemoteException, NXException
 	{
 		try
 		{
@@ -928,7 +928,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public boolean getUserAttributeLock(String attribName, NXObject$AttributeType type_) throws RemoteException, NXException
+	public boolean getUserAttributeLock(String attribName, NXObject.AttributeType type_) throws RemoteException, NXException
 	{
 		try
 		{
@@ -953,7 +953,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public int getUserAttributeSize(String attribName, NXObject$AttributeType type_) throws RemoteException, NXException
+	public int getUserAttributeSize(String attribName, NXObject.AttributeType type_) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1005,13 +1005,13 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
 	{
 		try
 		{
 			// This is the no-argument form of four getUserAttributes overloads; a null argument
 			// array marks it as taking none.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -1031,12 +1031,12 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException
 	{
 		try
 		{
 			// Only the iterator is sent; no state is kept between calls.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iter}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iter}, 7881420021007476503L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -1056,13 +1056,13 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean includeNonUpdatableRefAttributes) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean includeNonUpdatableRefAttributes) throws RemoteException, NXException
 	{
 		try
 		{
 			// This single-flag overload is different from the two-flag overload below, and each
 			// keeps its own Method and hash.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {Boolean.valueOf(includeNonUpdatableRefAttributes)}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {Boolean.valueOf(includeNonUpdatableRefAttributes)}, 8552258528942944805L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -1082,12 +1082,12 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean searchUserAndSystemAttributes, boolean includeNonUpdatableRefAttributes) throws RemoteException, NXException
+	public NXObject.AttributeInformation[] getUserAttributes(boolean searchUserAndSystemAttributes, boolean includeNonUpdatableRefAttributes) throws RemoteException, NXException
 	{
 		try
 		{
 			// The flags go in the declared order, searchUserAndSystemAttributes first.
-			return (NXObject$AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {Boolean.valueOf(searchUserAndSystemAttributes), Boolean.valueOf(includeNonUpdatableRefAttributes)}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {Boolean.valueOf(searchUserAndSystemAttributes), Boolean.valueOf(includeNonUpdatableRefAttributes)}, 4834257338700570819L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -1132,7 +1132,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public boolean hasUserAttribute(String attributeId, NXObject$AttributeType type_, int indexOfId) throws RemoteException, NXException
+	public boolean hasUserAttribute(String attributeId, NXObject.AttributeType type_, int indexOfId) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1564,7 +1564,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setAttribute(String title, double value, Update$Option newOption) throws RemoteException, NXException
+	public void setAttribute(String title, double value, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1614,7 +1614,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setAttribute(String title, int value, Update$Option newOption) throws RemoteException, NXException
+	public void setAttribute(String title, int value, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1665,7 +1665,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setAttribute(String title, String value, Update$Option newOption) throws RemoteException, NXException
+	public void setAttribute(String title, String value, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1690,7 +1690,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setAttribute(String title, Update$Option newOption) throws RemoteException, NXException
+	public void setAttribute(String title, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1715,7 +1715,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setBooleanUserAttribute(String attributeId, int indexOfId, boolean attribute, Update$Option newOption) throws RemoteException, NXException
+	public void setBooleanUserAttribute(String attributeId, int indexOfId, boolean attribute, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1891,7 +1891,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setReferenceAttribute(String attributeId, String value, Update$Option newOption) throws RemoteException, NXException
+	public void setReferenceAttribute(String attributeId, String value, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1941,7 +1941,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setTimeAttribute(String attributeUid, String value, Update$Option newOption) throws RemoteException, NXException
+	public void setTimeAttribute(String attributeUid, String value, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1966,7 +1966,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setTimeUserAttribute(String attributeId, int indexOfId, String format, Update$Option newOption) throws RemoteException, NXException
+	public void setTimeUserAttribute(String attributeId, int indexOfId, String format, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -1992,7 +1992,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setTimeUserAttribute(String attributeId, int indexOfId, NXObject$ComputationalTime time_, Update$Option newOption) throws RemoteException, NXException
+	public void setTimeUserAttribute(String attributeId, int indexOfId, NXObject.ComputationalTime time_, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2018,7 +2018,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setUserAttribute(String attributeId, int indexOfId, double attribute, Update$Option newOption) throws RemoteException, NXException
+	public void setUserAttribute(String attributeId, int indexOfId, double attribute, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2044,7 +2044,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setUserAttribute(String attributeId, int indexOfId, int attribute, Update$Option newOption) throws RemoteException, NXException
+	public void setUserAttribute(String attributeId, int indexOfId, int attribute, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2069,7 +2069,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setUserAttribute(String attributeId, int indexOfId, String attribute, Update$Option newOption) throws RemoteException, NXException
+	public void setUserAttribute(String attributeId, int indexOfId, String attribute, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2094,7 +2094,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setUserAttribute(String attributeId, int indexOfId, Update$Option newOption) throws RemoteException, NXException
+	public void setUserAttribute(String attributeId, int indexOfId, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2119,7 +2119,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setUserAttribute(NXObject$AttributeInformation attribute, Update$Option newOption) throws RemoteException, NXException
+	public void setUserAttribute(NXObject.AttributeInformation attribute, Update.Option newOption) throws RemoteException, NXException
 	{
 		try
 		{
@@ -2145,7 +2145,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void setUserAttributeLock(String attribName, NXObject$AttributeType type_, boolean attribute) throws RemoteException, NXException
+	public void setUserAttributeLock(String attribName, NXObject.AttributeType type_, boolean attribute) throws RemoteException, NXException
 	{
 		try
 		{

@@ -10,20 +10,20 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -607,7 +607,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     }
   }
 
-  public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
       // The argument array must follow slot 3's parameter order. The reference marshals each
       // element according to the Method's parameter types.
@@ -623,7 +623,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
     try {
       // Two arguments, matching slot 4. The other deleteAllAttributesByType overload uses slot 3
       // and a different hash.
@@ -639,7 +639,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
     try {
       // Type first, then title, which is the order declared for slot 5.
       this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title }, -4454917700622718046L);
@@ -654,7 +654,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, String title, Update$Option option) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option option) throws RemoteException, NXException {
     try {
       // Same as the two-argument overload, with the option appended to match slot 6.
       this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, title, option }, 4711428786470844550L);
@@ -669,7 +669,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void deleteUserAttribute(NXObject$AttributeType attributeType, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
     try {
       // The flag is sent as the shared Boolean constants. The reference marshals it as a primitive
       // boolean, following the Method's parameter type.
@@ -685,7 +685,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
     try {
       // Forwards through slot 8, the iterator form.
       this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
@@ -700,7 +700,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option option) throws RemoteException, NXException {
+  public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
     try {
       // Forwards through slot 9, the AttributeType form. Its hash differs from slot 8's.
       this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
@@ -745,10 +745,10 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
       // An array result is cast directly, and a null reply stays null.
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -776,10 +776,10 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
       // The returned value is cast to the nested ComputationalTime type.
-      return (NXObject$ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -821,10 +821,10 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
     try {
       // The iterator is sent as an argument, and the reply is cast to NextUserAttributeData.
-      return (NXObject$NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -926,7 +926,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
+  public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
     try {
       // The format goes first in the array, matching slot 24's parameter order.
       return (String)this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
@@ -956,10 +956,10 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
       // Three arguments in slot 26's order: title, type, then the boxed index.
-      return (NXObject$AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -971,11 +971,11 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
       // Both flags are boxed as constants, in declaration order. Swapping them would send each
       // value in the other's position.
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -987,7 +987,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public String getUserAttributeAsString(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+  public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
       // The same argument array as getUserAttribute with an index, but forwarded through slot 28
       // and its own hash.
@@ -1033,7 +1033,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
       // Forwards through slot 31, the AttributeType-only form.
       return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L)).intValue();
@@ -1048,7 +1048,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+  public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
     try {
       // The type plus two boxed flags in order, forwarded through slot 32.
       return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
@@ -1063,7 +1063,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public boolean getUserAttributeLock(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
       // The Boolean reply is unboxed and must not be null.
       return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, attributeType }, -6453499193578888916L)).booleanValue();
@@ -1078,7 +1078,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public int getUserAttributeSize(String title, NXObject$AttributeType attributeType) throws RemoteException, NXException {
+  public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
       // The Integer reply is unboxed.
       return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, attributeType }, 1928812896862419683L)).intValue();
@@ -1108,10 +1108,10 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
       // The overload with no arguments, forwarded through slot 36.
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1123,10 +1123,10 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
     try {
       // The iterator overload, forwarded through slot 37.
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1138,10 +1138,10 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
     try {
       // The single-flag overload, forwarded through slot 38.
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1153,10 +1153,10 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
     try {
       // The two-flag overload, forwarded through slot 39, with the flags in declaration order.
-      return (NXObject$AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1198,10 +1198,10 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public MotionObject$GroupType groupTypeOption() throws RemoteException, NXException {
+  public MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
     try {
       // The reply is cast to the nested GroupType.
-      return (MotionObject$GroupType)this.ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+      return (MotionObject.GroupType)this.ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1213,7 +1213,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public boolean hasUserAttribute(String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException {
+  public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
       // Title, type and boxed index. The Boolean reply is unboxed.
       return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L)).booleanValue();
@@ -1318,10 +1318,10 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public DisplayableObject$ObjectFont lineFont() throws RemoteException, NXException {
+  public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
     try {
       // The reply is cast to the nested ObjectFont type.
-      return (DisplayableObject$ObjectFont)this.ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1333,10 +1333,10 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public DisplayableObject$ObjectWidth lineWidth() throws RemoteException, NXException {
+  public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
     try {
       // The reply is cast to the nested ObjectWidth type.
-      return (DisplayableObject$ObjectWidth)this.ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1528,7 +1528,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
     try {
       // The boxed double followed by the option, forwarded through slot 64.
       this.ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Double(value), option }, -7755368774962211737L);
@@ -1558,7 +1558,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
     try {
       // The boxed int followed by the option, forwarded through slot 66.
       this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
@@ -1588,7 +1588,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       // Two Strings and the option, forwarded through slot 68.
       this.ref.invoke(this, $method_setAttribute_68, new Object[] { title, value, option }, -1064074083114560637L);
@@ -1603,7 +1603,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
       // The title and option with no value, forwarded through slot 69.
       this.ref.invoke(this, $method_setAttribute_69, new Object[] { title, option }, 7607025210749919027L);
@@ -1618,7 +1618,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
     try {
       // The index is boxed and the value sent as a Boolean constant, both placed before the
       // option.
@@ -1679,7 +1679,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setGroupTypeOption(MotionObject$GroupType groupType) throws RemoteException, NXException {
+  public void setGroupTypeOption(MotionObject.GroupType groupType) throws RemoteException, NXException {
     try {
       // The nested GroupType value is sent as given.
       this.ref.invoke(this, $method_setGroupTypeOption_74, new Object[] { groupType }, -4176178853266600312L);
@@ -1709,7 +1709,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setLineFont(DisplayableObject$ObjectFont objectFont) throws RemoteException, NXException {
+  public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
     try {
       // The font value is sent as given.
       this.ref.invoke(this, $method_setLineFont_76, new Object[] { objectFont }, -7964986021462190039L);
@@ -1724,7 +1724,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setLineWidth(DisplayableObject$ObjectWidth objectWidth) throws RemoteException, NXException {
+  public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
     try {
       // The width value is sent as given.
       this.ref.invoke(this, $method_setLineWidth_77, new Object[] { objectWidth }, -344115075704099373L);
@@ -1799,7 +1799,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       // Two Strings and the option, forwarded through slot 82.
       this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { title, value, option }, 4912287898080699020L);
@@ -1829,7 +1829,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+  public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       // Two Strings and the option, forwarded through slot 84.
       this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] { title, value, option }, 7262290893136814607L);
@@ -1844,7 +1844,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
       // The String form, forwarded through slot 85. The boxed index comes before the value.
       this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
@@ -1859,7 +1859,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime computationalTime, Update$Option option) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
     try {
       // The ComputationalTime form, forwarded through slot 86.
       this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
@@ -1874,7 +1874,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
     try {
       // The boxed index and the boxed double value, forwarded through slot 87.
       this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
@@ -1889,7 +1889,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
     try {
       // The boxed index and the boxed int value, forwarded through slot 88. The index and the
       // value are both Integers in the array.
@@ -1905,7 +1905,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
       // The boxed index and a String value, forwarded through slot 89.
       this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
@@ -1920,7 +1920,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
     try {
       // The boxed index with no value, forwarded through slot 90.
       this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
@@ -1935,7 +1935,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option) throws RemoteException, NXException {
+  public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
     try {
       // The AttributeInformation and the option, forwarded through slot 91.
       this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { attributeInformation, option }, -8654019734088449766L);
@@ -1950,7 +1950,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
 
   }
 
-  public void setUserAttributeLock(String title, NXObject$AttributeType attributeType, boolean lock) throws RemoteException, NXException {
+  public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean lock) throws RemoteException, NXException {
     try {
       // The lock flag is sent as a Boolean constant after the type.
       this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);

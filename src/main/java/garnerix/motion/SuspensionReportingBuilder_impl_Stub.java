@@ -135,7 +135,7 @@ public final class SuspensionReportingBuilder_impl_Stub extends RemoteStub imple
             $method_setMaterialPropertyValue_34 = (Class.forName("garnerix.motion.EntityPropTableBuilder")).getMethod("setMaterialPropertyValue", new Class[] {java.lang.String.class, Boolean.TYPE, Class.forName("garnerix.PhysicalMaterial")});
             // An array class must be named in descriptor form here. The source form
             // "garnerix.NXObject[]" would not load and would end in NoClassDefFoundError.
-            $method_setMultipleReferencePropertyValue_35 = (Class.forName("garnerix.motion.EntityPropTableBuilder")).getMethod("setMultipleReferencePropertyValue", new Class[] {java.lang.String.class, Class.forName("[Lnxopen.NXObject;")});
+            $method_setMultipleReferencePropertyValue_35 = (Class.forName("garnerix.motion.EntityPropTableBuilder")).getMethod("setMultipleReferencePropertyValue", new Class[] {java.lang.String.class, Class.forName("[Lgarnerix.NXObject;")});
             $method_setPointPropertyValue_36 = (Class.forName("garnerix.motion.EntityPropTableBuilder")).getMethod("setPointPropertyValue", new Class[] {java.lang.String.class, Class.forName("garnerix.Point")});
             $method_setPropertyOverrideState_37 = (Class.forName("garnerix.motion.EntityPropTableBuilder")).getMethod("setPropertyOverrideState", new Class[] {java.lang.String.class, Class.forName("garnerix.motion.ParamOverrideState")});
             $method_setPropertyWithoutValue_38 = (Class.forName("garnerix.motion.EntityPropTableBuilder")).getMethod("setPropertyWithoutValue", new Class[] {java.lang.String.class});

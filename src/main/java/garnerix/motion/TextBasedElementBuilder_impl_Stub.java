@@ -35,6 +35,7 @@ public final class TextBasedElementBuilder_impl_Stub extends RemoteStub implemen
 	private static java.lang.reflect.Method $method_tagValue_17;
 	private static java.lang.reflect.Method $method_type_18;
 	private static java.lang.reflect.Method $method_validate_19;
+	private static java.lang.reflect.Method $method_previewBuilder_20;
 	
 	static Class builderClass;
 	static Class textBasedElementBuilderClass;
@@ -81,6 +82,7 @@ public final class TextBasedElementBuilder_impl_Stub extends RemoteStub implemen
 			// validate is resolved from IComponentBuilder, so that interface must be loadable for
 			// this stub to initialize at all.
 			$method_validate_19 = (componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = loadClass("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new Class[] {});
+			$method_previewBuilder_20 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder", new Class[] {});
 			
 		}
 		catch (NoSuchMethodException e) 
@@ -304,6 +306,31 @@ public final class TextBasedElementBuilder_impl_Stub extends RemoteStub implemen
 		{
 			Object result = ref.invoke(this, $method_groupType_7, null, 3855000515136022839L);
 			return ((garnerix.motion.MotionObject.GroupType) result);
+		} 
+		catch (RuntimeException e) 
+		{
+			throw e;
+		} 
+		catch (java.rmi.RemoteException e) 
+		{
+			throw e;
+		} 
+		catch (garnerix.NXException e) 
+		{
+			throw e;
+		} 
+		catch (java.lang.Exception e) 
+		{
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	public garnerix.PreviewBuilder previewBuilder() throws java.rmi.RemoteException, garnerix.NXException
+	{
+		try 
+		{
+			Object result = ref.invoke(this, $method_previewBuilder_20, null, -6038193742766290090L);
+			return ((garnerix.PreviewBuilder) result);
 		} 
 		catch (RuntimeException e) 
 		{

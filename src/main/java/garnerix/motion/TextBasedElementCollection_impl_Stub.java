@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for the collection. Each method forwards the call through the remote reference
@@ -58,7 +58,7 @@ public final class TextBasedElementCollection_impl_Stub extends RemoteStub imple
     }
   }
   
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
     throws RemoteException, NXException
   {
     try
@@ -67,7 +67,7 @@ public final class TextBasedElementCollection_impl_Stub extends RemoteStub imple
       // side for this signature, and _find_next uses the same value in the tire stub.
       Object result = ((RemoteRef)this.ref).invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
       
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -131,7 +131,7 @@ public final class TextBasedElementCollection_impl_Stub extends RemoteStub imple
     }
   }
   
-  public TaggedObjectCollection$Iterator iterator()
+  public TaggedObjectCollection.Iterator iterator()
     throws RemoteException
   {
     try
@@ -139,7 +139,7 @@ public final class TextBasedElementCollection_impl_Stub extends RemoteStub imple
       // The method takes no parameters, so null is passed instead of an argument array.
       Object result = ((RemoteRef)this.ref).invoke(this, $method_iterator_3, null, 5391383063058733428L);
       
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

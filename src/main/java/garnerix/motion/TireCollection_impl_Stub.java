@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy. Every call goes through the remote reference with a fixed method hash, and
@@ -53,7 +53,7 @@ public final class TireCollection_impl_Stub extends RemoteStub implements TireCo
     }
   }
   
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
     throws RemoteException, NXException
   {
     try
@@ -62,7 +62,7 @@ public final class TireCollection_impl_Stub extends RemoteStub implements TireCo
       // text-based element stub.
       Object result = ((RemoteRef)this.ref).invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
       
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -126,14 +126,14 @@ public final class TireCollection_impl_Stub extends RemoteStub implements TireCo
     }
   }
   
-  public TaggedObjectCollection$Iterator iterator()
+  public TaggedObjectCollection.Iterator iterator()
     throws RemoteException
   {
     try
     {
       Object result = ((RemoteRef)this.ref).invoke(this, $method_iterator_3, null, 5391383063058733428L);
       
-      return (TaggedObjectCollection$Iterator)result;
+      return (TaggedObjectCollection.Iterator)result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -10,22 +10,22 @@ import java.rmi.server.RemoteStub;
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
-import garnerix.motion.MotionObject$GroupType;
+import garnerix.motion.MotionObject;
 
 /**
  * Client-side proxy for a remote TirePropertyBasic. It keeps no state of its own beyond the
@@ -606,7 +606,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * One-argument overload, forwarded on field 4. Its hash must not be swapped with the
    * two-argument form in the next method, or the other overload would run.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType objectType)
+  public void deleteAllAttributesByType(NXObject.AttributeType objectType)
     throws RemoteException, NXException
   {
     try
@@ -635,7 +635,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * Two-argument overload, forwarded on field 5. Both arguments are passed unchanged, null
    * included.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType objectType, Update$Option updateOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType objectType, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -663,7 +663,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Forwards type and title in declared order, with no Update$Option.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType objectType, java.lang.String attributeTitle)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType objectType, java.lang.String attributeTitle)
     throws RemoteException, NXException
   {
     try
@@ -691,7 +691,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Same as the two-argument form plus an Update$Option, routed through its own Method and hash.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType objectType, java.lang.String attributeTitle, Update$Option updateOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType objectType, java.lang.String attributeTitle, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -720,7 +720,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * Forwards a four-argument delete. bInArray is sent as one of the two shared Boolean constants,
    * so no new Boolean is allocated.
    */
-  public void deleteUserAttribute(NXObject$AttributeType objectType, java.lang.String attributeTitle, boolean bInArray, Update$Option updateOption)
+  public void deleteUserAttribute(NXObject.AttributeType objectType, java.lang.String attributeTitle, boolean bInArray, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -749,7 +749,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * Deletes by iterator. The overload that takes an AttributeType follows; the two differ only in
    * their first parameter type.
    */
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option updateOption)
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -778,7 +778,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * Deletes by AttributeType, forwarded on field 10. A null objectType reaches the remote side as
    * null.
    */
-  public void deleteUserAttributes(NXObject$AttributeType objectType, Update$Option updateOption)
+  public void deleteUserAttributes(NXObject.AttributeType objectType, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -867,13 +867,13 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * The reply must be an AttributeInformation array. An empty array and null are both returned
    * unchanged.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType objectType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType objectType)
     throws RemoteException, NXException
   {
     try
     {
       java.lang.Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] { objectType }, 8966090529486634491L);
-      return (NXObject$AttributeInformation[])$result;
+      return (NXObject.AttributeInformation[])$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -926,13 +926,13 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Returns the reply cast to ComputationalTime. Title and index are sent in declared order.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String userAttributeTitle, int index)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String userAttributeTitle, int index)
     throws RemoteException, NXException
   {
     try
     {
       java.lang.Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] { userAttributeTitle, new java.lang.Integer(index) }, 7141682371200124980L);
-      return (NXObject$ComputationalTime)$result;
+      return (NXObject.ComputationalTime)$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1014,13 +1014,13 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Passes the iterator unchanged and casts the reply to NextUserAttributeData.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)
     throws RemoteException, NXException
   {
     try
     {
       java.lang.Object $result = this.ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
-      return (NXObject$NextUserAttributeData)$result;
+      return (NXObject.NextUserAttributeData)$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1217,7 +1217,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Both arguments are passed unchanged, the format pattern first. No attribute title is sent.
    */
-  public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat formatPattern, java.lang.String languageName)
+  public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat formatPattern, java.lang.String languageName)
     throws RemoteException, NXException
   {
     try
@@ -1276,13 +1276,13 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * Three arguments: title, type, then the boxed index. The reply is a single
    * AttributeInformation.
    */
-  public NXObject$AttributeInformation getUserAttribute(java.lang.String userAttributeTitle, NXObject$AttributeType objectType, int index)
+  public NXObject.AttributeInformation getUserAttribute(java.lang.String userAttributeTitle, NXObject.AttributeType objectType, int index)
     throws RemoteException, NXException
   {
     try
     {
       java.lang.Object $result = this.ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] { userAttributeTitle, objectType, new java.lang.Integer(index) }, -5332330589662708094L);
-      return (NXObject$AttributeInformation)$result;
+      return (NXObject.AttributeInformation)$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1307,13 +1307,13 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * boolRetrieveCount in the array would still reach this method, just with the flags reversed.
    * This overload returns an array, unlike the three-argument form above.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(java.lang.String userAttributeTitle, boolean identifiedByTitle, boolean boolRetrieveCount, NXObject$AttributeType objectOfAttribute)
+  public NXObject.AttributeInformation[] getUserAttribute(java.lang.String userAttributeTitle, boolean identifiedByTitle, boolean boolRetrieveCount, NXObject.AttributeType objectOfAttribute)
     throws RemoteException, NXException
   {
     try
     {
       java.lang.Object $result = this.ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] { userAttributeTitle, identifiedByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, boolRetrieveCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, objectOfAttribute }, 356200696184597457L);
-      return (NXObject$AttributeInformation[])$result;
+      return (NXObject.AttributeInformation[])$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1336,7 +1336,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The index is boxed, and the other two arguments are passed unchanged.
    */
-  public java.lang.String getUserAttributeAsString(java.lang.String userAttributeTitle, NXObject$AttributeType arrayOrSingle, int index)
+  public java.lang.String getUserAttributeAsString(java.lang.String userAttributeTitle, NXObject.AttributeType arrayOrSingle, int index)
     throws RemoteException, NXException
   {
     try
@@ -1424,7 +1424,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Counts by AttributeType alone, forwarded on field 32.
    */
-  public int getUserAttributeCount(NXObject$AttributeType objectType)
+  public int getUserAttributeCount(NXObject.AttributeType objectType)
     throws RemoteException, NXException
   {
     try
@@ -1454,7 +1454,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * includeNonArray comes before includeArray. Swapping them in the array would silently count the
    * other group.
    */
-  public int getUserAttributeCount(NXObject$AttributeType objectType, boolean includeNonArray, boolean includeArray)
+  public int getUserAttributeCount(NXObject.AttributeType objectType, boolean includeNonArray, boolean includeArray)
     throws RemoteException, NXException
   {
     try
@@ -1483,7 +1483,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Title, then type. The Boolean reply is unboxed.
    */
-  public boolean getUserAttributeLock(java.lang.String userAttributeTitle, NXObject$AttributeType objectOfAttribute)
+  public boolean getUserAttributeLock(java.lang.String userAttributeTitle, NXObject.AttributeType objectOfAttribute)
     throws RemoteException, NXException
   {
     try
@@ -1512,7 +1512,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Title, then type. The Integer reply is unboxed to int.
    */
-  public int getUserAttributeSize(java.lang.String userAttributeTitle, NXObject$AttributeType attrType)
+  public int getUserAttributeSize(java.lang.String userAttributeTitle, NXObject.AttributeType attrType)
     throws RemoteException, NXException
   {
     try
@@ -1571,13 +1571,13 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * No-argument overload. The other three getUserAttributes overloads follow on fields 38 to 40.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
     {
       java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
-      return (NXObject$AttributeInformation[])$result;
+      return (NXObject.AttributeInformation[])$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1600,13 +1600,13 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The iterator is passed unchanged, and the reply is cast to an AttributeInformation array.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
       java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { iterator }, 7881420021007476503L);
-      return (NXObject$AttributeInformation[])$result;
+      return (NXObject.AttributeInformation[])$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1629,13 +1629,13 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The single boolean is sent as a shared Boolean constant.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean arrayOrScalar)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean arrayOrScalar)
     throws RemoteException, NXException
   {
     try
     {
       java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { arrayOrScalar ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
-      return (NXObject$AttributeInformation[])$result;
+      return (NXObject.AttributeInformation[])$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1659,13 +1659,13 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * arrayOrScalar comes first, then convertToComputationalTime. Both are Booleans, so their order
    * is kept by position alone.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean arrayOrScalar, boolean convertToComputationalTime)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean arrayOrScalar, boolean convertToComputationalTime)
     throws RemoteException, NXException
   {
     try
     {
       java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] { arrayOrScalar ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, convertToComputationalTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
-      return (NXObject$AttributeInformation[])$result;
+      return (NXObject.AttributeInformation[])$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1746,13 +1746,13 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The reply is cast to the GroupType enum type. A null reply is returned as null.
    */
-  public MotionObject$GroupType groupTypeOption()
+  public MotionObject.GroupType groupTypeOption()
     throws RemoteException, NXException
   {
     try
     {
       java.lang.Object $result = this.ref.invoke(this, $method_groupTypeOption_43, null, -4632491818067391107L);
-      return (MotionObject$GroupType)$result;
+      return (MotionObject.GroupType)$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1775,7 +1775,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Title, type and boxed index, in that order. The Boolean reply is unboxed.
    */
-  public boolean hasUserAttribute(java.lang.String userAttributeTitle, NXObject$AttributeType objectType, int index)
+  public boolean hasUserAttribute(java.lang.String userAttributeTitle, NXObject.AttributeType objectType, int index)
     throws RemoteException, NXException
   {
     try
@@ -1977,13 +1977,13 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The reply is cast to ObjectFont. A null reply is returned as null.
    */
-  public DisplayableObject$ObjectFont lineFont()
+  public DisplayableObject.ObjectFont lineFont()
     throws RemoteException, NXException
   {
     try
     {
       java.lang.Object $result = this.ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
-      return (DisplayableObject$ObjectFont)$result;
+      return (DisplayableObject.ObjectFont)$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2006,13 +2006,13 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The reply is cast to ObjectWidth. A null reply is returned as null.
    */
-  public DisplayableObject$ObjectWidth lineWidth()
+  public DisplayableObject.ObjectWidth lineWidth()
     throws RemoteException, NXException
   {
     try
     {
       java.lang.Object $result = this.ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
-      return (DisplayableObject$ObjectWidth)$result;
+      return (DisplayableObject.ObjectWidth)$result;
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2434,7 +2434,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The double value plus an Update$Option, forwarded on field 67.
    */
-  public void setAttribute(java.lang.String attributeTitle, double attributeValue, Update$Option updateOption)
+  public void setAttribute(java.lang.String attributeTitle, double attributeValue, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -2490,7 +2490,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The int value plus an Update$Option, forwarded on field 69.
    */
-  public void setAttribute(java.lang.String attributeTitle, int attributeValue, Update$Option updateOption)
+  public void setAttribute(java.lang.String attributeTitle, int attributeValue, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -2548,7 +2548,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Title, value and Update$Option are all passed unchanged.
    */
-  public void setAttribute(java.lang.String attributeTitle, java.lang.String attributeValue, Update$Option updateOption)
+  public void setAttribute(java.lang.String attributeTitle, java.lang.String attributeValue, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -2576,7 +2576,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Title and Update$Option only, with no value. It is routed through field 72.
    */
-  public void setAttribute(java.lang.String attributeTitle, Update$Option updateOption)
+  public void setAttribute(java.lang.String attributeTitle, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -2605,7 +2605,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * The index is boxed with new Integer and the value is sent as a shared Boolean constant. Both
    * are sent in the declared order.
    */
-  public void setBooleanUserAttribute(java.lang.String userAttributeTitle, int index, boolean attributeValue, Update$Option updateOption)
+  public void setBooleanUserAttribute(java.lang.String userAttributeTitle, int index, boolean attributeValue, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -2717,7 +2717,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The enum value is passed as it is, and null is not rejected here.
    */
-  public void setGroupTypeOption(MotionObject$GroupType groupType)
+  public void setGroupTypeOption(MotionObject.GroupType groupType)
     throws RemoteException, NXException
   {
     try
@@ -2773,7 +2773,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The font enum is passed as it is.
    */
-  public void setLineFont(DisplayableObject$ObjectFont font)
+  public void setLineFont(DisplayableObject.ObjectFont font)
     throws RemoteException, NXException
   {
     try
@@ -2801,7 +2801,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The width enum is passed as it is.
    */
-  public void setLineWidth(DisplayableObject$ObjectWidth width)
+  public void setLineWidth(DisplayableObject.ObjectWidth width)
     throws RemoteException, NXException
   {
     try
@@ -2942,7 +2942,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The same as the overload above plus an Update$Option, forwarded on field 85.
    */
-  public void setReferenceAttribute(java.lang.String referenceTitle, java.lang.String referenceValue, Update$Option updateOption)
+  public void setReferenceAttribute(java.lang.String referenceTitle, java.lang.String referenceValue, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -2998,7 +2998,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The same as the overload above plus an Update$Option, forwarded on field 87.
    */
-  public void setTimeAttribute(java.lang.String attributeTitle, java.lang.String attributeValue, Update$Option updateOption)
+  public void setTimeAttribute(java.lang.String attributeTitle, java.lang.String attributeValue, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3026,7 +3026,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Takes the time value as a String. The ComputationalTime overload follows on field 89.
    */
-  public void setTimeUserAttribute(java.lang.String userAttributeTitle, int index, java.lang.String attributeValue, Update$Option updateOption)
+  public void setTimeUserAttribute(java.lang.String userAttributeTitle, int index, java.lang.String attributeValue, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3054,7 +3054,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * Takes the time value as a ComputationalTime. The index is boxed with new Integer.
    */
-  public void setTimeUserAttribute(java.lang.String userAttributeTitle, int index, NXObject$ComputationalTime attributeValue, Update$Option updateOption)
+  public void setTimeUserAttribute(java.lang.String userAttributeTitle, int index, NXObject.ComputationalTime attributeValue, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3083,7 +3083,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * The double overload, for example setUserAttribute("t", 0, 5.0, opt). The index and value are
    * boxed separately.
    */
-  public void setUserAttribute(java.lang.String userAttributeTitle, int index, double attributeValue, Update$Option updateOption)
+  public void setUserAttribute(java.lang.String userAttributeTitle, int index, double attributeValue, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3112,7 +3112,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
    * The int overload, for example setUserAttribute("t", 0, 5, opt). Both ints are boxed as
    * Integer, so only their position in the array separates index from value.
    */
-  public void setUserAttribute(java.lang.String userAttributeTitle, int index, int attributeValue, Update$Option updateOption)
+  public void setUserAttribute(java.lang.String userAttributeTitle, int index, int attributeValue, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3140,7 +3140,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The String-valued overload, forwarded on field 92.
    */
-  public void setUserAttribute(java.lang.String userAttributeTitle, int index, java.lang.String attributeValue, Update$Option updateOption)
+  public void setUserAttribute(java.lang.String userAttributeTitle, int index, java.lang.String attributeValue, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3168,7 +3168,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * No value is sent: only the title, the boxed index and the Update$Option.
    */
-  public void setUserAttribute(java.lang.String userAttributeTitle, int index, Update$Option updateOption)
+  public void setUserAttribute(java.lang.String userAttributeTitle, int index, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3196,7 +3196,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The whole AttributeInformation is passed as a single argument.
    */
-  public void setUserAttribute(NXObject$AttributeInformation information, Update$Option updateOption)
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option updateOption)
     throws RemoteException, NXException
   {
     try
@@ -3224,7 +3224,7 @@ public final class TirePropertyBasic_impl_Stub extends RemoteStub implements gar
   /**
    * The lock flag is sent last, as a shared Boolean constant.
    */
-  public void setUserAttributeLock(java.lang.String userAttributeTitle, NXObject$AttributeType objectOfAttribute, boolean attributeLock)
+  public void setUserAttributeLock(java.lang.String userAttributeTitle, NXObject.AttributeType objectOfAttribute, boolean attributeLock)
     throws RemoteException, NXException
   {
     try

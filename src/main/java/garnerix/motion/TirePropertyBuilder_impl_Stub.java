@@ -10,6 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -46,6 +47,7 @@ public final class TirePropertyBuilder_impl_Stub
   private static Method $method_tag_13;
   private static Method $method_tagValue_14;
   private static Method $method_validate_15;
+  private static Method $method_previewBuilder_16;
 
   /**
    * Lazily filled Class cache. Each ternary below loads a class only when its field is still null,
@@ -86,6 +88,7 @@ public final class TirePropertyBuilder_impl_Stub
       // validate is looked up on IComponentBuilder rather than on the builder interfaces. Class
       // loading fails if that interface lacks it.
       $method_validate_15 = (class$garnerix$geometricutilities$IComponentBuilder != null ? class$garnerix$geometricutilities$IComponentBuilder : (class$garnerix$geometricutilities$IComponentBuilder = loadClass("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new Class[0]);
+      $method_previewBuilder_16 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = loadClass("garnerix.Builder"))).getMethod("previewBuilder", new Class[0]);
     }
     catch (NoSuchMethodException e)
     {
@@ -283,6 +286,31 @@ public final class TirePropertyBuilder_impl_Stub
     try
     {
       return (MotionObject.GroupType)this.ref.invoke(this, $method_groupType_6, null, 3855000515136022839L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public PreviewBuilder previewBuilder()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      return (PreviewBuilder)this.ref.invoke(this, $method_previewBuilder_16, null, -6038193742766290090L);
     }
     catch (RuntimeException e)
     {

@@ -58,6 +58,8 @@ public final class TirePropertyMotorcycleBuilder_impl_Stub extends RemoteStub im
 
     private static java.lang.reflect.Method $method_validate_18;
 
+    private static java.lang.reflect.Method $method_previewBuilder_19;
+
     /**
      * Class objects cached on first load, so each interface is resolved by name only once across
      * all lookups below. Null means not loaded yet.
@@ -124,6 +126,7 @@ static {
         // validate is looked up on garnerix.geometricutilities.IComponentBuilder, not on a type in
         // this class's implements list.
         $method_validate_18 = getMethod((iComponentBuilderClass != null ? iComponentBuilderClass : (iComponentBuilderClass = loadClass("garnerix.geometricutilities.IComponentBuilder"))), "validate", new java.lang.Class[] {});
+        $method_previewBuilder_19 = getMethod((builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))), "previewBuilder", new java.lang.Class[] {});
     } catch (NoSuchMethodException e) {
     	// An Error thrown from a static initializer propagates unchanged. Later attempts to use
     	// the class then fail with NoClassDefFoundError.
@@ -319,6 +322,21 @@ public garnerix.motion.TirePropertyHighOrderParameters highOrderEffectsTab() thr
 {
     try {
         return (garnerix.motion.TirePropertyHighOrderParameters)ref.invoke(this, $method_highOrderEffectsTab_9, null, 6856538167836467960L);
+    } catch (RuntimeException e) {
+        throw e;
+    } catch (RemoteException e) {
+        throw e;
+    } catch (garnerix.NXException e) {
+        throw e;
+    } catch (Exception e) {
+        throw new UnexpectedException("undeclared checked exception", e);
+    }
+}
+
+public garnerix.PreviewBuilder previewBuilder() throws RemoteException, garnerix.NXException
+{
+    try {
+        return (garnerix.PreviewBuilder)ref.invoke(this, $method_previewBuilder_19, null, -6038193742766290090L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {

@@ -10,6 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -37,6 +38,7 @@ public final class VectorTorqueBuilder_impl_Stub extends RemoteStub
   private static Method getObjectMethod;
   private static Method groupNameMethod;
   private static Method groupTypeMethod;
+  private static Method previewBuilderMethod;
   private static Method printTestDataStringMethod;
   private static Method printTestDataStringIntMethod;
   private static Method setDisplayScaleMethod;
@@ -191,6 +193,24 @@ public final class VectorTorqueBuilder_impl_Stub extends RemoteStub
     {
       Object localObject = this.ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
       return (MotionObject.GroupType)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public PreviewBuilder previewBuilder()
+    throws NXException, RemoteException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
+      return (PreviewBuilder)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -417,6 +437,7 @@ public final class VectorTorqueBuilder_impl_Stub extends RemoteStub
       getObjectMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("getObject", new Class[0]);
       groupNameMethod = (motionBuilderClass != null ? motionBuilderClass : (motionBuilderClass = loadClass("garnerix.motion.MotionBuilder"))).getMethod("groupName", new Class[0]);
       groupTypeMethod = (motionBuilderClass != null ? motionBuilderClass : (motionBuilderClass = loadClass("garnerix.motion.MotionBuilder"))).getMethod("groupType", new Class[0]);
+      previewBuilderMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder", new Class[0]);
       // The exact parameter list picks the overload: (String) here and (String, int) on the next
       // line. Each one has its own hash in printTestData.
       printTestDataStringMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
