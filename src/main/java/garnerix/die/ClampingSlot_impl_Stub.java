@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -547,7 +547,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
    * them by position. Swapping two same-typed entries, such as two Strings, still compiles but
    * sends the wrong values.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type)
+  public void deleteAllAttributesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -576,7 +576,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
    * Same operation as the one-argument form plus an Update$Option, sent under its own Method and
    * hash.
    */
-  public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -605,7 +605,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
    * Two-argument overload. The three-argument form below adds an Update$Option and is a distinct
    * remote method.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
     throws RemoteException, NXException
   {
     try
@@ -630,7 +630,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -734,7 +734,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
    * Primitive booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants, so no new
    * objects are allocated. The parameter order must stay type, title, flag, option.
    */
-  public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayFlag, Update$Option option)
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayFlag, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -763,7 +763,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
    * Iterator-based overload. The (type, option) form below has the same name, and getMethod tells
    * the two apart only by their parameter types.
    */
-  public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -788,7 +788,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
   }
   
-  public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -932,14 +932,14 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * Returns an array of attribute information for the given type. The stub adds no filtering.
    */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
       return 
-        ((NXObject$AttributeInformation[])result);
+        ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -1051,14 +1051,14 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * Object result, so a null reply is returned as null.
    */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L);
       return 
-        ((NXObject$ComputationalTime)result);
+        ((NXObject.ComputationalTime)result);
     }
     catch (RuntimeException e)
     {
@@ -1468,14 +1468,14 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * The iterator is passed as an argument, and the next-attribute data comes back as the result.
    */
-  public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 4197673771414268998L);
       return 
-        ((NXObject$NextUserAttributeData)result);
+        ((NXObject.NextUserAttributeData)result);
     }
     catch (RuntimeException e)
     {
@@ -1717,7 +1717,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * The format argument comes first and the title second. The array keeps that order.
    */
-  public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
     throws RemoteException, NXException
   {
     try
@@ -1775,14 +1775,14 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
    * Single-element overload, which returns one AttributeInformation. The four-argument overload
    * below returns an array instead.
    */
-  public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
       return 
-        ((NXObject$AttributeInformation)result);
+        ((NXObject.AttributeInformation)result);
     }
     catch (RuntimeException e)
     {
@@ -1806,14 +1806,14 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
    * Both flags are boxed to the shared Boolean constants. Their order in the array (allTypes, then
    * allArrayElements) must match the parameter order.
    */
-  public NXObject$AttributeInformation[] getUserAttribute(String title, boolean allTypes, boolean allArrayElements, NXObject$AttributeType type)
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean allTypes, boolean allArrayElements, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, allTypes ? Boolean.TRUE : Boolean.FALSE, allArrayElements ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
       return 
-        ((NXObject$AttributeInformation[])result);
+        ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -1833,7 +1833,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
   }
   
-  public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
@@ -1924,7 +1924,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * Counts by attribute type.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type)
+  public int getUserAttributeCount(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1954,7 +1954,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * Same as the previous overload plus the two flags; a separate remote method.
    */
-  public int getUserAttributeCount(NXObject$AttributeType type, boolean allTypes, boolean allArrayElements)
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean allTypes, boolean allArrayElements)
     throws RemoteException, NXException
   {
     try
@@ -1981,7 +1981,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
   }
   
-  public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -2008,7 +2008,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
   }
   
-  public int getUserAttributeSize(String title, NXObject$AttributeType type)
+  public int getUserAttributeSize(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -2065,14 +2065,14 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * No-argument overload, sent with a null argument array.
    */
-  public NXObject$AttributeInformation[] getUserAttributes()
+  public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
       return 
-        ((NXObject$AttributeInformation[])result);
+        ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -2095,14 +2095,14 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * Iterator-based overload of getUserAttributes.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 7881420021007476503L);
       return 
-        ((NXObject$AttributeInformation[])result);
+        ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -2126,14 +2126,14 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
    * Single-boolean overload. It is told apart from the two-boolean form below only by the number
    * of arguments.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean allTypes)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean allTypes)
     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { allTypes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
       return 
-        ((NXObject$AttributeInformation[])result);
+        ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -2156,14 +2156,14 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * Two-boolean overload. The flags travel in the order allArrayElements, then refresh.
    */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean allArrayElements, boolean refresh)
+  public NXObject.AttributeInformation[] getUserAttributes(boolean allArrayElements, boolean refresh)
     throws RemoteException, NXException
   {
     try
     {
       Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { allArrayElements ? Boolean.TRUE : Boolean.FALSE, refresh ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
       return 
-        ((NXObject$AttributeInformation[])result);
+        ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -2213,7 +2213,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * Overload keyed by title, type and index. The iterator overload below has a different hash.
    */
-  public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
@@ -2483,7 +2483,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * logLevel is boxed with new Integer. The array order must stay logLevel, text, diagnosticType.
    */
-  public void logDiagnostic(int logLevel, String text, Feature$DiagnosticType diagnosticType)
+  public void logDiagnostic(int logLevel, String text, Feature.DiagnosticType diagnosticType)
     throws RemoteException, NXException
   {
     try
@@ -2885,7 +2885,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * Adds an Update$Option to the (String, double) form.
    */
-  public void setAttribute(String attributeTitle, double value, Update$Option option)
+  public void setAttribute(String attributeTitle, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2938,7 +2938,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
   }
   
-  public void setAttribute(String attributeTitle, int value, Update$Option option)
+  public void setAttribute(String attributeTitle, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2992,7 +2992,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
   }
   
-  public void setAttribute(String attributeTitle, String value, Update$Option option)
+  public void setAttribute(String attributeTitle, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3020,7 +3020,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * (String, Update$Option) overload, distinct from the title-only form.
    */
-  public void setAttribute(String attributeTitle, Update$Option option)
+  public void setAttribute(String attributeTitle, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3048,7 +3048,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * The array order must stay title, index, value, option. index and value are boxed separately.
    */
-  public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3179,7 +3179,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
   }
   
-  public void setReferenceAttribute(String attributeTitle, String value, Update$Option option)
+  public void setReferenceAttribute(String attributeTitle, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3236,7 +3236,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * Same order as the two-argument form, plus an Update$Option.
    */
-  public void setTimeAttribute(String dateAndTime, String attributeTitle, Update$Option option)
+  public void setTimeAttribute(String dateAndTime, String attributeTitle, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3265,7 +3265,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
    * Differs from the next overload only in the type of value, String versus ComputationalTime.
    * getMethod resolves each separately, and each call carries its own hash.
    */
-  public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3293,7 +3293,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * ComputationalTime overload of setTimeUserAttribute.
    */
-  public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option)
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3322,7 +3322,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
    * setUserAttribute overloads _105 to _109 differ only in the value parameter. Here it is a
    * double, boxed with new Double.
    */
-  public void setUserAttribute(String title, int index, double value, Update$Option option)
+  public void setUserAttribute(String title, int index, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3351,7 +3351,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
    * Both the index and the value are ints and both are boxed, so their order in the array is easy
    * to get wrong.
    */
-  public void setUserAttribute(String title, int index, int value, Update$Option option)
+  public void setUserAttribute(String title, int index, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3376,7 +3376,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
   }
   
-  public void setUserAttribute(String title, int index, String value, Update$Option option)
+  public void setUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3404,7 +3404,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * Overload with no value argument: title, index and option only.
    */
-  public void setUserAttribute(String title, int index, Update$Option option)
+  public void setUserAttribute(String title, int index, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3432,7 +3432,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * Overload that takes a whole AttributeInformation instead of separate title, index and value.
    */
-  public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option option)
+  public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -3460,7 +3460,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
   /**
    * lockIt is sent as a shared Boolean constant, after title and type.
    */
-  public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockIt)
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockIt)
     throws RemoteException, NXException
   {
     try

@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -347,7 +347,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
      * Single-argument form, bound to deleteAllAttributesByType_5. The overload that takes an
      * Update$Option uses _6.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Clearance_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
         }
@@ -365,7 +365,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The arguments are sent in declaration order, attribute type then update option,
             // matching the Class array for _6.
@@ -389,7 +389,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
      * Bound to _7, which is resolved with (AttributeType, String). The form with an Update$Option
      * uses _8.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Clearance_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
         }
@@ -407,7 +407,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The array order, type then title then option, must match the three-entry Class array
             // for _8.
@@ -490,7 +490,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The flag is boxed through the shared Boolean constants. The order type, title, flag,
             // option must match the Class array for deleteUserAttribute_12.
@@ -514,7 +514,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
      * This overload takes an AttributeIterator and is bound to _13. The AttributeType overload
      * below uses _14, and both also take an Update$Option.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, Clearance_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, update$Option }, 4590946589394693138L);
         }
@@ -532,7 +532,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option update$Option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // Bound to _14, which is resolved with (AttributeType, Update$Option).
             this.ref.invoke(this, Clearance_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, update$Option }, -7275735447494034046L);
@@ -643,10 +643,10 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
      * The reply is cast to an NXObject$AttributeInformation array. Only the attribute type is
      * sent.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
-            return (NXObject$AttributeInformation[])o;
+            return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -727,12 +727,12 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             // The title and the boxed int go in that order, matching (String, Integer.TYPE) for
             // _23.
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, 7141682371200124980L);
-            return (NXObject$ComputationalTime)o;
+            return (NXObject.ComputationalTime)o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1039,12 +1039,12 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Sends the iterator back to the server. It is expected to be the one that
             // createAttributeIterator returned.
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
-            return (NXObject$NextUserAttributeData)o;
+            return (NXObject.NextUserAttributeData)o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1234,7 +1234,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             // The format comes first and the title second, matching the resolution of _47.
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
@@ -1278,10 +1278,10 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
      * The (String, AttributeType, int) form returns a single NXObject$AttributeInformation. The
      * overload below returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
-            return (NXObject$AttributeInformation)o;
+            return (NXObject.AttributeInformation)o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1297,12 +1297,12 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Sends the title, two boxed flags in parameter order, then the type. Swapping b and
             // b2 still matches the signature but changes what the server receives.
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
-            return (NXObject$AttributeInformation[])o;
+            return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1318,7 +1318,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Same argument order as getUserAttribute_49, but the reply is a String.
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
@@ -1379,7 +1379,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // This form takes only the attribute type and is bound to _54.
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
@@ -1399,7 +1399,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Sends the type followed by two boxed flags. Their order must follow the parameters b
             // then b2.
@@ -1420,7 +1420,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Boolean reply. The title comes first and the type second.
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L);
@@ -1440,7 +1440,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Int reply, unboxed. The title comes first and the type second.
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L);
@@ -1484,10 +1484,10 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
      * No-argument form, bound to getUserAttributes_59. The three overloads below are told apart by
      * their parameters, not by their name.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
-            return (NXObject$AttributeInformation[])o;
+            return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1503,11 +1503,11 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Iterator form, bound to _60.
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
-            return (NXObject$AttributeInformation[])o;
+            return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1523,11 +1523,11 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // Single-flag form, bound to _61, which is resolved with one Boolean.TYPE.
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return (NXObject$AttributeInformation[])o;
+            return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1543,11 +1543,11 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Two-flag form, bound to _62. The flags are sent in parameter order.
             final Object o = this.ref.invoke(this, Clearance_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return (NXObject$AttributeInformation[])o;
+            return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1583,7 +1583,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // The title, type and boxed int are sent in that order, matching the resolution of
             // _64.
@@ -1797,7 +1797,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void logDiagnostic(final int n, final String s, final Feature$DiagnosticType feature$DiagnosticType) throws RemoteException, NXException {
+    public void logDiagnostic(final int n, final String s, final Feature.DiagnosticType feature$DiagnosticType) throws RemoteException, NXException {
         try {
             // The int comes first, boxed, then the message and the diagnostic type, matching
             // (Integer.TYPE, String, DiagnosticType) for _74.
@@ -2110,7 +2110,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setAttribute(final String s, final double n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // Double value followed by the update option, bound to _89.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), update$Option }, -7755368774962211737L);
@@ -2148,7 +2148,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // Int value followed by the update option, bound to _91.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), update$Option }, 4603905822512745786L);
@@ -2186,7 +2186,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The title, the value and then the option, bound to _93.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, update$Option }, -1064074083114560637L);
@@ -2205,7 +2205,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setAttribute(final String s, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The title and the option only, bound to _94.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setAttribute_94, new Object[] { s, update$Option }, 7607025210749919027L);
@@ -2224,7 +2224,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The order title, boxed int, boxed flag, option must match the resolution of _95.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, update$Option }, 8417716889978431956L);
@@ -2319,7 +2319,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The title, the value and then the option, bound to _100.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, update$Option }, 4912287898080699020L);
@@ -2357,7 +2357,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setTimeAttribute(final String s, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The title, the value and then the option, bound to _102.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, update$Option }, 7262290893136814607L);
@@ -2376,7 +2376,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The time is sent as a String. The ComputationalTime overload below uses _104.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, update$Option }, -5923124656891760539L);
@@ -2395,7 +2395,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime nxObject$ComputationalTime, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime nxObject$ComputationalTime, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // Sends an NXObject$ComputationalTime in the third position, bound to _104.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), nxObject$ComputationalTime, update$Option }, 2735613514334448292L);
@@ -2414,7 +2414,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The double value is boxed as a Double, bound to _105. An int value binds at compile
             // time to the (String, int, int, Option) overload instead.
@@ -2434,7 +2434,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The int value is boxed as an Integer, bound to _106.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), update$Option }, 4710251787027695386L);
@@ -2453,7 +2453,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // String value in the third position, bound to _107.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, update$Option }, -7618728097972366873L);
@@ -2472,7 +2472,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // Three-argument form without a value, bound to _108.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), update$Option }, 7610510827761222140L);
@@ -2491,7 +2491,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setUserAttribute(final NXObject$AttributeInformation nxObject$AttributeInformation, final Update$Option update$Option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation nxObject$AttributeInformation, final Update.Option update$Option) throws RemoteException, NXException {
         try {
             // The AttributeInformation comes first and the option second, bound to _109.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setUserAttribute_109, new Object[] { nxObject$AttributeInformation, update$Option }, -8654019734088449766L);
@@ -2510,7 +2510,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements Clearance, 
         }
     }
     
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The title, the type and the boxed flag are sent in that order, matching _110.
             this.ref.invoke(this, Clearance_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);

@@ -11,15 +11,15 @@ import garnerix.Direction;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.ScCollector;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -377,7 +377,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of deleteAllAttributesByType(AttributeType)
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         // Forwards a single AttributeType. The stub does not check it for null; a null value is
         // placed in the array and sent as null.
@@ -409,7 +409,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of deleteAllAttributesByType(AttributeType, Update.Option)
-    public void deleteAllAttributesByType(NXObject$AttributeType attributeType, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException
     {
         // Overload that also carries an Update$Option. Its handle and constant differ from the
         // one-argument version.
@@ -442,7 +442,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, java.lang.String title) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String title) throws RemoteException, NXException
     {
         // Removes by type and title. The title travels unchanged as a String in slot 1.
         try
@@ -472,7 +472,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String, Update.Option)
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attributeType, java.lang.String title, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String title, Update.Option updateOption) throws RemoteException, NXException
     {
         // Three-argument form. The update option goes in slot 2, after the type and the title.
         try
@@ -503,7 +503,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of deleteUserAttribute(AttributeType, String, boolean, Update.Option)
-    public void deleteUserAttribute(NXObject$AttributeType attributeType, java.lang.String title, boolean flag, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, java.lang.String title, boolean flag, Update.Option updateOption) throws RemoteException, NXException
     {
         // Four arguments, with the flag boxed in place. The array order must match the lookup of
         // handle _6: type, title, flag, option.
@@ -539,7 +539,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of deleteUserAttributes(AttributeIterator, Update.Option)
-    public void deleteUserAttributes(AttributeIterator attributeIterator, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption) throws RemoteException, NXException
     {
         // This overload is selected by the AttributeIterator parameter. The iterator is sent as an
         // ordinary argument in slot 0.
@@ -570,7 +570,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of deleteUserAttributes(AttributeType, Update.Option)
-    public void deleteUserAttributes(NXObject$AttributeType attributeType, Update$Option updateOption) throws RemoteException, NXException
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException
     {
         // Same name as the iterator form but keyed by AttributeType. Java overload resolution at
         // the call site picks one of the two, so each uses its own handle and constant.
@@ -807,7 +807,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getAttributeTitlesByType(AttributeType)
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         // Returns an array, one element per attribute information item sent back by the remote
         // side.
@@ -819,7 +819,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
             java.lang.Object objReturn = refLocal.invoke(this, $method_getAttributeTitlesByType_16, objArray, 8966090529486634491L);
             // The reply must be an AttributeInformation array or an array of a subtype. An
             // Object[] holding the same elements would still fail this cast.
-            return ((NXObject$AttributeInformation[])(objReturn));
+            return ((NXObject.AttributeInformation[])(objReturn));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -876,7 +876,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getComputationalTimeUserAttribute(String, int)
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException
     {
         // Same title-and-index argument layout as the other user-attribute getters. Only the
         // handle and the return cast differ.
@@ -888,7 +888,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
             java.lang.Integer boxedIndex = new java.lang.Integer(index);
             objArray[1] = boxedIndex;
             java.lang.Object objReturn = refLocal.invoke(this, $method_getComputationalTimeUserAttribute_18, objArray, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)objReturn);
+            return ((NXObject.ComputationalTime)objReturn);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -973,7 +973,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getNextUserAttribute(AttributeIterator)
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         // Passes the caller's iterator in slot 0 and returns the data object the remote side
         // builds.
@@ -983,7 +983,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
             Object[] objArray = new Object[1];
             objArray[0] = attributeIterator;
             java.lang.Object objReturn = refLocal.invoke(this, $method_getNextUserAttribute_21, objArray, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)objReturn);
+            return ((NXObject.NextUserAttributeData)objReturn);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1189,7 +1189,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getTimeAttribute(DateAndTimeFormat, String)
-    public java.lang.String getTimeAttribute(NXObject$DateAndTimeFormat dateAndTimeFormat, java.lang.String title) throws RemoteException, NXException
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String title) throws RemoteException, NXException
     {
         // The format goes in slot 0 and the title in slot 1, in the order of the lookup of handle
         // _28.
@@ -1253,7 +1253,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getUserAttribute(String, AttributeType, int)
-    public NXObject$AttributeInformation getUserAttribute(java.lang.String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException
     {
         // Type in slot 1 and index in slot 2. Those positions must match the lookup of handle _30.
         try
@@ -1265,7 +1265,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
             java.lang.Integer boxedIndex = new java.lang.Integer(index);
             objArray[2] = boxedIndex;
             java.lang.Object objReturn = refLocal.invoke(this, $method_getUserAttribute_30, objArray, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)objReturn);
+            return ((NXObject.AttributeInformation)objReturn);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1286,7 +1286,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getUserAttribute(String, boolean, boolean, AttributeType)
-    public NXObject$AttributeInformation[] getUserAttribute(java.lang.String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         // The two flags are boxed separately. Slot 1 holds firstFlag and slot 2 holds secondFlag.
         try
@@ -1303,7 +1303,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
             objArray[3] = attributeType;
             java.lang.Object objReturn = refLocal.invoke(this, $method_getUserAttribute_31, objArray, 356200696184597457L);
             // Unlike the three-argument overload, this form returns an array.
-            return ((NXObject$AttributeInformation[])(objReturn));
+            return ((NXObject.AttributeInformation[])(objReturn));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1324,7 +1324,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getUserAttributeAsString(String, AttributeType, int)
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException
     {
         // Same argument layout as getUserAttribute(String, AttributeType, int), but the reply is
         // cast to String.
@@ -1422,7 +1422,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getUserAttributeCount(AttributeType)
-    public int getUserAttributeCount(NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         // Counts by attribute type with one slot. Its handle is _35, not the two-flag _36.
         try
@@ -1452,7 +1452,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getUserAttributeCount(AttributeType, boolean, boolean)
-    public int getUserAttributeCount(NXObject$AttributeType attributeType, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
+    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
     {
         // Type in slot 0, firstFlag in slot 1 and secondFlag in slot 2. The flags must not be
         // swapped.
@@ -1487,7 +1487,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getUserAttributeLock(String, AttributeType)
-    public boolean getUserAttributeLock(java.lang.String title, NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         // Title and type in, Boolean lock state out, unboxed.
         try
@@ -1518,7 +1518,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getUserAttributeSize(String, AttributeType)
-    public int getUserAttributeSize(java.lang.String title, NXObject$AttributeType attributeType) throws RemoteException, NXException
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType attributeType) throws RemoteException, NXException
     {
         // Same arguments as getUserAttributeLock, but the reply is unboxed as an Integer.
         try
@@ -1577,7 +1577,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getUserAttributes()
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         // Zero-argument overload. It is told apart from the three others only by its empty
         // parameter list.
@@ -1585,7 +1585,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             RemoteRef refLocal = ref;
             java.lang.Object objReturn = refLocal.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])(objReturn));
+            return ((NXObject.AttributeInformation[])(objReturn));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1606,7 +1606,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getUserAttributes(AttributeIterator)
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         // Iterator overload. Slot 0 carries the iterator, and the reply is an AttributeInformation
         // array.
@@ -1616,7 +1616,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
             Object[] objArray = new Object[1];
             objArray[0] = attributeIterator;
             java.lang.Object objReturn = refLocal.invoke(this, $method_getUserAttributes_41, objArray, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])(objReturn));
+            return ((NXObject.AttributeInformation[])(objReturn));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1637,7 +1637,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getUserAttributes(boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
     {
         // One boolean, boxed into the only slot.
         try
@@ -1647,7 +1647,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
             java.lang.Boolean boxedFlag = flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             objArray[0] = boxedFlag;
             java.lang.Object objReturn = refLocal.invoke(this, $method_getUserAttributes_42, objArray, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])(objReturn));
+            return ((NXObject.AttributeInformation[])(objReturn));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1668,7 +1668,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of getUserAttributes(boolean, boolean)
-    public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException
     {
         // Two booleans: slot 0 holds firstFlag and slot 1 holds secondFlag.
         try
@@ -1680,7 +1680,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
             java.lang.Boolean boxedSecondFlag = secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             objArray[1] = boxedSecondFlag;
             java.lang.Object objReturn = refLocal.invoke(this, $method_getUserAttributes_43, objArray, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])(objReturn));
+            return ((NXObject.AttributeInformation[])(objReturn));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1729,7 +1729,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of hasUserAttribute(String, AttributeType, int)
-    public boolean hasUserAttribute(java.lang.String title, NXObject$AttributeType attributeType, int index) throws RemoteException, NXException
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException
     {
         // Title, type and boxed index in, Boolean out. A null reply fails on unboxing.
         try
@@ -2109,7 +2109,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setAttribute(String, double, Update.Option)
-    public void setAttribute(java.lang.String title, double value, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, double value, Update.Option updateOption) throws RemoteException, NXException
     {
         // Title, boxed double, then the update option in slot 2.
         try
@@ -2173,7 +2173,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setAttribute(String, int, Update.Option)
-    public void setAttribute(java.lang.String title, int value, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, int value, Update.Option updateOption) throws RemoteException, NXException
     {
         // Title, boxed int, then the update option in slot 2.
         try
@@ -2236,7 +2236,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setAttribute(String, String, Update.Option)
-    public void setAttribute(java.lang.String title, java.lang.String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption) throws RemoteException, NXException
     {
         // Adds the update option in slot 2 after the two Strings.
         try
@@ -2267,7 +2267,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setAttribute(String, Update.Option)
-    public void setAttribute(java.lang.String title, Update$Option updateOption) throws RemoteException, NXException
+    public void setAttribute(java.lang.String title, Update.Option updateOption) throws RemoteException, NXException
     {
         // Title plus update option, with no value slot.
         try
@@ -2297,7 +2297,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setBooleanUserAttribute(String, int, boolean, Update.Option)
-    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update$Option updateOption) throws RemoteException, NXException
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException
     {
         // Index in slot 1 and value in slot 2, both boxed, then the option in slot 3.
         try
@@ -2539,7 +2539,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setReferenceAttribute(String, String, Update.Option)
-    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption) throws RemoteException, NXException
     {
         // Adds the update option as slot 2, with its own handle _72.
         try
@@ -2600,7 +2600,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setTimeAttribute(String, String, Update.Option)
-    public void setTimeAttribute(java.lang.String title, java.lang.String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption) throws RemoteException, NXException
     {
         // Adds the update option in slot 2 after the title and the time text.
         try
@@ -2631,7 +2631,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setTimeUserAttribute(String, int, String, Update.Option)
-    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option updateOption) throws RemoteException, NXException
     {
         // Slot 2 holds the time as a String. Handle _76 below takes a ComputationalTime in the
         // same position.
@@ -2665,7 +2665,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setTimeUserAttribute(String, int, ComputationalTime, Update.Option)
-    public void setTimeUserAttribute(java.lang.String title, int index, NXObject$ComputationalTime computationalTime, Update$Option updateOption) throws RemoteException, NXException
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime computationalTime, Update.Option updateOption) throws RemoteException, NXException
     {
         // Same layout as the String overload, with a ComputationalTime in slot 2. The handle used
         // decides which form the remote side expects.
@@ -2699,7 +2699,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setUserAttribute(String, int, double, Update.Option)
-    public void setUserAttribute(java.lang.String title, int index, double value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException
     {
         // Double value in slot 2. With an int literal, setUserAttribute("t", 0, 3, opt) selects
         // the int overload below instead.
@@ -2734,7 +2734,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setUserAttribute(String, int, int, Update.Option)
-    public void setUserAttribute(java.lang.String title, int index, int value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException
     {
         // Int value in slot 2, boxed like the index in slot 1.
         try
@@ -2768,7 +2768,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setUserAttribute(String, int, String, Update.Option)
-    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option updateOption) throws RemoteException, NXException
     {
         // String value in slot 2. The index is still boxed into slot 1.
         try
@@ -2801,7 +2801,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setUserAttribute(String, int, Update.Option)
-    public void setUserAttribute(java.lang.String title, int index, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(java.lang.String title, int index, Update.Option updateOption) throws RemoteException, NXException
     {
         // Three slots with no value: title, index, option.
         try
@@ -2833,7 +2833,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setUserAttribute(AttributeInformation, Update.Option)
-    public void setUserAttribute(NXObject$AttributeInformation attributeInformation, Update$Option updateOption) throws RemoteException, NXException
+    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption) throws RemoteException, NXException
     {
         // The whole AttributeInformation goes in slot 0 and the option in slot 1.
         try
@@ -2863,7 +2863,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     }
 
     // implementation of setUserAttributeLock(String, AttributeType, boolean)
-    public void setUserAttributeLock(java.lang.String title, NXObject$AttributeType attributeType, boolean lock) throws RemoteException, NXException
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType attributeType, boolean lock) throws RemoteException, NXException
     {
         // Title, type, then the lock flag boxed into slot 2.
         try

@@ -422,7 +422,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Single-argument overload. It must use $method_deleteAllAttributesByType_5, whose lookup lists
    * AttributeType alone.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType arg_0) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg_0) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {arg_0}, 2540559065257110566L);
     } catch(RuntimeException e) {
@@ -439,7 +439,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Overload with an added Update$Option. It is paired with _6 and its own hash, and the array
    * order {arg_0, arg_1} follows the lookup order AttributeType, Update$Option.
    */
-  public void deleteAllAttributesByType(garnerix.NXObject$AttributeType arg_0, garnerix.Update$Option arg_1) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg_0, garnerix.Update.Option arg_1) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg_0, arg_1}, -7627909250722325930L);
     } catch(RuntimeException e) {
@@ -456,7 +456,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Two-argument form, AttributeType then String, paired with _7. The array order must match that
    * lookup order.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType arg_0, java.lang.String arg_1) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg_0, java.lang.String arg_1) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {arg_0, arg_1}, -4454917700622718046L);
     } catch(RuntimeException e) {
@@ -473,7 +473,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Three-argument form with a trailing Update$Option, paired with _8. Using _7 here would send
    * three values to a two-parameter operation.
    */
-  public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType arg_0, java.lang.String arg_1, garnerix.Update$Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg_0, java.lang.String arg_1, garnerix.Update.Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg_0, arg_1, arg_2}, 4711428786470844550L);
     } catch(RuntimeException e) {
@@ -539,7 +539,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instance. The array {arg_0,
    * arg_1, flag, arg_3} must keep the lookup order AttributeType, String, boolean, Update$Option.
    */
-  public void deleteUserAttribute(garnerix.NXObject$AttributeType arg_0, java.lang.String arg_1, boolean arg_2, garnerix.Update$Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteUserAttribute(garnerix.NXObject.AttributeType arg_0, java.lang.String arg_1, boolean arg_2, garnerix.Update.Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {arg_0, arg_1, (arg_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg_3}, -4661502532425831815L);
     } catch(RuntimeException e) {
@@ -556,7 +556,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Iterator-based overload of deleteUserAttributes, paired with _13. It differs from the next
    * method only in the type of its first parameter.
    */
-  public void deleteUserAttributes(garnerix.AttributeIterator arg_0, garnerix.Update$Option arg_1) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteUserAttributes(garnerix.AttributeIterator arg_0, garnerix.Update.Option arg_1) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {arg_0, arg_1}, 4590946589394693138L);
     } catch(RuntimeException e) {
@@ -573,7 +573,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * AttributeType-based overload, paired with _14. Passing null as the first argument in source
    * does not compile, because both overloads would apply.
    */
-  public void deleteUserAttributes(garnerix.NXObject$AttributeType arg_0, garnerix.Update$Option arg_1) throws java.rmi.RemoteException, garnerix.NXException {
+  public void deleteUserAttributes(garnerix.NXObject.AttributeType arg_0, garnerix.Update.Option arg_1) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {arg_0, arg_1}, -7275735447494034046L);
     } catch(RuntimeException e) {
@@ -658,10 +658,10 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Despite the name, the reply is AttributeInformation[], not an array of strings. arg_0 is the
    * only argument sent.
    */
-  public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType arg_0) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType arg_0) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {arg_0}, 8966090529486634491L);
-      return ((garnerix.NXObject$AttributeInformation[])$result);
+      return ((garnerix.NXObject.AttributeInformation[])$result);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {
@@ -729,10 +729,10 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * The reply is cast to ComputationalTime. That is the same type setTimeUserAttribute_104 takes
    * as its third parameter.
    */
-  public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg_0, int arg_1) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg_0, int arg_1) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {arg_0, new java.lang.Integer(arg_1)}, 7141682371200124980L);
-      return ((garnerix.NXObject$ComputationalTime)$result);
+      return ((garnerix.NXObject.ComputationalTime)$result);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {
@@ -989,10 +989,10 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * The iterator is sent as the only argument. The reply is cast to NextUserAttributeData.
    */
-  public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg_0) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg_0) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {arg_0}, 4197673771414268998L);
-      return ((garnerix.NXObject$NextUserAttributeData)$result);
+      return ((garnerix.NXObject.NextUserAttributeData)$result);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {
@@ -1144,7 +1144,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * The format comes first and the String second, matching the lookup order DateAndTimeFormat,
    * String.
    */
-  public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat arg_0, java.lang.String arg_1) throws java.rmi.RemoteException, garnerix.NXException {
+  public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat arg_0, java.lang.String arg_1) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {arg_0, arg_1}, -3846257499006428127L);
       return ((java.lang.String)$result);
@@ -1180,10 +1180,10 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Three-argument form: String, AttributeType, int. It returns a single AttributeInformation and
    * is paired with _49.
    */
-  public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String arg_0, garnerix.NXObject$AttributeType arg_1, int arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String arg_0, garnerix.NXObject.AttributeType arg_1, int arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {arg_0, arg_1, new java.lang.Integer(arg_2)}, -5332330589662708094L);
-      return ((garnerix.NXObject$AttributeInformation)$result);
+      return ((garnerix.NXObject.AttributeInformation)$result);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {
@@ -1198,10 +1198,10 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Four-argument form: String, boolean, boolean, AttributeType. It returns an array and is paired
    * with _50. (x, true, false, t) is sent as {x, TRUE, FALSE, t}.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String arg_0, boolean arg_1, boolean arg_2, garnerix.NXObject$AttributeType arg_3) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String arg_0, boolean arg_1, boolean arg_2, garnerix.NXObject.AttributeType arg_3) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {arg_0, (arg_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg_3}, 356200696184597457L);
-      return ((garnerix.NXObject$AttributeInformation[])$result);
+      return ((garnerix.NXObject.AttributeInformation[])$result);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {
@@ -1216,7 +1216,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Sends {arg_0, arg_1, Integer arg_2} in the lookup order String, AttributeType, int, and
    * returns the String reply.
    */
-  public java.lang.String getUserAttributeAsString(java.lang.String arg_0, garnerix.NXObject$AttributeType arg_1, int arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public java.lang.String getUserAttributeAsString(java.lang.String arg_0, garnerix.NXObject.AttributeType arg_1, int arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {arg_0, arg_1, new java.lang.Integer(arg_2)}, -9066753105666238808L);
       return ((java.lang.String)$result);
@@ -1269,7 +1269,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * AttributeType-only overload, paired with _54. Passing null in source does not compile, since
    * it fits the iterator overload too.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType arg_0) throws java.rmi.RemoteException, garnerix.NXException {
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType arg_0) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {arg_0}, 8644268735169287136L);
       return ((java.lang.Integer)$result).intValue();
@@ -1287,7 +1287,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * AttributeType plus two booleans, paired with _55. (t, false, true) is sent as {t, FALSE,
    * TRUE}, in that order.
    */
-  public int getUserAttributeCount(garnerix.NXObject$AttributeType arg_0, boolean arg_1, boolean arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public int getUserAttributeCount(garnerix.NXObject.AttributeType arg_0, boolean arg_1, boolean arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {arg_0, (arg_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
       return ((java.lang.Integer)$result).intValue();
@@ -1304,7 +1304,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * Sends {arg_0, arg_1} and unboxes a Boolean reply. A null reply throws NullPointerException.
    */
-  public boolean getUserAttributeLock(java.lang.String arg_0, garnerix.NXObject$AttributeType arg_1) throws java.rmi.RemoteException, garnerix.NXException {
+  public boolean getUserAttributeLock(java.lang.String arg_0, garnerix.NXObject.AttributeType arg_1) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {arg_0, arg_1}, -6453499193578888916L);
       return ((java.lang.Boolean)$result).booleanValue();
@@ -1321,7 +1321,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * Sends {arg_0, arg_1} and unboxes an Integer reply.
    */
-  public int getUserAttributeSize(java.lang.String arg_0, garnerix.NXObject$AttributeType arg_1) throws java.rmi.RemoteException, garnerix.NXException {
+  public int getUserAttributeSize(java.lang.String arg_0, garnerix.NXObject.AttributeType arg_1) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {arg_0, arg_1}, 1928812896862419683L);
       return ((java.lang.Integer)$result).intValue();
@@ -1355,10 +1355,10 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * Zero-argument overload, paired with _59. A null argument array is sent.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
-      return ((garnerix.NXObject$AttributeInformation[])$result);
+      return ((garnerix.NXObject.AttributeInformation[])$result);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {
@@ -1372,10 +1372,10 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * Iterator overload, paired with _60. The iterator is the only element sent.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg_0) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg_0) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {arg_0}, 7881420021007476503L);
-      return ((garnerix.NXObject$AttributeInformation[])$result);
+      return ((garnerix.NXObject.AttributeInformation[])$result);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {
@@ -1389,10 +1389,10 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * Single-boolean overload, paired with _61. true is sent as {Boolean.TRUE}.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean arg_0) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg_0) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(arg_0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
-      return ((garnerix.NXObject$AttributeInformation[])$result);
+      return ((garnerix.NXObject.AttributeInformation[])$result);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {
@@ -1407,10 +1407,10 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Two-boolean overload, paired with _62. (false, true) is sent as {FALSE, TRUE}, and swapping
    * the arguments changes what is asked.
    */
-  public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean arg_0, boolean arg_1) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg_0, boolean arg_1) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(arg_0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
-      return ((garnerix.NXObject$AttributeInformation[])$result);
+      return ((garnerix.NXObject.AttributeInformation[])$result);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {
@@ -1442,7 +1442,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Sends {arg_0, arg_1, Integer arg_2} in the lookup order String, AttributeType, int, and
    * unboxes a Boolean reply.
    */
-  public boolean hasUserAttribute(java.lang.String arg_0, garnerix.NXObject$AttributeType arg_1, int arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public boolean hasUserAttribute(java.lang.String arg_0, garnerix.NXObject.AttributeType arg_1, int arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {arg_0, arg_1, new java.lang.Integer(arg_2)}, -470735600958629094L);
       return ((java.lang.Boolean)$result).booleanValue();
@@ -1611,7 +1611,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * The int is boxed first, so (3, s, d) is sent as {Integer 3, s, d}. This is the order int,
    * String, DiagnosticType from the lookup.
    */
-  public void logDiagnostic(int arg_0, java.lang.String arg_1, garnerix.features.Feature$DiagnosticType arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public void logDiagnostic(int arg_0, java.lang.String arg_1, garnerix.features.Feature.DiagnosticType arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(arg_0), arg_1, arg_2}, 7745229302779687382L);
     } catch(RuntimeException e) {
@@ -1858,7 +1858,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * String, double and Update$Option, paired with _89. 2.5 is sent as Double 2.5.
    */
-  public void setAttribute(java.lang.String arg_0, double arg_1, garnerix.Update$Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setAttribute(java.lang.String arg_0, double arg_1, garnerix.Update.Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {arg_0, new java.lang.Double(arg_1), arg_2}, -7755368774962211737L);
     } catch(RuntimeException e) {
@@ -1890,7 +1890,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * String, int and Update$Option, paired with _91.
    */
-  public void setAttribute(java.lang.String arg_0, int arg_1, garnerix.Update$Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setAttribute(java.lang.String arg_0, int arg_1, garnerix.Update.Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {arg_0, new java.lang.Integer(arg_1), arg_2}, 4603905822512745786L);
     } catch(RuntimeException e) {
@@ -1923,7 +1923,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * String, String and Update$Option, paired with _93.
    */
-  public void setAttribute(java.lang.String arg_0, java.lang.String arg_1, garnerix.Update$Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setAttribute(java.lang.String arg_0, java.lang.String arg_1, garnerix.Update.Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {arg_0, arg_1, arg_2}, -1064074083114560637L);
     } catch(RuntimeException e) {
@@ -1939,7 +1939,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * String plus Update$Option, paired with _94. This is the two-argument form with no value.
    */
-  public void setAttribute(java.lang.String arg_0, garnerix.Update$Option arg_1) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setAttribute(java.lang.String arg_0, garnerix.Update.Option arg_1) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {arg_0, arg_1}, 7607025210749919027L);
     } catch(RuntimeException e) {
@@ -1956,7 +1956,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Sends {arg_0, Integer arg_1, flag, arg_3}. ("A", 0, true, o) becomes {"A", Integer 0, TRUE,
    * o}.
    */
-  public void setBooleanUserAttribute(java.lang.String arg_0, int arg_1, boolean arg_2, garnerix.Update$Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setBooleanUserAttribute(java.lang.String arg_0, int arg_1, boolean arg_2, garnerix.Update.Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {arg_0, new java.lang.Integer(arg_1), (arg_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg_3}, 8417716889978431956L);
     } catch(RuntimeException e) {
@@ -2036,7 +2036,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * Form with a trailing Update$Option, paired with _100.
    */
-  public void setReferenceAttribute(java.lang.String arg_0, java.lang.String arg_1, garnerix.Update$Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setReferenceAttribute(java.lang.String arg_0, java.lang.String arg_1, garnerix.Update.Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {arg_0, arg_1, arg_2}, 4912287898080699020L);
     } catch(RuntimeException e) {
@@ -2068,7 +2068,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * Form with a trailing Update$Option, paired with _102.
    */
-  public void setTimeAttribute(java.lang.String arg_0, java.lang.String arg_1, garnerix.Update$Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setTimeAttribute(java.lang.String arg_0, java.lang.String arg_1, garnerix.Update.Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {arg_0, arg_1, arg_2}, 7262290893136814607L);
     } catch(RuntimeException e) {
@@ -2085,7 +2085,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * The third parameter is a String, paired with _103. Passing null as the third argument in
    * source does not compile, since the ComputationalTime form fits too.
    */
-  public void setTimeUserAttribute(java.lang.String arg_0, int arg_1, java.lang.String arg_2, garnerix.Update$Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setTimeUserAttribute(java.lang.String arg_0, int arg_1, java.lang.String arg_2, garnerix.Update.Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {arg_0, new java.lang.Integer(arg_1), arg_2, arg_3}, -5923124656891760539L);
     } catch(RuntimeException e) {
@@ -2102,7 +2102,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * The third parameter is a ComputationalTime, paired with _104. The order {arg_0, Integer arg_1,
    * arg_2, arg_3} matches the lookup.
    */
-  public void setTimeUserAttribute(java.lang.String arg_0, int arg_1, garnerix.NXObject$ComputationalTime arg_2, garnerix.Update$Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setTimeUserAttribute(java.lang.String arg_0, int arg_1, garnerix.NXObject.ComputationalTime arg_2, garnerix.Update.Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {arg_0, new java.lang.Integer(arg_1), arg_2, arg_3}, 2735613514334448292L);
     } catch(RuntimeException e) {
@@ -2119,7 +2119,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Value given as a double, paired with _105. ("A", 0, 1.5, o) is sent as {"A", Integer 0, Double
    * 1.5, o}.
    */
-  public void setUserAttribute(java.lang.String arg_0, int arg_1, double arg_2, garnerix.Update$Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(java.lang.String arg_0, int arg_1, double arg_2, garnerix.Update.Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {arg_0, new java.lang.Integer(arg_1), new java.lang.Double(arg_2), arg_3}, 5457694759429209833L);
     } catch(RuntimeException e) {
@@ -2136,7 +2136,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Value given as an int, paired with _106. A literal 5 picks this form, and 5.0 picks the double
    * one.
    */
-  public void setUserAttribute(java.lang.String arg_0, int arg_1, int arg_2, garnerix.Update$Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(java.lang.String arg_0, int arg_1, int arg_2, garnerix.Update.Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {arg_0, new java.lang.Integer(arg_1), new java.lang.Integer(arg_2), arg_3}, 4710251787027695386L);
     } catch(RuntimeException e) {
@@ -2152,7 +2152,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * Value given as a String, paired with _107.
    */
-  public void setUserAttribute(java.lang.String arg_0, int arg_1, java.lang.String arg_2, garnerix.Update$Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(java.lang.String arg_0, int arg_1, java.lang.String arg_2, garnerix.Update.Option arg_3) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {arg_0, new java.lang.Integer(arg_1), arg_2, arg_3}, -7618728097972366873L);
     } catch(RuntimeException e) {
@@ -2168,7 +2168,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * No value, only String, int and Update$Option, paired with _108.
    */
-  public void setUserAttribute(java.lang.String arg_0, int arg_1, garnerix.Update$Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(java.lang.String arg_0, int arg_1, garnerix.Update.Option arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {arg_0, new java.lang.Integer(arg_1), arg_2}, 7610510827761222140L);
     } catch(RuntimeException e) {
@@ -2185,7 +2185,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
    * Takes a whole AttributeInformation, paired with _109. Its type is the one the getUserAttribute
    * overloads return.
    */
-  public void setUserAttribute(garnerix.NXObject$AttributeInformation arg_0, garnerix.Update$Option arg_1) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttribute(garnerix.NXObject.AttributeInformation arg_0, garnerix.Update.Option arg_1) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {arg_0, arg_1}, -8654019734088449766L);
     } catch(RuntimeException e) {
@@ -2201,7 +2201,7 @@ public final class DrawBead_impl_Stub extends RemoteStub implements garnerix.die
   /**
    * Sends {arg_0, arg_1, flag}, with the boolean boxed to the shared Boolean instance.
    */
-  public void setUserAttributeLock(java.lang.String arg_0, garnerix.NXObject$AttributeType arg_1, boolean arg_2) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setUserAttributeLock(java.lang.String arg_0, garnerix.NXObject.AttributeType arg_1, boolean arg_2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {arg_0, arg_1, (arg_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
     } catch(RuntimeException e) {

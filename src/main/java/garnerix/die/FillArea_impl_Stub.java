@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -489,7 +489,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Single-argument overload, paired with $method_deleteAllAttributesByType_5 and its own hash.
      * No argument is checked here, and a null type is marshalled as null.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[1];
 
@@ -513,7 +513,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Overload with Update$Option, paired with $method_deleteAllAttributesByType_6. The args order
      * of type then option must match the Class order used in its lookup.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[2];
 
@@ -538,7 +538,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Two-argument overload, paired with $method_deleteAttributeByTypeAndTitle_7. s goes second,
      * after the type, and is sent without a local check.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s) throws RemoteException, NXException {
         try {
             Object[] args = new Object[2];
 
@@ -563,7 +563,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Three-argument overload, paired with $method_deleteAttributeByTypeAndTitle_8. It differs
      * from the one above only by the trailing option in args[2].
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String s, Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 
@@ -647,7 +647,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * $method_deleteUserAttribute_12. z is sent as one of the shared Boolean constants, never as a
      * fresh Boolean.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String s, boolean z, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType type, String s, boolean z, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[4];
 
@@ -675,7 +675,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * next overload has the same arity but leads with NXObject$AttributeType, so each must keep
      * its own Method field and hash.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[2];
 
@@ -700,7 +700,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Overload keyed by NXObject$AttributeType, paired with $method_deleteUserAttributes_14 rather
      * than the iterator form above.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[2];
 
@@ -810,7 +810,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Returns an NXObject$AttributeInformation[] under the same array cast rule as getAllChildren.
      * A null reply is returned as null.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[1];
 
@@ -819,7 +819,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
             Long hash = new Long(8966090529486634491L);
             Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, args, hash.longValue());
 
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -903,7 +903,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * s then i, matching the String, Integer.TYPE lookup. The reply is cast to
      * NXObject$ComputationalTime and may be null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
         try {
             Object[] args = new Object[2];
 
@@ -913,7 +913,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
             Long hash = new Long(7141682371200124980L);
             Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, args, hash.longValue());
 
-            return (NXObject$ComputationalTime) result;
+            return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1222,7 +1222,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Sends the iterator back as the only argument. The reply is cast to
      * NXObject$NextUserAttributeData and may be null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object[] args = new Object[1];
 
@@ -1231,7 +1231,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
             Long hash = new Long(4197673771414268998L);
             Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, args, hash.longValue());
 
-            return (NXObject$NextUserAttributeData) result;
+            return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1435,7 +1435,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * The format goes first and s second, matching the NXObject$DateAndTimeFormat, String lookup.
      * The reply is a String.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String s) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String s) throws RemoteException, NXException {
         try {
             Object[] args = new Object[2];
 
@@ -1487,7 +1487,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Overload returning a single NXObject$AttributeInformation, paired with
      * $method_getUserAttribute_49. The args order s, type, i must follow that lookup.
      */
-    public NXObject$AttributeInformation getUserAttribute(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 
@@ -1498,7 +1498,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
             Long hash = new Long(-5332330589662708094L);
             Object result = this.ref.invoke(this, $method_getUserAttribute_49, args, hash.longValue());
 
-            return (NXObject$AttributeInformation) result;
+            return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1514,7 +1514,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Overload returning an array, paired with $method_getUserAttribute_50. Here the type comes
      * last, after the two booleans, unlike the overload above.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String s, boolean z, boolean z1, NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean z, boolean z1, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[4];
 
@@ -1526,7 +1526,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
             Long hash = new Long(356200696184597457L);
             Object result = this.ref.invoke(this, $method_getUserAttribute_50, args, hash.longValue());
 
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1542,7 +1542,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Same argument order as getUserAttribute(String, NXObject$AttributeType, int), but a separate
      * operation whose reply is a String.
      */
-    public String getUserAttributeAsString(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 
@@ -1620,7 +1620,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Overload keyed by NXObject$AttributeType, paired with $method_getUserAttributeCount_54. It
      * has the same arity as the iterator form, so the two must not share a Method or hash.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[1];
 
@@ -1645,7 +1645,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Type plus two booleans, paired with $method_getUserAttributeCount_55. z goes to args[1] and
      * z1 to args[2].
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean z, boolean z1) throws RemoteException, NXException {
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean z, boolean z1) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 
@@ -1671,7 +1671,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
     /**
      * s then type. The Boolean reply is unboxed, with a null reply raising NullPointerException.
      */
-    public boolean getUserAttributeLock(String s, NXObject$AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String s, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[2];
 
@@ -1696,7 +1696,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
     /**
      * s then type. The Integer reply is unboxed, with a null reply raising NullPointerException.
      */
-    public int getUserAttributeSize(String s, NXObject$AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String s, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[2];
 
@@ -1742,12 +1742,12 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * No-argument overload, paired with $method_getUserAttributes_59, and so it passes null for
      * args.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Long hash = new Long(7391125828068073542L);
             Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, hash.longValue());
 
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1762,7 +1762,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
     /**
      * Iterator overload, paired with $method_getUserAttributes_60.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object[] args = new Object[1];
 
@@ -1771,7 +1771,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
             Long hash = new Long(7881420021007476503L);
             Object result = this.ref.invoke(this, $method_getUserAttributes_60, args, hash.longValue());
 
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1787,7 +1787,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Single-boolean overload, paired with $method_getUserAttributes_61. It is kept apart from the
      * two-boolean form below by its own Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
         try {
             Object[] args = new Object[1];
 
@@ -1796,7 +1796,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
             Long hash = new Long(8552258528942944805L);
             Object result = this.ref.invoke(this, $method_getUserAttributes_61, args, hash.longValue());
 
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1812,7 +1812,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Two-boolean overload, paired with $method_getUserAttributes_62. z fills args[0] and z1 fills
      * args[1].
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean z, boolean z1) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(boolean z, boolean z1) throws RemoteException, NXException {
         try {
             Object[] args = new Object[2];
 
@@ -1822,7 +1822,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
             Long hash = new Long(4834257338700570819L);
             Object result = this.ref.invoke(this, $method_getUserAttributes_62, args, hash.longValue());
 
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1858,7 +1858,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Overload taking s, type and i, paired with $method_hasUserAttribute_64. The Boolean reply is
      * unboxed.
      */
-    public boolean hasUserAttribute(String s, NXObject$AttributeType type, int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 
@@ -2067,7 +2067,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * i is boxed into args[0], ahead of s and type, matching the int, String,
      * Feature$DiagnosticType lookup.
      */
-    public void logDiagnostic(int i, String s, Feature$DiagnosticType type) throws RemoteException, NXException {
+    public void logDiagnostic(int i, String s, Feature.DiagnosticType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 
@@ -2388,7 +2388,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Adds Update$Option as args[2] to the String, double form. It is paired with
      * $method_setAttribute_89.
      */
-    public void setAttribute(String s, double d, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 
@@ -2439,7 +2439,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Adds Update$Option as args[2] to the String, int form. It is paired with
      * $method_setAttribute_91.
      */
-    public void setAttribute(String s, int i, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 
@@ -2490,7 +2490,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Adds Update$Option as args[2] to the two-String form. It is paired with
      * $method_setAttribute_93.
      */
-    public void setAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 
@@ -2517,7 +2517,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * second argument is ambiguous against setAttribute(String, String) at compile time unless it
      * is cast.
      */
-    public void setAttribute(String s, Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(String s, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[2];
 
@@ -2541,7 +2541,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
     /**
      * Four arguments, s, i, z, option, matching the String, int, boolean, Update$Option lookup.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean z, Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String s, int i, boolean z, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[4];
 
@@ -2661,7 +2661,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
     /**
      * Adds Update$Option as args[2]. It is paired with $method_setReferenceAttribute_100.
      */
-    public void setReferenceAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 
@@ -2710,7 +2710,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
     /**
      * Adds Update$Option as args[2]. It is paired with $method_setTimeAttribute_102.
      */
-    public void setTimeAttribute(String s, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 
@@ -2736,7 +2736,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * String-valued overload, paired with $method_setTimeUserAttribute_103. s1 sits in args[2],
      * between the boxed i and the option.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[4];
 
@@ -2763,7 +2763,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * NXObject$ComputationalTime overload, paired with $method_setTimeUserAttribute_104. time
      * takes the slot that s1 holds in the overload above.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[4];
 
@@ -2789,7 +2789,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
     /**
      * Double-valued overload, paired with $method_setUserAttribute_105. d is boxed into args[2].
      */
-    public void setUserAttribute(String s, int i, double d, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[4];
 
@@ -2816,7 +2816,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
      * Int-valued overload, paired with $method_setUserAttribute_106. i goes to args[1] and i1 to
      * args[2], and swapping them still compiles.
      */
-    public void setUserAttribute(String s, int i, int i1, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, int i1, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[4];
 
@@ -2842,7 +2842,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
     /**
      * String-valued overload, paired with $method_setUserAttribute_107.
      */
-    public void setUserAttribute(String s, int i, String s1, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[4];
 
@@ -2868,7 +2868,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
     /**
      * Three-argument overload with no separate value, paired with $method_setUserAttribute_108.
      */
-    public void setUserAttribute(String s, int i, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 
@@ -2893,7 +2893,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
     /**
      * Sends a whole NXObject$AttributeInformation, paired with $method_setUserAttribute_109.
      */
-    public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[2];
 
@@ -2917,7 +2917,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
     /**
      * s, type, then z as a shared Boolean constant. There is no reply.
      */
-    public void setUserAttributeLock(String s, NXObject$AttributeType type, boolean z) throws RemoteException, NXException {
+    public void setUserAttributeLock(String s, NXObject.AttributeType type, boolean z) throws RemoteException, NXException {
         try {
             Object[] args = new Object[3];
 

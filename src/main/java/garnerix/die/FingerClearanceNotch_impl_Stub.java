@@ -16,15 +16,15 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
@@ -487,7 +487,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * This is the one-argument overload. attrType is element 0, which matches the single parameter
 	 * type recorded in deleteAllAttributesByTypeMethod.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attrType) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attrType) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attrType }, 2540559065257110566L);
 		} catch (RuntimeException e) {
@@ -506,7 +506,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * deleteAllAttributesByTypeWithOptionMethod. Pairing it with the one-argument field would send
 	 * two arguments to a one-parameter operation.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType attrType, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { attrType, onErrorOption }, -7627909250722325930L);
 		} catch (RuntimeException e) {
@@ -524,7 +524,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * attrType and attrTitle go in declared order. This shorter overload has its own Method field,
 	 * apart from the one that takes an Update$Option.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String attrTitle) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String attrTitle) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attrType, attrTitle }, -4454917700622718046L);
 		} catch (RuntimeException e) {
@@ -542,7 +542,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * The three-element array matches the (AttributeType, String, Update$Option) lookup; the title
 	 * stays in the middle slot.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType attrType, String attrTitle, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String attrTitle, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { attrType, attrTitle, onErrorOption }, 4711428786470844550L);
 		} catch (RuntimeException e) {
@@ -602,7 +602,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * fromFront is sent as the shared constant Boolean.TRUE or Boolean.FALSE, so true goes over
 	 * the wire as Boolean.TRUE. The array keeps the four parameters in declared order.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType attrType, String title, boolean fromFront, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType attrType, String title, boolean fromFront, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { attrType, title, fromFront ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onErrorOption }, -4661502532425831815L);
 		} catch (RuntimeException e) {
@@ -621,7 +621,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * first argument. This AttributeIterator form goes through
 	 * deleteUserAttributesByIteratorMethod.
 	 */
-	public void deleteUserAttributes(AttributeIterator attrIterator, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator attrIterator, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { attrIterator, onErrorOption }, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -639,7 +639,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * The AttributeType form of deleteUserAttributes has its own Method field and operation
 	 * number, separate from the iterator form above.
 	 */
-	public void deleteUserAttributes(NXObject$AttributeType attrType, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { attrType, onErrorOption }, -7275735447494034046L);
 		} catch (RuntimeException e) {
@@ -726,10 +726,10 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	/**
 	 * The reply is cast to an AttributeInformation array. The attribute type is the only argument.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { type }, 8966090529486634491L);
-			return (garnerix.NXObject$AttributeInformation[]) $result;
+			return (garnerix.NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -802,10 +802,10 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * The reply is cast to ComputationalTime without unboxing, so null passes through. The index
 	 * is boxed as an Integer.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
-			return (NXObject$ComputationalTime) $result;
+			return (NXObject.ComputationalTime) $result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1054,10 +1054,10 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * The iterator is the only argument. The reply is cast to NextUserAttributeData and may be
 	 * null.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iter }, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData) $result;
+			return (NXObject.NextUserAttributeData) $result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1200,7 +1200,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	/**
 	 * The format goes first and the title second, matching getTimeAttributeMethod.
 	 */
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { format, title }, -3846257499006428127L);
 			return (String) $result;
@@ -1234,10 +1234,10 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * indexIn is boxed, and a single AttributeInformation comes back. Compare the four-argument
 	 * overload, which returns an array.
 	 */
-	public garnerix.NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int indexIn) throws RemoteException, NXException {
+	public garnerix.NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int indexIn) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { title, type, new java.lang.Integer(indexIn) }, -5332330589662708094L);
-			return (garnerix.NXObject$AttributeInformation) $result;
+			return (garnerix.NXObject.AttributeInformation) $result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1253,10 +1253,10 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * Both booleans are sent as shared constants in the order fromFront, all, with the type last,
 	 * as declared for getUserAttributeWithFlagsMethod.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttribute(String title, boolean fromFront, boolean all, NXObject$AttributeType type) throws RemoteException, NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean fromFront, boolean all, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { title, fromFront ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L);
-			return (garnerix.NXObject$AttributeInformation[]) $result;
+			return (garnerix.NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1272,7 +1272,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * title, type and the boxed index go in the same order as in getUserAttribute(String,
 	 * AttributeType, int); only the return type differs.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
 			return (String) $result;
@@ -1329,7 +1329,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * This counts by AttributeType. Java selects it over the iterator form by the argument's
 	 * static type.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attrType) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType attrType) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { attrType }, 8644268735169287136L);
 			return ((Integer) $result).intValue();
@@ -1348,7 +1348,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * This sends a three-element array: the type, then fromFront and all as shared Boolean
 	 * constants.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType attrType, boolean fromFront, boolean all) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType attrType, boolean fromFront, boolean all) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] { attrType, fromFront ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
 			return ((Integer) $result).intValue();
@@ -1366,7 +1366,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	/**
 	 * The lock state comes back as a Boolean and is unboxed.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, type }, -6453499193578888916L);
 			return ((Boolean) $result).booleanValue();
@@ -1384,7 +1384,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	/**
 	 * The size comes back as an Integer and is unboxed; null throws NullPointerException.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, type }, 1928812896862419683L);
 			return ((Integer) $result).intValue();
@@ -1417,10 +1417,10 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	/**
 	 * This is the no-argument getUserAttributes, so null is passed as the argument array.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-			return (garnerix.NXObject$AttributeInformation[]) $result;
+			return (garnerix.NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1435,10 +1435,10 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	/**
 	 * This overload takes an iterator and has its own Method field and operation number.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iter }, 7881420021007476503L);
-			return (garnerix.NXObject$AttributeInformation[]) $result;
+			return (garnerix.NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1453,10 +1453,10 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	/**
 	 * This overload takes one boolean; fromFront is sent as a shared Boolean constant.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean fromFront) throws RemoteException, NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean fromFront) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { fromFront ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
-			return (garnerix.NXObject$AttributeInformation[]) $result;
+			return (garnerix.NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1472,10 +1472,10 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * The two booleans go in the order fromFront, includeReadOnly, matching
 	 * getUserAttributesWithFlagsMethod.
 	 */
-	public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean fromFront, boolean includeReadOnly) throws RemoteException, NXException {
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean fromFront, boolean includeReadOnly) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { fromFront ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeReadOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
-			return (garnerix.NXObject$AttributeInformation[]) $result;
+			return (garnerix.NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1505,7 +1505,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	/**
 	 * indexIn is boxed last, matching (String, AttributeType, int). The Boolean reply is unboxed.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int indexIn) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int indexIn) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { title, type, new java.lang.Integer(indexIn) }, -470735600958629094L);
 			return ((Boolean) $result).booleanValue();
@@ -1666,7 +1666,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * errorNumericId is boxed first, so 42 is sent as an Integer holding 42. It is followed by the
 	 * identifier and the DiagnosticType, in declared order.
 	 */
-	public void logDiagnostic(int errorNumericId, String objJnlId, garnerix.features.Feature$DiagnosticType errorType) throws RemoteException, NXException {
+	public void logDiagnostic(int errorNumericId, String objJnlId, garnerix.features.Feature.DiagnosticType errorType) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] { new java.lang.Integer(errorNumericId), objJnlId, errorType }, 7745229302779687382L);
 		} catch (RuntimeException e) {
@@ -1912,7 +1912,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * This is the double-valued form with an Update$Option: a three-element array with the boxed
 	 * value in the middle.
 	 */
-	public void setAttribute(String title, double value, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeWithValueAndOptionMethod, new java.lang.Object[] { title, new java.lang.Double(value), onErrorOption }, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -1946,7 +1946,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	/**
 	 * This is the int-valued form with an Update$Option, sent as title, boxed value, option.
 	 */
-	public void setAttribute(String title, int value, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] { title, new java.lang.Integer(value), onErrorOption }, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -1981,7 +1981,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * The String-valued form with an Update$Option uses its own field, separate from the
 	 * two-String form.
 	 */
-	public void setAttribute(String title, String value, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] { title, value, onErrorOption }, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -1998,7 +1998,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	/**
 	 * The title and Update$Option with no value go through setAttributeWithOptionMethod.
 	 */
-	public void setAttribute(String title, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title, onErrorOption }, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -2016,7 +2016,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * Four elements go in declared order: the title, the boxed index, value as a shared Boolean
 	 * constant, and the option.
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onErrorOption }, 8417716889978431956L);
 		} catch (RuntimeException e) {
@@ -2097,7 +2097,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 		}
 	}
 
-	public void setReferenceAttribute(String title, String value, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, value, onErrorOption }, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -2129,7 +2129,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 		}
 	}
 
-	public void setTimeAttribute(String title, String value, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, value, onErrorOption }, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -2147,7 +2147,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * The two setTimeUserAttribute overloads differ only in the value type. This one sends a
 	 * String.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index), value, onErrorOption }, -5923124656891760539L);
 		} catch (RuntimeException e) {
@@ -2165,7 +2165,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * This one sends the value as a ComputationalTime object, through
 	 * setTimeUserAttributeWithTimeMethod.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] { title, new java.lang.Integer(index), value, onErrorOption }, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -2183,7 +2183,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * The double value is boxed with new Double. setUserAttribute("t", 0, 5.0, opt) selects this
 	 * overload.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), onErrorOption }, 5457694759429209833L);
 		} catch (RuntimeException e) {
@@ -2201,7 +2201,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * The int value is boxed with new Integer. setUserAttribute("t", 0, 5, opt) selects this
 	 * overload, not the double one.
 	 */
-	public void setUserAttribute(String title, int index, int value, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), onErrorOption }, 4710251787027695386L);
 		} catch (RuntimeException e) {
@@ -2218,7 +2218,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	/**
 	 * The String value is sent as given, between the boxed index and the option.
 	 */
-	public void setUserAttribute(String title, int index, String value, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] { title, new java.lang.Integer(index), value, onErrorOption }, -7618728097972366873L);
 		} catch (RuntimeException e) {
@@ -2236,7 +2236,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * There is no value slot: the title, the boxed index and the option make a three-element
 	 * array.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title, new java.lang.Integer(index), onErrorOption }, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -2254,7 +2254,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	 * This takes an AttributeInformation and the option, matching the one lookup that needed
 	 * attributeInformationClass.
 	 */
-	public void setUserAttribute(garnerix.NXObject$AttributeInformation info, Update$Option onErrorOption) throws RemoteException, NXException {
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation info, Update.Option onErrorOption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] { info, onErrorOption }, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -2271,7 +2271,7 @@ public final class FingerClearanceNotch_impl_Stub extends RemoteStub implements 
 	/**
 	 * lock is sent as a shared Boolean constant after the title and type.
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
 		} catch (RuntimeException e) {

@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
   /**
@@ -403,7 +403,7 @@ import garnerix.features.IContainerFeature;
      * One-argument overload, bound to deleteAllAttributesByTypeMethod, whose lookup lists only the
      * AttributeType parameter.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
       throws RemoteException, NXException
     {
       try
@@ -432,7 +432,7 @@ import garnerix.features.IContainerFeature;
      * Two-argument overload with its own Method field and hash. Swapping it with the one-argument
      * form would call the wrong server operation.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -461,7 +461,7 @@ import garnerix.features.IContainerFeature;
      * The argument order is type then title, the same as the Class array in the static block; the
      * two must change together.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
       throws RemoteException, NXException
     {
       try
@@ -490,7 +490,7 @@ import garnerix.features.IContainerFeature;
      * Three-argument form of the same operation. The option travels as the third element, after
      * the type and title.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -598,7 +598,7 @@ import garnerix.features.IContainerFeature;
      * that slot, so the value is written as a primitive. The order type, title, flag, option must
      * match the static block.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean any, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean any, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -627,7 +627,7 @@ import garnerix.features.IContainerFeature;
      * Iterator overload of deleteUserAttributes. Both overloads take two arguments, so only the
      * separate Method and hash tell it apart from the type overload below.
      */
-    public void deleteUserAttributes(AttributeIterator iterator, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -656,7 +656,7 @@ import garnerix.features.IContainerFeature;
      * Type overload of deleteUserAttributes; it is bound to deleteUserAttributesByTypeMethod, not
      * the iterator field above.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -803,14 +803,14 @@ import garnerix.features.IContainerFeature;
      * The AttributeType argument is marshalled as an object, so a null type is sent as null
      * instead of failing here.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
       throws RemoteException, NXException
     {
       try
       {
         Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
 
-        return ((NXObject$AttributeInformation[])localObject);
+        return ((NXObject.AttributeInformation[])localObject);
       }
       catch (RuntimeException localRuntimeException)
       {
@@ -925,14 +925,14 @@ import garnerix.features.IContainerFeature;
     /**
      * The reply is cast to NXObject$ComputationalTime; a null reply is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
       throws RemoteException, NXException
     {
       try
       {
         Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
 
-        return ((NXObject$ComputationalTime)localObject);
+        return ((NXObject.ComputationalTime)localObject);
       }
       catch (RuntimeException localRuntimeException)
       {
@@ -1357,14 +1357,14 @@ import garnerix.features.IContainerFeature;
      * Takes the iterator type returned by createAttributeIterator; the reply is cast to
      * NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
       throws RemoteException, NXException
     {
       try
       {
         Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
 
-        return ((NXObject$NextUserAttributeData)localObject);
+        return ((NXObject.NextUserAttributeData)localObject);
       }
       catch (RuntimeException localRuntimeException)
       {
@@ -1610,7 +1610,7 @@ import garnerix.features.IContainerFeature;
      * The format goes first and the title second, matching the DateAndTimeFormat-then-String
      * lookup.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
       throws RemoteException, NXException
     {
       try
@@ -1668,14 +1668,14 @@ import garnerix.features.IContainerFeature;
      * Three-argument overload returning a single NXObject$AttributeInformation. Its parameter list
      * (String, AttributeType, int) is what separates it from the list form below.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
       throws RemoteException, NXException
     {
       try
       {
         Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
 
-        return ((NXObject$AttributeInformation)localObject);
+        return ((NXObject.AttributeInformation)localObject);
       }
       catch (RuntimeException localRuntimeException)
       {
@@ -1700,7 +1700,7 @@ import garnerix.features.IContainerFeature;
      * getUserAttribute, so only its parameter list and hash select it. Both booleans travel as
      * primitives.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean any, boolean current, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean any, boolean current, NXObject.AttributeType type)
       throws RemoteException, NXException
     {
       try
@@ -1709,7 +1709,7 @@ import garnerix.features.IContainerFeature;
         // marshals without error but sends the other combination.
         Object localObject = this.ref.invoke(this, getUserAttributeListMethod, new Object[] { title, any ? Boolean.TRUE : Boolean.FALSE, current ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
 
-        return ((NXObject$AttributeInformation[])localObject);
+        return ((NXObject.AttributeInformation[])localObject);
       }
       catch (RuntimeException localRuntimeException)
       {
@@ -1733,7 +1733,7 @@ import garnerix.features.IContainerFeature;
      * Same parameter list as the single-value getUserAttribute, but a different name and hash, and
      * the reply is a String.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
       throws RemoteException, NXException
     {
       try
@@ -1824,7 +1824,7 @@ import garnerix.features.IContainerFeature;
     /**
      * Type-only overload; integer reply unboxed as above.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
       throws RemoteException, NXException
     {
       try
@@ -1854,7 +1854,7 @@ import garnerix.features.IContainerFeature;
     /**
      * Type plus two booleans in the order type, any, current.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean any, boolean current)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean any, boolean current)
       throws RemoteException, NXException
     {
       try
@@ -1884,7 +1884,7 @@ import garnerix.features.IContainerFeature;
     /**
      * Boolean reply; a null reply ends in NullPointerException, not false.
      */
-    public boolean getUserAttributeLock(String title, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
       throws RemoteException, NXException
     {
       try
@@ -1914,7 +1914,7 @@ import garnerix.features.IContainerFeature;
     /**
      * Integer reply unboxed; the argument order is title then type.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
       throws RemoteException, NXException
     {
       try
@@ -1972,14 +1972,14 @@ import garnerix.features.IContainerFeature;
      * The no-argument getUserAttributes. Three more overloads follow, each bound to a separate
      * Method field.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
       throws RemoteException, NXException
     {
       try
       {
         Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
 
-        return ((NXObject$AttributeInformation[])localObject);
+        return ((NXObject.AttributeInformation[])localObject);
       }
       catch (RuntimeException localRuntimeException)
       {
@@ -2002,14 +2002,14 @@ import garnerix.features.IContainerFeature;
     /**
      * Iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
       throws RemoteException, NXException
     {
       try
       {
         Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
 
-        return ((NXObject$AttributeInformation[])localObject);
+        return ((NXObject.AttributeInformation[])localObject);
       }
       catch (RuntimeException localRuntimeException)
       {
@@ -2033,14 +2033,14 @@ import garnerix.features.IContainerFeature;
      * Single-boolean overload; the one Boolean.TYPE parameter in its lookup separates it from the
      * two-boolean form.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean blocked)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean blocked)
       throws RemoteException, NXException
     {
       try
       {
         Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { blocked ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
 
-        return ((NXObject$AttributeInformation[])localObject);
+        return ((NXObject.AttributeInformation[])localObject);
       }
       catch (RuntimeException localRuntimeException)
       {
@@ -2063,14 +2063,14 @@ import garnerix.features.IContainerFeature;
     /**
      * Two-boolean overload, order any then current.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean any, boolean current)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean any, boolean current)
       throws RemoteException, NXException
     {
       try
       {
         Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { any ? Boolean.TRUE : Boolean.FALSE, current ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
 
-        return ((NXObject$AttributeInformation[])localObject);
+        return ((NXObject.AttributeInformation[])localObject);
       }
       catch (RuntimeException localRuntimeException)
       {
@@ -2120,7 +2120,7 @@ import garnerix.features.IContainerFeature;
     /**
      * Three-argument hasUserAttribute; the iterator overload below has its own hash.
      */
-    public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
       throws RemoteException, NXException
     {
       try
@@ -2400,7 +2400,7 @@ import garnerix.features.IContainerFeature;
      * The severity is boxed as an Integer and sent as a primitive. The order severity, message,
      * type must match the lookup, which lists Integer.TYPE, String and Feature$DiagnosticType.
      */
-    public void logDiagnostic(int severity, String message, Feature$DiagnosticType type)
+    public void logDiagnostic(int severity, String message, Feature.DiagnosticType type)
       throws RemoteException, NXException
     {
       try
@@ -2806,7 +2806,7 @@ import garnerix.features.IContainerFeature;
     /**
      * Real value plus update option.
      */
-    public void setAttribute(String title, double attributeValue, Update$Option option)
+    public void setAttribute(String title, double attributeValue, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -2863,7 +2863,7 @@ import garnerix.features.IContainerFeature;
     /**
      * Integer value plus update option.
      */
-    public void setAttribute(String title, int attributeValue, Update$Option option)
+    public void setAttribute(String title, int attributeValue, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -2919,7 +2919,7 @@ import garnerix.features.IContainerFeature;
     /**
      * String value plus update option.
      */
-    public void setAttribute(String title, String attributeValue, Update$Option option)
+    public void setAttribute(String title, String attributeValue, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -2947,7 +2947,7 @@ import garnerix.features.IContainerFeature;
     /**
      * Title plus option, with no value.
      */
-    public void setAttribute(String title, Update$Option option)
+    public void setAttribute(String title, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -2975,7 +2975,7 @@ import garnerix.features.IContainerFeature;
     /**
      * Order title, index, value, option. The index and the boolean both travel as primitives.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -3107,7 +3107,7 @@ import garnerix.features.IContainerFeature;
      * Three-argument setReferenceAttribute, bound to its own Method field separate from the
      * two-argument form.
      */
-    public void setReferenceAttribute(String title, String attributeValue, Update$Option option)
+    public void setReferenceAttribute(String title, String attributeValue, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -3160,7 +3160,7 @@ import garnerix.features.IContainerFeature;
     /**
      * Time value as a String plus update option.
      */
-    public void setTimeAttribute(String title, String timeValue, Update$Option option)
+    public void setTimeAttribute(String title, String timeValue, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -3188,7 +3188,7 @@ import garnerix.features.IContainerFeature;
     /**
      * String time overload of setTimeUserAttribute.
      */
-    public void setTimeUserAttribute(String title, int index, String timeValue, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String timeValue, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -3217,7 +3217,7 @@ import garnerix.features.IContainerFeature;
      * ComputationalTime overload of setTimeUserAttribute. The third parameter type is the only
      * difference from the String form above.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime timeValue, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime timeValue, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -3246,7 +3246,7 @@ import garnerix.features.IContainerFeature;
      * The real overload of setUserAttribute. The index and value are both boxed and sent as a
      * primitive int and double.
      */
-    public void setUserAttribute(String title, int index, double attributeValue, Update$Option option)
+    public void setUserAttribute(String title, int index, double attributeValue, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -3275,7 +3275,7 @@ import garnerix.features.IContainerFeature;
      * The integer overload. Two ints in a row mean a swapped index and value would compile and be
      * sent unchanged.
      */
-    public void setUserAttribute(String title, int index, int attributeValue, Update$Option option)
+    public void setUserAttribute(String title, int index, int attributeValue, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -3303,7 +3303,7 @@ import garnerix.features.IContainerFeature;
     /**
      * The string overload of setUserAttribute.
      */
-    public void setUserAttribute(String title, int index, String attributeValue, Update$Option option)
+    public void setUserAttribute(String title, int index, String attributeValue, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -3331,7 +3331,7 @@ import garnerix.features.IContainerFeature;
     /**
      * Title, index and option, with no value.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -3359,7 +3359,7 @@ import garnerix.features.IContainerFeature;
     /**
      * Takes an NXObject$AttributeInformation in place of separate title and value arguments.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option)
       throws RemoteException, NXException
     {
       try
@@ -3387,7 +3387,7 @@ import garnerix.features.IContainerFeature;
     /**
      * The lock flag is sent as a primitive boolean after the title and type.
      */
-    public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lockFlag)
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockFlag)
       throws RemoteException, NXException
     {
       try

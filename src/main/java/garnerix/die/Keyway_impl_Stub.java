@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -348,7 +348,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Single-argument form without an Update$Option. It has its own Method and hash, so it is a
      * distinct remote call, not a default for the two-argument form.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
         }
@@ -370,7 +370,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * The Update$Option is sent as the second element. The array order must follow the Method's
      * parameter order.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
         }
@@ -391,7 +391,7 @@ public final class Keyway_impl_Stub extends RemoteStub
     /**
      * Type first, then title. The array order follows the parameter order exactly.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
         }
@@ -413,7 +413,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Adds an Update$Option to the type and title. It has a separate hash from the two-argument
      * form.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
         }
@@ -499,7 +499,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Boolean.FALSE, because invoke takes only objects. The Update$Option parameter is named n but
      * is the last element of the array.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attrType, final String title, final boolean arrayElements, final Update$Option n) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attrType, final String title, final boolean arrayElements, final Update.Option n) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attrType, title, arrayElements ? Boolean.TRUE : Boolean.FALSE, n }, -4661502532425831815L);
         }
@@ -521,7 +521,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Has the same arity as the overload below; only the first parameter type tells them apart.
      * Each is bound to its own Method and hash.
      */
-    public void deleteUserAttributes(final AttributeIterator attrIter, final Update$Option nXUpdateOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attrIter, final Update.Option nXUpdateOption) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attrIter, nXUpdateOption }, 4590946589394693138L);
         }
@@ -543,7 +543,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Selected when the first argument is an NXObject$AttributeType instead of an iterator. A
      * literal null first argument is ambiguous between the two overloads and does not compile.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attrType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attrType, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attrType, option }, -7275735447494034046L);
         }
@@ -652,10 +652,10 @@ public final class Keyway_impl_Stub extends RemoteStub
     /**
      * Only the attribute type is sent. The reply is cast to the array type as a whole.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getAttributeTitlesByType_20, new Object[] { type }, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -742,10 +742,10 @@ public final class Keyway_impl_Stub extends RemoteStub
     /**
      * The reply is cast, not unboxed, so a null reply is returned to the caller as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getComputationalTimeUserAttribute_24, new Object[] { title, new Integer(index) }, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)$result);
+            return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1076,10 +1076,10 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Takes the iterator and returns the next entry's data. Any advance of the iterator happens on
      * the remote side.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator itr) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator itr) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getNextUserAttribute_39, new Object[] { itr }, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)$result);
+            return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1276,7 +1276,7 @@ public final class Keyway_impl_Stub extends RemoteStub
     /**
      * The format comes first and the title second, unlike most title-first methods here.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat timeFormat, final String title) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat timeFormat, final String title) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getTimeAttribute_48, new Object[] { timeFormat, title }, -3846257499006428127L);
             return ((String)$result);
@@ -1322,10 +1322,10 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Returns one attribute. It differs from the four-argument overload below by parameter list,
      * not by return type. The index is boxed with new Integer.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType attrType, final int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attrType, final int index) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getUserAttribute_50, new Object[] { title, attrType, new Integer(index) }, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)$result);
+            return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1345,10 +1345,10 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Returns an array. The two booleans are sent as shared Boolean constants in the order dirty,
      * backReferences, between the title and the type.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String title, final boolean dirty, final boolean backReferences, final NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean dirty, final boolean backReferences, final NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getUserAttribute_51, new Object[] { title, dirty ? Boolean.TRUE : Boolean.FALSE, backReferences ? Boolean.TRUE : Boolean.FALSE, attrType }, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1367,7 +1367,7 @@ public final class Keyway_impl_Stub extends RemoteStub
     /**
      * The index is boxed with new Integer. Title, type and index are sent in that order.
      */
-    public String getUserAttributeAsString(final String title, final NXObject$AttributeType attrType, final int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attrType, final int index) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getUserAttributeAsString_52, new Object[] { title, attrType, new Integer(index) }, -9066753105666238808L);
             return ((String)$result);
@@ -1436,7 +1436,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Counts by attribute type instead of by iterator. A literal null argument is ambiguous with
      * the iterator overload and does not compile.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attrType }, 8644268735169287136L);
             return ((Integer)$result).intValue();
@@ -1459,7 +1459,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Type, dirty and backReferences are sent in that order. The two flags go as shared Boolean
      * constants.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attrType, final boolean dirty, final boolean backReferences) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attrType, final boolean dirty, final boolean backReferences) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getUserAttributeCount_56, new Object[] { attrType, dirty ? Boolean.TRUE : Boolean.FALSE, backReferences ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return ((Integer)$result).intValue();
@@ -1481,7 +1481,7 @@ public final class Keyway_impl_Stub extends RemoteStub
     /**
      * The reply is unboxed from Boolean. A null reply raises NullPointerException.
      */
-    public boolean getUserAttributeLock(final String title, final NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getUserAttributeLock_57, new Object[] { title, attrType }, -6453499193578888916L);
             return ((Boolean)$result).booleanValue();
@@ -1503,7 +1503,7 @@ public final class Keyway_impl_Stub extends RemoteStub
     /**
      * The reply is unboxed to int. A null reply raises NullPointerException.
      */
-    public int getUserAttributeSize(final String title, final NXObject$AttributeType attrType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getUserAttributeSize_58, new Object[] { title, attrType }, 1928812896862419683L);
             return ((Integer)$result).intValue();
@@ -1548,10 +1548,10 @@ public final class Keyway_impl_Stub extends RemoteStub
     /**
      * No-argument form; invoke gets null instead of an argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getUserAttributes_60, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1570,10 +1570,10 @@ public final class Keyway_impl_Stub extends RemoteStub
     /**
      * Iterator form of getUserAttributes. A separate hash keeps it apart from the boolean forms.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getUserAttributes_61, new Object[] { iter }, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1592,10 +1592,10 @@ public final class Keyway_impl_Stub extends RemoteStub
     /**
      * A single boolean, boxed to a shared constant, picks this overload.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean backReferences) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean backReferences) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getUserAttributes_62, new Object[] { backReferences ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1615,10 +1615,10 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Two booleans, dirty then backReferences. Swapping them still compiles and sends the flags
      * reversed.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean dirty, final boolean backReferences) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean dirty, final boolean backReferences) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_getUserAttributes_63, new Object[] { dirty ? Boolean.TRUE : Boolean.FALSE, backReferences ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])$result);
+            return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1660,7 +1660,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Title, type and index are sent. The reply is unboxed from Boolean, so a null reply raises
      * NullPointerException.
      */
-    public boolean hasUserAttribute(final String title, final NXObject$AttributeType attrType, final int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attrType, final int index) throws RemoteException, NXException {
         try {
             final Object $result = super.ref.invoke(this, Keyway_impl_Stub.$method_hasUserAttribute_65, new Object[] { title, attrType, new Integer(index) }, -470735600958629094L);
             return ((Boolean)$result).booleanValue();
@@ -1881,7 +1881,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * The int level is boxed first, so the order is level, text, type. The type is last even
      * though it is declared on Feature.
      */
-    public void logDiagnostic(final int diagnosticLevel, final String diagnosticString, final Feature$DiagnosticType diagType) throws RemoteException, NXException {
+    public void logDiagnostic(final int diagnosticLevel, final String diagnosticString, final Feature.DiagnosticType diagType) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_logDiagnostic_75, new Object[] { new Integer(diagnosticLevel), diagnosticString, diagType }, 7745229302779687382L);
         }
@@ -2205,7 +2205,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Same as the two-argument double overload, plus an Update$Option sent as the third element.
      * Array order must match the Method's parameter order: title, value, option.
      */
-    public void setAttribute(final String title, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setRealAttribute_90, new Object[] { title, new Double(value), option }, -7755368774962211737L);
         }
@@ -2250,7 +2250,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * The integer overload with an Update$Option. The boxed value is a new Integer on every call,
      * as with the other int arguments in this class.
      */
-    public void setAttribute(final String title, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setIntegerAttribute_92, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
         }
@@ -2295,7 +2295,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * The String value overload with an update option. Title, value and option are sent in that
      * order.
      */
-    public void setAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setStringAttribute_94, new Object[] { title, value, option }, -1064074083114560637L);
         }
@@ -2317,7 +2317,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Two-argument overload whose second parameter is an Update$Option, not a value. It is easy to
      * confuse with the String overload above when the second argument is null.
      */
-    public void setAttribute(final String title, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setAttribute_95, new Object[] { title, option }, 7607025210749919027L);
         }
@@ -2339,7 +2339,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Four arguments of four different kinds. index is boxed with new Integer and value with the
      * shared Boolean constants, so no Boolean is allocated.
      */
-    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update$Option nXUpdateOption) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option nXUpdateOption) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setBooleanUserAttribute_96, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, nXUpdateOption }, 8417716889978431956L);
         }
@@ -2447,7 +2447,7 @@ public final class Keyway_impl_Stub extends RemoteStub
     /**
      * Overload of the reference setter with an update option. It is bound to a separate Method.
      */
-    public void setReferenceAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setReferenceAttribute_101, new Object[] { title, value, option }, 4912287898080699020L);
         }
@@ -2491,7 +2491,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Adds an Update$Option to the two-String form. It has a separate hash, so the two overloads
      * are not interchangeable on the wire.
      */
-    public void setTimeAttribute(final String title, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setTimeAttribute_103, new Object[] { title, value, option }, 7262290893136814607L);
         }
@@ -2513,7 +2513,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * The time value goes as a String here. A literal null value is ambiguous with the
      * ComputationalTime overload below and does not compile without a cast.
      */
-    public void setTimeUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
         }
@@ -2535,7 +2535,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * The time value goes as an NXObject$ComputationalTime object instead of text. It uses a
      * separate Method and hash from the String form.
      */
-    public void setTimeUserAttribute(final String title, final int index, final NXObject$ComputationalTime time, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
         }
@@ -2558,7 +2558,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * setUserAttribute("t", 0, 1, opt) sends Integer 1 and setUserAttribute("t", 0, 1.0, opt)
      * sends Double 1.0.
      */
-    public void setUserAttribute(final String title, final int index, final double value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
         }
@@ -2581,7 +2581,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * option, so swapping index and value at the call site still compiles and sends the wrong
      * numbers.
      */
-    public void setUserAttribute(final String title, final int index, final int value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
         }
@@ -2603,7 +2603,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Passing a literal null for the String value does not compile. It is ambiguous with no other
      * four-argument overload here, but a null typed as Object does not compile either.
      */
-    public void setUserAttribute(final String title, final int index, final String value, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
         }
@@ -2625,7 +2625,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Three-argument overload that carries no value, only title, index and option. It has a
      * separate hash from the value-carrying overloads.
      */
-    public void setUserAttribute(final String title, final int index, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setUserAttribute_109, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
         }
@@ -2647,7 +2647,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * The whole attribute description goes as one argument, so its type must be serializable for
      * the call to succeed. Any failure to marshal it comes back as RemoteException.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attrInfo, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option option) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setUserAttribute_110, new Object[] { attrInfo, option }, -8654019734088449766L);
         }
@@ -2669,7 +2669,7 @@ public final class Keyway_impl_Stub extends RemoteStub
      * Title, type and lock flag go in that order. The flag is boxed to the shared Boolean
      * constants.
      */
-    public void setUserAttributeLock(final String title, final NXObject$AttributeType attrType, final boolean lockFlag) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType attrType, final boolean lockFlag) throws RemoteException, NXException {
         try {
             super.ref.invoke(this, Keyway_impl_Stub.$method_setUserAttributeLock_111, new Object[] { title, attrType, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }

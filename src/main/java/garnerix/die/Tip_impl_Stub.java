@@ -103,10 +103,10 @@ public final class Tip_impl_Stub
 	{
 		try
 		{
-			// "[Lnxopen.Curve;" is the binary name Class.forName expects for Curve[]. Looking up
+			// "[Lgarnerix.Curve;" is the binary name Class.forName expects for Curve[]. Looking up
 			// "garnerix.Curve[]" would throw ClassNotFoundException, so the parameter type has to be
 			// spelled this way for getMethod to find addToDieData(Curve[]).
-			addToDieDataMethod=(tipClass != null ? tipClass : (tipClass=loadClass("garnerix.die.Tip"))).getMethod("addToDieData",new Class[] {curveArrayClass != null ? curveArrayClass : (curveArrayClass=loadClass("[Lnxopen.Curve;"))});
+			addToDieDataMethod=(tipClass != null ? tipClass : (tipClass=loadClass("garnerix.die.Tip"))).getMethod("addToDieData",new Class[] {curveArrayClass != null ? curveArrayClass : (curveArrayClass=loadClass("[Lgarnerix.Curve;"))});
 		}
 		catch (NoSuchMethodException ex)
 		{
@@ -1799,7 +1799,7 @@ public final class Tip_impl_Stub
 	{
 		try
 		{
-			setReferenceCurvesMethod=(tipClass != null ? tipClass : (tipClass=loadClass("garnerix.die.Tip"))).getMethod("setReferenceCurves",new Class[] {curveArrayClass != null ? curveArrayClass : (curveArrayClass=loadClass("[Lnxopen.Curve;"))});
+			setReferenceCurvesMethod=(tipClass != null ? tipClass : (tipClass=loadClass("garnerix.die.Tip"))).getMethod("setReferenceCurves",new Class[] {curveArrayClass != null ? curveArrayClass : (curveArrayClass=loadClass("[Lgarnerix.Curve;"))});
 		}
 		catch (NoSuchMethodException ex)
 		{

@@ -651,7 +651,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * DiagnosticType) must match the Class[] used to resolve _74. A null msg or type is passed
      * through as a null element.
      */
-    public void logDiagnostic(int geometrictype, java.lang.String msg, garnerix.features.Feature$DiagnosticType type)
+    public void logDiagnostic(int geometrictype, java.lang.String msg, garnerix.features.Feature.DiagnosticType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1169,7 +1169,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The two-argument overload. It must use _6, whose Class[] has AttributeType then
      * Update$Option. Using _5 would send two arguments to a one-parameter Method.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1260,7 +1260,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The AttributeType overload, which uses _14. The AttributeIterator overload further down uses
      * _13, with its own hash.
      */
-    public void deleteUserAttributes(garnerix.NXObject$AttributeType type, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1352,7 +1352,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The argument order (String, AttributeType, boolean) matches the lookup of _110. The boolean
      * is sent as a Boolean constant.
      */
-    public void setUserAttributeLock(java.lang.String userattributetitle, garnerix.NXObject$AttributeType userattributetype, boolean locked)
+    public void setUserAttributeLock(java.lang.String userattributetitle, garnerix.NXObject.AttributeType userattributetype, boolean locked)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1383,7 +1383,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * Two object arguments, sent as given. The Boolean reply is unboxed, so a null reply throws
      * NullPointerException.
      */
-    public boolean getUserAttributeLock(java.lang.String userattributetitle, garnerix.NXObject$AttributeType userattributetype)
+    public boolean getUserAttributeLock(java.lang.String userattributetitle, garnerix.NXObject.AttributeType userattributetype)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1413,7 +1413,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * Integer reply, unboxed with intValue(). A null reply throws NullPointerException.
      */
-    public int getUserAttributeSize(java.lang.String userattributetitle, garnerix.NXObject$AttributeType userattributetype)
+    public int getUserAttributeSize(java.lang.String userattributetitle, garnerix.NXObject.AttributeType userattributetype)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1564,7 +1564,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The AttributeIterator overload of deleteUserAttributes. The iterator object is sent as is,
      * so it must be something the transport can marshal.
      */
-    public void deleteUserAttributes(garnerix.AttributeIterator attrs, garnerix.Update$Option option)
+    public void deleteUserAttributes(garnerix.AttributeIterator attrs, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -1625,7 +1625,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The int index is boxed into an Integer and placed after the title and type, matching _51's
      * parameter order. The reply is cast to String.
      */
-    public java.lang.String getUserAttributeAsString(java.lang.String userattributetitle, garnerix.NXObject$AttributeType userattributetype, int index)
+    public java.lang.String getUserAttributeAsString(java.lang.String userattributetitle, garnerix.NXObject.AttributeType userattributetype, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2109,12 +2109,12 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The single-boolean overload, using _61. The flag goes as a Boolean constant. The reply is
      * cast to AttributeInformation[].
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean dow)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean dow)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {dow ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {dow ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2140,12 +2140,12 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The iterator is sent as the only argument. The reply is cast to the nested
      * NextUserAttributeData type.
      */
-    public garnerix.NXObject$NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iter}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iter}, 4197673771414268998L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2170,7 +2170,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The AttributeInformation overload, using _109. Both arguments are sent as given.
      */
-    public void setUserAttribute(garnerix.NXObject$AttributeInformation attr_info, garnerix.Update$Option option)
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation attr_info, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2412,7 +2412,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The int value is boxed in the middle, and the Option is last, matching _91.
      */
-    public void setAttribute(java.lang.String attributetitle, int attributevalue, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attributetitle, int attributevalue, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2472,7 +2472,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * Parameter order (String, double, Option) matches _89.
      */
-    public void setAttribute(java.lang.String attributetitle, double attributevalue, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attributetitle, double attributevalue, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2532,7 +2532,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * (String, String, Option), matching _93.
      */
-    public void setAttribute(java.lang.String attributetitle, java.lang.String attributevalue, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attributetitle, java.lang.String attributevalue, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2562,7 +2562,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * (String, Option) without a value, using _94.
      */
-    public void setAttribute(java.lang.String attributetitle, garnerix.Update$Option option)
+    public void setAttribute(java.lang.String attributetitle, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2622,7 +2622,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * Two Strings plus Option, using _102.
      */
-    public void setTimeAttribute(java.lang.String geomtype, java.lang.String geomsubtype, garnerix.Update$Option option)
+    public void setTimeAttribute(java.lang.String geomtype, java.lang.String geomsubtype, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2652,7 +2652,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The int is boxed in the second position, and the value is passed as a String, matching _103.
      */
-    public void setTimeUserAttribute(java.lang.String geomtype, int geomsubtype, java.lang.String geomvalue, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String geomtype, int geomsubtype, java.lang.String geomvalue, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2683,7 +2683,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The same argument order as the String overload, but the third element is a
      * ComputationalTime, matching _104.
      */
-    public void setTimeUserAttribute(java.lang.String geomtype, int geomsubtype, garnerix.NXObject$ComputationalTime geomvalue, garnerix.Update$Option option)
+    public void setTimeUserAttribute(java.lang.String geomtype, int geomsubtype, garnerix.NXObject.ComputationalTime geomvalue, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2714,12 +2714,12 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The index is boxed last, matching _49. The reply is cast to a single AttributeInformation,
      * not an array.
      */
-    public garnerix.NXObject$AttributeInformation getUserAttribute(java.lang.String userattributetitle, garnerix.NXObject$AttributeType userattributetype, int index)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String userattributetitle, garnerix.NXObject.AttributeType userattributetype, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {userattributetitle, userattributetype, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {userattributetitle, userattributetype, new Integer(index)}, -5332330589662708094L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2774,12 +2774,12 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The AttributeIterator overload, using _60. The reply is cast to AttributeInformation[].
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iter}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iter}, 7881420021007476503L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2805,12 +2805,12 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The two booleans are boxed into Boolean constants, in order, between the name and the type,
      * matching _50. The reply is an array, unlike the three-argument getUserAttribute.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttribute(java.lang.String attrname, boolean sysattrs, boolean groupattrs, garnerix.NXObject$AttributeType attrtype)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String attrname, boolean sysattrs, boolean groupattrs, garnerix.NXObject.AttributeType attrtype)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {attrname, sysattrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, groupattrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrtype}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {attrname, sysattrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, groupattrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrtype}, 356200696184597457L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2836,7 +2836,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The boolean is boxed in the third position, with the Option last, matching _12's parameter
      * order.
      */
-    public void deleteUserAttribute(garnerix.NXObject$AttributeType attrtype, java.lang.String attrtitle, boolean sysattr, garnerix.Update$Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType attrtype, java.lang.String attrtitle, boolean sysattr, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2867,7 +2867,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The index is boxed as Integer and the value as a Boolean constant, in that order, before the
      * Option, matching _95.
      */
-    public void setBooleanUserAttribute(java.lang.String attrname, int index, boolean attrvalue, garnerix.Update$Option option)
+    public void setBooleanUserAttribute(java.lang.String attrname, int index, boolean attrvalue, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2898,7 +2898,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * The (AttributeType, boolean, boolean) overload, using _55. The Integer reply is unboxed, so
      * a null reply throws NullPointerException.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type, boolean sysattrs, boolean groupattrs)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean sysattrs, boolean groupattrs)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -2988,7 +2988,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The (AttributeType) overload, using _54.
      */
-    public int getUserAttributeCount(garnerix.NXObject$AttributeType type)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3018,12 +3018,12 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The reply is cast to AttributeInformation[].
      */
-    public garnerix.NXObject$AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject$AttributeType attrtype)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attrtype)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attrtype}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attrtype}, 8966090529486634491L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3140,7 +3140,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The three-argument overload, using _64. The index is boxed last.
      */
-    public boolean hasUserAttribute(java.lang.String attrname, garnerix.NXObject$AttributeType attrtype, int index)
+    public boolean hasUserAttribute(java.lang.String attrname, garnerix.NXObject.AttributeType attrtype, int index)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3230,12 +3230,12 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The int is boxed in the second position. The reply is cast to ComputationalTime.
      */
-    public garnerix.NXObject$ComputationalTime getComputationalTimeUserAttribute(java.lang.String geomtype, int geomsubtype)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String geomtype, int geomsubtype)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {geomtype, new Integer(geomsubtype)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {geomtype, new Integer(geomsubtype)}, 7141682371200124980L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3260,12 +3260,12 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The no-argument overload, using _59. The parameter array is null.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes()
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3441,7 +3441,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The (String, int, Option) overload, using _108. No value is sent.
      */
-    public void setUserAttribute(java.lang.String userattributetitle, int index, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String userattributetitle, int index, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3471,7 +3471,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The double value is boxed as Double, matching Double.TYPE in _105.
      */
-    public void setUserAttribute(java.lang.String userattributetitle, int index, double userattributevalue, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String userattributetitle, int index, double userattributevalue, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3501,7 +3501,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The value is a String, placed third, matching _107.
      */
-    public void setUserAttribute(java.lang.String userattributetitle, int index, java.lang.String userattributevalue, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String userattributetitle, int index, java.lang.String userattributevalue, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3532,7 +3532,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
      * Both the index and the value are boxed as Integer, matching the two Integer.TYPE entries in
      * _106.
      */
-    public void setUserAttribute(java.lang.String userattributetitle, int index, int userattributevalue, garnerix.Update$Option option)
+    public void setUserAttribute(java.lang.String userattributetitle, int index, int userattributevalue, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3592,7 +3592,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * (String, String, Option), using _100.
      */
-    public void setReferenceAttribute(java.lang.String attr_name, java.lang.String attr_value, garnerix.Update$Option option)
+    public void setReferenceAttribute(java.lang.String attr_name, java.lang.String attr_value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3714,7 +3714,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The one-argument overload, using _5.
      */
-    public void deleteAllAttributesByType(garnerix.NXObject$AttributeType type)
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3744,7 +3744,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The two-argument overload, using _7.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String attrtitle)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String attrtitle)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3774,7 +3774,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The three-argument overload, using _8.
      */
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject$AttributeType type, java.lang.String attrtitle, garnerix.Update$Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String attrtitle, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3894,7 +3894,7 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The format comes first and the title second, matching _47's Class[] order.
      */
-    public java.lang.String getTimeAttribute(garnerix.NXObject$DateAndTimeFormat format, java.lang.String attributetitle)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String attributetitle)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
@@ -3924,12 +3924,12 @@ public final class TrimFlangeDieAssistant_impl_Stub
     /**
      * The (boolean, boolean) overload, using _62. Both flags are sent as Boolean constants.
      */
-    public garnerix.NXObject$AttributeInformation[] getUserAttributes(boolean sysattrs, boolean groupattrs)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean sysattrs, boolean groupattrs)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject$AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {sysattrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, groupattrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {sysattrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, groupattrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -170,11 +170,11 @@ public final class Run_impl_Stub
 			// Array classes are loaded by their binary descriptor. Here "[L" plus the element
 			// class name plus ";" stands for AttributeGroup[], which is the form Class.forName
 			// accepts for reference-type arrays.
-			$method_createAttributeGroupReviseBuilder_1 = (iAttributeGroupOwnerClass != null ? iAttributeGroupOwnerClass : (iAttributeGroupOwnerClass = loadClass("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lnxopen.pdm.AttributeGroup;")) });
+			$method_createAttributeGroupReviseBuilder_1 = (iAttributeGroupOwnerClass != null ? iAttributeGroupOwnerClass : (iAttributeGroupOwnerClass = loadClass("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lgarnerix.pdm.AttributeGroup;")) });
 			// Primitive parameters use boolean.class and int.class, never Boolean.class. getMethod
 			// matches exact parameter types, so a boxed type here would throw
 			// NoSuchMethodException and stop class initialisation.
-			$method_createAttributeGroupReviseBuilder_2 = (iAttributeGroupOwnerClass != null ? iAttributeGroupOwnerClass : (iAttributeGroupOwnerClass = loadClass("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lnxopen.pdm.AttributeGroup;")), boolean.class, saveAsActionTypeClass != null ? saveAsActionTypeClass : (saveAsActionTypeClass = loadClass("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")) });
+			$method_createAttributeGroupReviseBuilder_2 = (iAttributeGroupOwnerClass != null ? iAttributeGroupOwnerClass : (iAttributeGroupOwnerClass = loadClass("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lgarnerix.pdm.AttributeGroup;")), boolean.class, saveAsActionTypeClass != null ? saveAsActionTypeClass : (saveAsActionTypeClass = loadClass("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")) });
 			$method_createAttributeIterator_3 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {  });
 			// Nested types use the "$" binary name, for example NXObject$AttributeType.
 			// Class.forName does not accept the dotted source form NXObject.AttributeType.

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 public final class AssignPatchCollection_impl_Stub extends RemoteStub implements AssignPatchCollection, TaggedObjectCollection, Remote {
    private static final long serialVersionUID = 2L;
@@ -25,13 +25,13 @@ public final class AssignPatchCollection_impl_Stub extends RemoteStub implements
       super(ref);
    }
 
-   public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+   public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
       try {
          // The long argument is the RMI method hash that picks the remote method on the server
          // side; it has to match the server's hash for this exact signature, or the call fails
          // there.
          Object result = this.ref.invoke(this, findNextMethod, new Object[]{iterator}, -382971852461354497L);
-         return (TaggedObjectCollection$Iterator)result;
+         return (TaggedObjectCollection.Iterator)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -92,10 +92,10 @@ public final class AssignPatchCollection_impl_Stub extends RemoteStub implements
     * NXException is not declared here, so if the server throws one it arrives wrapped in
     * UnexpectedException.
     */
-   public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+   public TaggedObjectCollection.Iterator iterator() throws RemoteException {
       try {
          Object result = this.ref.invoke(this, iteratorMethod, (Object[])null, 5391383063058733428L);
-         return (TaggedObjectCollection$Iterator)result;
+         return (TaggedObjectCollection.Iterator)result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -10,6 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.SelectPartList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
@@ -44,6 +45,8 @@ public final class BomBuilder_impl_Stub
     private static Method $method_getObject_6;
     
     private static Method $method_integerPrecision_7;
+    
+    private static Method $method_previewBuilder_19;
     
     private static Method $method_printTestData_8;
     
@@ -100,6 +103,7 @@ public final class BomBuilder_impl_Stub
             $method_getCommittedObjects_5 = (builderClass != null?builderClass:(builderClass = class$("garnerix.Builder"))).getMethod("getCommittedObjects", null);
             $method_getObject_6 = (builderClass != null?builderClass:(builderClass = class$("garnerix.Builder"))).getMethod("getObject", null);
             $method_integerPrecision_7 = (bomBuilderClass != null?bomBuilderClass:(bomBuilderClass = class$("garnerix.tooling.BomBuilder"))).getMethod("integerPrecision", null);
+            $method_previewBuilder_19 = (builderClass != null?builderClass:(builderClass = class$("garnerix.Builder"))).getMethod("previewBuilder", null);
             // The two printTestData overloads differ only in their parameter lists. Each therefore
             // gets its own Method and its own hash in the calls below.
             $method_printTestData_8 = (taggedObjectClass != null?taggedObjectClass:(taggedObjectClass = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {
@@ -276,6 +280,23 @@ public final class BomBuilder_impl_Stub
             // The server returns the int boxed. A null or non-Integer result fails here with
             // NullPointerException or ClassCastException, which the first catch rethrows as is.
             return ((Integer)result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch(Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public PreviewBuilder previewBuilder()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_previewBuilder_19, null, -6038193742766290090L);
+            return (PreviewBuilder)result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a ChannelFittingCollection. Every call goes through the RemoteRef given to
@@ -61,13 +61,13 @@ public final class ChannelFittingCollection_impl_Stub extends RemoteStub impleme
 		super(ref);
 	}
 
-	public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
 			throws RemoteException, NXException {
 		try {
 			// The long is the method hash that the server dispatches on. It depends only on the
 			// method's name and parameter types, so _find_next has the same hash in every
 			// collection stub.
-			return (TaggedObjectCollection$Iterator) this.ref.invoke(this, findNextMethod,
+			return (TaggedObjectCollection.Iterator) this.ref.invoke(this, findNextMethod,
 					new Object[] { iterator }, -382971852461354497L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -110,9 +110,9 @@ public final class ChannelFittingCollection_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
-			return (TaggedObjectCollection$Iterator) this.ref.invoke(this, iteratorMethod,
+			return (TaggedObjectCollection.Iterator) this.ref.invoke(this, iteratorMethod,
 					(Object[]) null, 5391383063058733428L);
 		} catch (RuntimeException e) {
 			throw e;

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a ClearanceManagementCollection. Calls are forwarded through the RemoteRef
@@ -61,13 +61,13 @@ public final class ClearanceManagementCollection_impl_Stub extends RemoteStub im
 		super(ref);
 	}
 
-	public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
 			throws RemoteException, NXException {
 		try {
 			// The trailing long is the method hash that the server uses to select the method. It
 			// comes from the name and parameter types, so it is shared with the other stubs'
 			// _find_next.
-			return (TaggedObjectCollection$Iterator) this.ref.invoke(this, findNextMethod,
+			return (TaggedObjectCollection.Iterator) this.ref.invoke(this, findNextMethod,
 					new Object[] { iterator }, -382971852461354497L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -111,9 +111,9 @@ public final class ClearanceManagementCollection_impl_Stub extends RemoteStub im
 		}
 	}
 
-	public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
-			return (TaggedObjectCollection$Iterator) this.ref.invoke(this, iteratorMethod,
+			return (TaggedObjectCollection.Iterator) this.ref.invoke(this, iteratorMethod,
 					(Object[]) null, 5391383063058733428L);
 		} catch (RuntimeException e) {
 			throw e;

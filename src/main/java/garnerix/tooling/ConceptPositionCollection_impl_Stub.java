@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a ConceptPositionCollection. Each method forwards to the remote object
@@ -61,12 +61,12 @@ public final class ConceptPositionCollection_impl_Stub extends RemoteStub implem
 		super(ref);
 	}
 
-	public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
 			throws RemoteException, NXException {
 		try {
 			// The long is the hash that the server dispatches on. It is derived from the method
 			// name and parameter types, which is why it matches _find_next in the sibling stubs.
-			return (TaggedObjectCollection$Iterator) this.ref.invoke(this, findNextMethod,
+			return (TaggedObjectCollection.Iterator) this.ref.invoke(this, findNextMethod,
 					new Object[] { iterator }, -382971852461354497L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -109,9 +109,9 @@ public final class ConceptPositionCollection_impl_Stub extends RemoteStub implem
 		}
 	}
 
-	public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
-			return (TaggedObjectCollection$Iterator) this.ref.invoke(this, iteratorMethod,
+			return (TaggedObjectCollection.Iterator) this.ref.invoke(this, iteratorMethod,
 					(Object[]) null, 5391383063058733428L);
 		} catch (RuntimeException e) {
 			throw e;

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a CoolingConnectCollection. Every call is forwarded through the RemoteRef
@@ -60,12 +60,12 @@ public final class CoolingConnectCollection_impl_Stub extends RemoteStub impleme
 		super(ref);
 	}
 
-	public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
 			throws RemoteException, NXException {
 		try {
 			// The trailing long is the method hash the server selects on. It depends only on name
 			// and parameter types, so it is the same for _find_next in every collection stub.
-			return (TaggedObjectCollection$Iterator) this.ref.invoke(this, findNextMethod,
+			return (TaggedObjectCollection.Iterator) this.ref.invoke(this, findNextMethod,
 					new Object[] { iterator }, -382971852461354497L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -108,9 +108,9 @@ public final class CoolingConnectCollection_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
-			return (TaggedObjectCollection$Iterator) this.ref.invoke(this, iteratorMethod,
+			return (TaggedObjectCollection.Iterator) this.ref.invoke(this, iteratorMethod,
 					(Object[]) null, 5391383063058733428L);
 		} catch (RuntimeException e) {
 			throw e;

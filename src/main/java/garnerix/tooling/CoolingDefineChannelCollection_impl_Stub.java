@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a CoolingDefineChannelCollection. Calls go through the RemoteRef supplied
@@ -62,12 +62,12 @@ public final class CoolingDefineChannelCollection_impl_Stub extends RemoteStub i
 		super(ref);
 	}
 
-	public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator)
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
 			throws RemoteException, NXException {
 		try {
 			// The long is the hash that the server dispatches on. It comes from the name and
 			// parameter types, so _find_next carries the same value in every sibling stub.
-			return (TaggedObjectCollection$Iterator) this.ref.invoke(this, findNextMethod,
+			return (TaggedObjectCollection.Iterator) this.ref.invoke(this, findNextMethod,
 					new Object[] { iterator }, -382971852461354497L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -111,9 +111,9 @@ public final class CoolingDefineChannelCollection_impl_Stub extends RemoteStub i
 		}
 	}
 
-	public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
-			return (TaggedObjectCollection$Iterator) this.ref.invoke(this, iteratorMethod,
+			return (TaggedObjectCollection.Iterator) this.ref.invoke(this, iteratorMethod,
 					(Object[]) null, 5391383063058733428L);
 		} catch (RuntimeException e) {
 			throw e;

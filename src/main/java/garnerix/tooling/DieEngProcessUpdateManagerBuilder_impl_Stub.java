@@ -9,6 +9,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 
@@ -34,6 +35,7 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub
     private static java.lang.reflect.Method $method_destroy_1;
     private static java.lang.reflect.Method $method_getCommittedObjects_2;
     private static java.lang.reflect.Method $method_getObject_3;
+    private static java.lang.reflect.Method $method_previewBuilder_12;
     private static java.lang.reflect.Method $method_printTestData_4;
     private static java.lang.reflect.Method $method_printTestData_5;
     private static java.lang.reflect.Method $method_setType_6;
@@ -72,6 +74,10 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub
             $method_getObject_3 = ((builderClass != null ?
                 builderClass :
                 (builderClass = loadClass("garnerix.Builder")))).getMethod("getObject", 
+            new Class[] {});
+            $method_previewBuilder_12 = ((builderClass != null ?
+                builderClass :
+                (builderClass = loadClass("garnerix.Builder")))).getMethod("previewBuilder", 
             new Class[] {});
             $method_printTestData_4 = ((taggedObjectClass != null ?
                 taggedObjectClass :
@@ -202,6 +208,24 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub
             Object result =
                 ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
             return ((NXObject) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public PreviewBuilder previewBuilder()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result =
+                ref.invoke(this, $method_previewBuilder_12, null, -6038193742766290090L);
+            return ((PreviewBuilder) result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

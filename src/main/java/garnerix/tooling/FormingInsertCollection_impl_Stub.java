@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 public final class FormingInsertCollection_impl_Stub extends RemoteStub implements FormingInsertCollection, TaggedObjectCollection, Remote {
     /**
@@ -42,12 +42,12 @@ public final class FormingInsertCollection_impl_Stub extends RemoteStub implemen
         super(ref);
     }
 
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iter) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws RemoteException, NXException {
         try {
             // The long is the hash that identifies the remote method to the server; it must stay
             // paired with this method's signature.
             Object object = this.ref.invoke(this, $method__find_next_0, new Object[] { iter }, -382971852461354497L);
-		return (TaggedObjectCollection$Iterator)object;
+		return (TaggedObjectCollection.Iterator)object;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -91,10 +91,10 @@ public final class FormingInsertCollection_impl_Stub extends RemoteStub implemen
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             Object object = this.ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
-		return (TaggedObjectCollection$Iterator)object;
+		return (TaggedObjectCollection.Iterator)object;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

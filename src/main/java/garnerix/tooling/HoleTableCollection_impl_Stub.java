@@ -6,7 +6,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 import garnerix.annotations.Table;
 
 /**
@@ -55,14 +55,14 @@ public final class HoleTableCollection_impl_Stub extends RemoteStub
     // methods from remote interfaces
     
     // implementation of _find_next(garnerix.TaggedObjectCollection.Iterator)
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator $param_garnerix_TaggedObjectCollection$Iterator_1)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator $param_garnerix_TaggedObjectCollection$Iterator_1)
 	throws java.rmi.RemoteException, NXException
     {
 	try {
 	    // The long is the RMI method hash that picks the method on the server. It depends on the
 	    // method name and parameter types, so it has to change whenever the signature does.
 	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_garnerix_TaggedObjectCollection$Iterator_1}, -382971852461354497L);
-	    return ((TaggedObjectCollection$Iterator) $result);
+	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -104,7 +104,7 @@ public final class HoleTableCollection_impl_Stub extends RemoteStub
     }
     
     // implementation of iterator()
-    public TaggedObjectCollection$Iterator iterator()
+    public TaggedObjectCollection.Iterator iterator()
 	throws java.rmi.RemoteException
     {
 	try {
@@ -112,7 +112,7 @@ public final class HoleTableCollection_impl_Stub extends RemoteStub
 	    // declare NXException, an NXException raised remotely ends up wrapped in
 	    // UnexpectedException.
 	    Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
-	    return ((TaggedObjectCollection$Iterator) $result);
+	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -11,6 +11,7 @@ import garnerix.Expression;
 import garnerix.NXException;
 import garnerix.NXObject;
 import garnerix.Point;
+import garnerix.PreviewBuilder;
 import garnerix.SelectBodyList;
 import garnerix.Tag;
 import garnerix.TaggedObject;
@@ -43,6 +44,7 @@ public final class LayoutRepositionBuilder_impl_Stub
     private static java.lang.reflect.Method $method_getObject_5;
     private static java.lang.reflect.Method $method_pointFrom_6;
     private static java.lang.reflect.Method $method_pointTo_7;
+    private static java.lang.reflect.Method $method_previewBuilder_24;
     /**
      * Both printTestData entries share a name and differ only in parameter types. Each keeps its
      * own Method object and operation value.
@@ -91,6 +93,7 @@ public final class LayoutRepositionBuilder_impl_Stub
             $method_getObject_5 = ((builderClass != null) ? builderClass : (builderClass = (classForName("garnerix.Builder")))).getMethod("getObject", new Class[] {});
             $method_pointFrom_6 = ((layoutRepositionBuilderClass != null) ? layoutRepositionBuilderClass : (layoutRepositionBuilderClass = (classForName("garnerix.tooling.LayoutRepositionBuilder")))).getMethod("pointFrom", new Class[] {});
             $method_pointTo_7 = ((layoutRepositionBuilderClass != null) ? layoutRepositionBuilderClass : (layoutRepositionBuilderClass = (classForName("garnerix.tooling.LayoutRepositionBuilder")))).getMethod("pointTo", new Class[] {});
+            $method_previewBuilder_24 = ((builderClass != null) ? builderClass : (builderClass = (classForName("garnerix.Builder")))).getMethod("previewBuilder", new Class[] {});
             // printTestData(String) and printTestData(String, int) are resolved by exact parameter
             // list. Integer.TYPE selects the primitive int overload, not one taking Integer.
             $method_printTestData_8 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = (classForName("garnerix.TaggedObject")))).getMethod("printTestData", new Class[] {((stringClass != null) ? stringClass : (stringClass = (classForName("java.lang.String"))))});
@@ -309,6 +312,24 @@ public final class LayoutRepositionBuilder_impl_Stub
             Object $result =
                 ref.invoke(this, $method_pointTo_7, null, -6124874118543295066L);
             return ((Point) $result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public PreviewBuilder previewBuilder()
+        throws RemoteException, NXException
+    {
+        try {
+            Object $result =
+                ref.invoke(this, $method_previewBuilder_24, null, -6038193742766290090L);
+            return ((PreviewBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

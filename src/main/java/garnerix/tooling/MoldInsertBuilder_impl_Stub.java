@@ -113,6 +113,21 @@ $method_methodType_4 = (class$garnerix$tooling$MoldInsertBuilder != null ? class
 } catch (NoSuchMethodException e) {
 throw new NoSuchMethodError("stub class initialization failed");
 }}
+public garnerix.PreviewBuilder previewBuilder()throws java.rmi.RemoteException, garnerix.NXException {
+try {
+return (garnerix.PreviewBuilder)ref.invoke(this, $method_previewBuilder_15, null, -6038193742766290090L);
+}catch (RuntimeException e) { throw e;
+}catch (java.rmi.RemoteException e) { throw e;
+}catch (garnerix.NXException e) { throw e;
+}catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
+}}
+private static java.lang.reflect.Method $method_previewBuilder_15;
+static {
+try {
+$method_previewBuilder_15 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("previewBuilder", new java.lang.Class[] {});
+} catch (NoSuchMethodException e) {
+throw new NoSuchMethodError("stub class initialization failed");
+}}
 public void printTestData(java.lang.String s)throws java.rmi.RemoteException, garnerix.NXException {
 try {
 // This overload and the (String, int) one below each have their own Method and their own

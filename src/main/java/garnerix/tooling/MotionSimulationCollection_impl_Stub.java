@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /** 
 * This class extends RemoteStub. You can use it to refer to remote objects,
@@ -108,7 +108,7 @@ public final class MotionSimulationCollection_impl_Stub
 	* Raises:
 	*    	RemoteException
 	*/	
-	public garnerix.TaggedObjectCollection$Iterator iterator() throws RemoteException
+	public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException
 	{
 		Object $method_result = null;
 		// Only RemoteException is declared, so any other checked exception from the server,
@@ -116,7 +116,7 @@ public final class MotionSimulationCollection_impl_Stub
 		try
 		{
 			$method_result = ref.invoke(this, $method_iterator_1, null, 5391383063058733428L);
-			return (garnerix.TaggedObjectCollection$Iterator) $method_result;
+			return (garnerix.TaggedObjectCollection.Iterator) $method_result;
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -133,7 +133,7 @@ public final class MotionSimulationCollection_impl_Stub
 	*    	NXException
 	*    	RemoteException
 	*/	
-	public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException
 	{
 		Object $method_result = null;
 		try
@@ -142,7 +142,7 @@ public final class MotionSimulationCollection_impl_Stub
 			// result cannot be cast, the ClassCastException is a RuntimeException and passes
 			// through unchanged.
 			$method_result = ref.invoke(this, $method__find_next_2, new Object[] { iterator }, -382971852461354497L);
-			return (TaggedObjectCollection$Iterator) $method_result;
+			return (TaggedObjectCollection.Iterator) $method_result;
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /** 
 * This class extends RemoteStub. You can use it to refer to remote objects,
@@ -111,7 +111,7 @@ public final class ObjectAttributeManagementCollection_impl_Stub
 	* Raises:
 	*    	RemoteException
 	*/	
-	public garnerix.TaggedObjectCollection$Iterator iterator() throws RemoteException
+	public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException
 	{
 		Object $method_result = null;
 		try
@@ -119,7 +119,7 @@ public final class ObjectAttributeManagementCollection_impl_Stub
 			// This method declares no NXException, so such an exception from the server is wrapped
 			// in UnexpectedException.
 			$method_result = ref.invoke(this, $method_iterator_1, null, 5391383063058733428L);
-			return (garnerix.TaggedObjectCollection$Iterator) $method_result;
+			return (garnerix.TaggedObjectCollection.Iterator) $method_result;
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -136,13 +136,13 @@ public final class ObjectAttributeManagementCollection_impl_Stub
 	*    	NXException
 	*    	RemoteException
 	*/	
-	public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws NXException, RemoteException
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws NXException, RemoteException
 	{
 		Object $method_result = null;
 		try
 		{
 			$method_result = ref.invoke(this, $method__find_next_2, new Object[] { iterator }, -382971852461354497L);
-			return (TaggedObjectCollection$Iterator) $method_result;
+			return (TaggedObjectCollection.Iterator) $method_result;
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }

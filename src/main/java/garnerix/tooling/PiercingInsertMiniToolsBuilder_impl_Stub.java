@@ -10,6 +10,7 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.SelectBodyList;
 import garnerix.SelectFaceList;
 import garnerix.Tag;
@@ -42,6 +43,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub
     private static Method $method_getCommittedObjects_4;
     private static Method $method_getObject_5;
     private static Method $method_insertsToDelete_6;
+    private static Method $method_previewBuilder_18;
     private static Method $method_printTestData_7;
     private static Method $method_printTestData_8;
     private static Method $method_selectAssociationInsert_9;
@@ -72,6 +74,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub
             $method_getCommittedObjects_4 = (PiercingInsertMiniToolsBuilder_impl_Stub.builderClass != null ? PiercingInsertMiniToolsBuilder_impl_Stub.builderClass : (PiercingInsertMiniToolsBuilder_impl_Stub.builderClass = loadClass("garnerix.Builder"))).getMethod("getCommittedObjects", new Class[] {                });
             $method_getObject_5 = (PiercingInsertMiniToolsBuilder_impl_Stub.builderClass != null ? PiercingInsertMiniToolsBuilder_impl_Stub.builderClass : (PiercingInsertMiniToolsBuilder_impl_Stub.builderClass = loadClass("garnerix.Builder"))).getMethod("getObject", new Class[] {                });
             $method_insertsToDelete_6 = (PiercingInsertMiniToolsBuilder_impl_Stub.piercingInsertMiniToolsBuilderClass != null ? PiercingInsertMiniToolsBuilder_impl_Stub.piercingInsertMiniToolsBuilderClass : (PiercingInsertMiniToolsBuilder_impl_Stub.piercingInsertMiniToolsBuilderClass = loadClass("garnerix.tooling.PiercingInsertMiniToolsBuilder"))).getMethod("insertsToDelete", new Class[] {                });
+            $method_previewBuilder_18 = (PiercingInsertMiniToolsBuilder_impl_Stub.builderClass != null ? PiercingInsertMiniToolsBuilder_impl_Stub.builderClass : (PiercingInsertMiniToolsBuilder_impl_Stub.builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder", new Class[] {                });
             // The two printTestData overloads differ only in parameter list. This one takes just a
             // String and has its own Method field and its own hash.
             $method_printTestData_7 = (PiercingInsertMiniToolsBuilder_impl_Stub.taggedObjectClass != null ? PiercingInsertMiniToolsBuilder_impl_Stub.taggedObjectClass : (PiercingInsertMiniToolsBuilder_impl_Stub.taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {PiercingInsertMiniToolsBuilder_impl_Stub.stringClass != null ? PiercingInsertMiniToolsBuilder_impl_Stub.stringClass : (PiercingInsertMiniToolsBuilder_impl_Stub.stringClass = loadClass("java.lang.String"))                        });
@@ -109,7 +112,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub
     }
     
     @Override
-    public PiercingInsertMiniToolsBuilder$AssociationToolItems associationTool() throws RemoteException, NXException {
+    public PiercingInsertMiniToolsBuilder.AssociationToolItems associationTool() throws RemoteException, NXException {
         try {
             // The long is the method hash that the remote side uses to pick the operation. It
             // depends only on the method name and descriptor, and it must change whenever the
@@ -117,7 +120,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub
             final Object $result = this.ref.invoke(this, PiercingInsertMiniToolsBuilder_impl_Stub.$method_associationTool_0, null, 5487582300459002697L);
             // A reply of the wrong type surfaces here as ClassCastException, which the
             // RuntimeException clause rethrows unchanged.
-            return (PiercingInsertMiniToolsBuilder$AssociationToolItems)$result;
+            return (PiercingInsertMiniToolsBuilder.AssociationToolItems)$result;
         }
         catch (RuntimeException e) {
             // Unchecked exceptions from the remote call, or from the cast above, pass through
@@ -272,6 +275,26 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub
     }
     
     @Override
+    public PreviewBuilder previewBuilder() throws RemoteException, NXException {
+        try {
+            final Object $result = this.ref.invoke(this, PiercingInsertMiniToolsBuilder_impl_Stub.$method_previewBuilder_18, null, -6038193742766290090L);
+            return (PreviewBuilder)$result;
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception $e) {
+            throw new UnexpectedException("undeclared checked exception", $e);
+        }
+    }
+    
+    @Override
     public void printTestData(final String text) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PiercingInsertMiniToolsBuilder_impl_Stub.$method_printTestData_7, new Object[] { text }, 7631971821584210136L);
@@ -372,7 +395,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub
     }
     
     @Override
-    public void setAssociationTool(final PiercingInsertMiniToolsBuilder$AssociationToolItems associationTool) throws RemoteException, NXException {
+    public void setAssociationTool(final PiercingInsertMiniToolsBuilder.AssociationToolItems associationTool) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, PiercingInsertMiniToolsBuilder_impl_Stub.$method_setAssociationTool_12, new Object[] { associationTool }, -2912911870659762261L);
         }

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a remote PocketCollection. Iteration goes over the wire: iterator()
@@ -51,13 +51,13 @@ public final class PocketCollection_impl_Stub
     }
     
     @Override
-    public TaggedObjectCollection$Iterator _find_next(final TaggedObjectCollection$Iterator iter) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(final TaggedObjectCollection.Iterator iter) throws RemoteException, NXException {
         try {
             // This hash is identical in every collection stub that inherits _find_next, because it
             // is derived from the name and descriptor only. Changing it here alone would break
             // dispatch.
             final Object $result = this.ref.invoke(this, PocketCollection_impl_Stub.$method__find_next_0, new Object[] { iter }, -382971852461354497L);
-            return (TaggedObjectCollection$Iterator)$result;
+            return (TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -103,10 +103,10 @@ public final class PocketCollection_impl_Stub
     }
     
     @Override
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             final Object $result = this.ref.invoke(this, PocketCollection_impl_Stub.$method_iterator_2, null, 5391383063058733428L);
-            return (TaggedObjectCollection$Iterator)$result;
+            return (TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException e) {
             throw e;

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a remote ProfileSplitCollection. Apart from the builder factory, its shape
@@ -51,12 +51,12 @@ public final class ProfileSplitCollection_impl_Stub
     }
     
     @Override
-    public TaggedObjectCollection$Iterator _find_next(final TaggedObjectCollection$Iterator iter) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(final TaggedObjectCollection.Iterator iter) throws RemoteException, NXException {
         try {
             // Same hash as _find_next in the other collection stubs, since the signature is the
             // same. The cursor argument is sent as the only element of the array.
             final Object $result = this.ref.invoke(this, ProfileSplitCollection_impl_Stub.$method__find_next_0, new Object[] { iter }, -382971852461354497L);
-            return (TaggedObjectCollection$Iterator)$result;
+            return (TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -104,11 +104,11 @@ public final class ProfileSplitCollection_impl_Stub
     }
     
     @Override
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // Shares its hash with every other TaggedObjectCollection.iterator() stub.
             final Object $result = this.ref.invoke(this, ProfileSplitCollection_impl_Stub.$method_iterator_2, null, 5391383063058733428L);
-            return (TaggedObjectCollection$Iterator)$result;
+            return (TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException e) {
             throw e;

@@ -11,6 +11,7 @@ import garnerix.Expression;
 import garnerix.Face;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.ScCollector;
 import garnerix.Section;
 import garnerix.SelectBodyList;
@@ -56,6 +57,7 @@ public final class ReliefDesignBuilder_impl_Stub extends RemoteStub implements R
     private static java.lang.reflect.Method $method_hideReliefStatus_17;
     private static java.lang.reflect.Method $method_numberOfCopy_18;
     private static java.lang.reflect.Method $method_pitch_19;
+    private static java.lang.reflect.Method $method_previewBuilder_42;
     private static java.lang.reflect.Method $method_printTestData_20;
     private static java.lang.reflect.Method $method_printTestData_21;
     private static java.lang.reflect.Method $method_reliefFace_22;
@@ -119,6 +121,7 @@ public final class ReliefDesignBuilder_impl_Stub extends RemoteStub implements R
             ReliefDesignBuilder_impl_Stub.$method_hideReliefStatus_17 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder = classForName("garnerix.tooling.ReliefDesignBuilder"))).getMethod("hideReliefStatus");
             ReliefDesignBuilder_impl_Stub.$method_numberOfCopy_18 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder = classForName("garnerix.tooling.ReliefDesignBuilder"))).getMethod("numberOfCopy");
             ReliefDesignBuilder_impl_Stub.$method_pitch_19 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder = classForName("garnerix.tooling.ReliefDesignBuilder"))).getMethod("pitch");
+            ReliefDesignBuilder_impl_Stub.$method_previewBuilder_42 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$Builder != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$Builder : (ReliefDesignBuilder_impl_Stub.class$garnerix$Builder = classForName("garnerix.Builder"))).getMethod("previewBuilder");
             // Both overloads share a name, so the parameter-type list picks the Method. This one
             // takes only a String.
             ReliefDesignBuilder_impl_Stub.$method_printTestData_20 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$TaggedObject != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$TaggedObject : (ReliefDesignBuilder_impl_Stub.class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("printTestData", (ReliefDesignBuilder_impl_Stub.class$java$lang$String != null) ? ReliefDesignBuilder_impl_Stub.class$java$lang$String : (ReliefDesignBuilder_impl_Stub.class$java$lang$String = classForName("java.lang.String")));
@@ -138,9 +141,9 @@ public final class ReliefDesignBuilder_impl_Stub extends RemoteStub implements R
             ReliefDesignBuilder_impl_Stub.$method_setCreateEditMethod_28 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder = classForName("garnerix.tooling.ReliefDesignBuilder"))).getMethod("setCreateEditMethod", (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder$Method != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder$Method : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder$Method = classForName("garnerix.tooling.ReliefDesignBuilder$Method")));
             ReliefDesignBuilder_impl_Stub.$method_setCreateLocation_29 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder = classForName("garnerix.tooling.ReliefDesignBuilder"))).getMethod("setCreateLocation", Boolean.TYPE);
             ReliefDesignBuilder_impl_Stub.$method_setDeleteMethod_30 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder = classForName("garnerix.tooling.ReliefDesignBuilder"))).getMethod("setDeleteMethod", (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder$MethodOfDelete != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder$MethodOfDelete : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder$MethodOfDelete = classForName("garnerix.tooling.ReliefDesignBuilder$MethodOfDelete")));
-            // Class.forName needs the binary array name "[Lnxopen.Face;" to load Face[]. The plain
+            // Class.forName needs the binary array name "[Lgarnerix.Face;" to load Face[]. The plain
             // "garnerix.Face" would not match setFaces(Face[]) and would end the initializer.
-            ReliefDesignBuilder_impl_Stub.$method_setFaces_31 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder = classForName("garnerix.tooling.ReliefDesignBuilder"))).getMethod("setFaces", (ReliefDesignBuilder_impl_Stub.class$L$garnerix$Face != null) ? ReliefDesignBuilder_impl_Stub.class$L$garnerix$Face : (ReliefDesignBuilder_impl_Stub.class$L$garnerix$Face = classForName("[Lnxopen.Face;")));
+            ReliefDesignBuilder_impl_Stub.$method_setFaces_31 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder = classForName("garnerix.tooling.ReliefDesignBuilder"))).getMethod("setFaces", (ReliefDesignBuilder_impl_Stub.class$L$garnerix$Face != null) ? ReliefDesignBuilder_impl_Stub.class$L$garnerix$Face : (ReliefDesignBuilder_impl_Stub.class$L$garnerix$Face = classForName("[Lgarnerix.Face;")));
             ReliefDesignBuilder_impl_Stub.$method_setHideReliefStatus_32 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder = classForName("garnerix.tooling.ReliefDesignBuilder"))).getMethod("setHideReliefStatus", Boolean.TYPE);
             ReliefDesignBuilder_impl_Stub.$method_setNumberOfCopy_33 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder = classForName("garnerix.tooling.ReliefDesignBuilder"))).getMethod("setNumberOfCopy", Integer.TYPE);
             ReliefDesignBuilder_impl_Stub.$method_setPitch_34 = ((ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder != null) ? ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder : (ReliefDesignBuilder_impl_Stub.class$garnerix$tooling$ReliefDesignBuilder = classForName("garnerix.tooling.ReliefDesignBuilder"))).getMethod("setPitch", Double.TYPE);
@@ -609,6 +612,24 @@ public final class ReliefDesignBuilder_impl_Stub extends RemoteStub implements R
     public double pitch() throws RemoteException, NXException {
         try {
             return (double)this.ref.invoke(this, ReliefDesignBuilder_impl_Stub.$method_pitch_19, null, -1948264155470231522L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    public PreviewBuilder previewBuilder() throws RemoteException, NXException {
+        try {
+            return (PreviewBuilder)this.ref.invoke(this, ReliefDesignBuilder_impl_Stub.$method_previewBuilder_42, null, -6038193742766290090L);
         }
         catch (RuntimeException ex) {
             throw ex;

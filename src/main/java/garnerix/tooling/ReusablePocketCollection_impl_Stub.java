@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for ReusablePocketCollection. Each call is forwarded through the remote
@@ -33,12 +33,12 @@ public final class ReusablePocketCollection_impl_Stub extends RemoteStub impleme
         super(ref);
     }
     
-    public TaggedObjectCollection$Iterator _find_next(final TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(final TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // The long is the method hash the server dispatches on. The _find_next and iterator
             // hashes are the same in every stub here because they name the same
             // TaggedObjectCollection methods.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, ReusablePocketCollection_impl_Stub.findNextMethod, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, ReusablePocketCollection_impl_Stub.findNextMethod, new Object[] { iterator }, -382971852461354497L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -87,9 +87,9 @@ public final class ReusablePocketCollection_impl_Stub extends RemoteStub impleme
     }
     
     @Override
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, ReusablePocketCollection_impl_Stub.iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, ReusablePocketCollection_impl_Stub.iteratorMethod, null, 5391383063058733428L);
         }
         catch (final RuntimeException ex) {
             throw ex;

@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 import garnerix.features.BodyFeature;
 
 /**
@@ -34,12 +34,12 @@ public final class RunnerCollection_impl_Stub extends RemoteStub implements Runn
         super(ref);
     }
     
-    public TaggedObjectCollection$Iterator _find_next(final TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(final TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // The long is the method hash the server dispatches on. It must stay paired with
             // findNextMethod, and the same value appears in the other collection stubs for the
             // same interface method.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, RunnerCollection_impl_Stub.findNextMethod, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, RunnerCollection_impl_Stub.findNextMethod, new Object[] { iterator }, -382971852461354497L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -112,9 +112,9 @@ public final class RunnerCollection_impl_Stub extends RemoteStub implements Runn
     }
     
     @Override
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, RunnerCollection_impl_Stub.iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, RunnerCollection_impl_Stub.iteratorMethod, null, 5391383063058733428L);
         }
         catch (final RuntimeException ex) {
             throw ex;

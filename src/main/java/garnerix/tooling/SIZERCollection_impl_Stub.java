@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for SIZERCollection. Calls go through the remote reference, and replies are
@@ -32,11 +32,11 @@ public final class SIZERCollection_impl_Stub extends RemoteStub implements SIZER
         super(ref);
     }
     
-    public TaggedObjectCollection$Iterator _find_next(final TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(final TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // The long is the method hash the server uses to pick the target method. It must stay
             // paired with findNextMethod.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, SIZERCollection_impl_Stub.findNextMethod, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, SIZERCollection_impl_Stub.findNextMethod, new Object[] { iterator }, -382971852461354497L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -105,9 +105,9 @@ public final class SIZERCollection_impl_Stub extends RemoteStub implements SIZER
     }
     
     @Override
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, SIZERCollection_impl_Stub.iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, SIZERCollection_impl_Stub.iteratorMethod, null, 5391383063058733428L);
         }
         catch (final RuntimeException ex) {
             throw ex;

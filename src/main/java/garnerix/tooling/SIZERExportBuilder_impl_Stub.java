@@ -4,6 +4,7 @@ import java.lang.reflect.Method;
 
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 
 /**
@@ -25,6 +26,7 @@ public final class SIZERExportBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	private static Method getObjectMethod ;
 	private static Method getRunModeMethod ;
 	private static Method outputFileMethod ;
+	private static Method previewBuilderMethod ;
 	private static Method printTestDataMethod ;
 	private static Method printTestDataWithLevelMethod ;
 	private static Method processMcdSimulationDataMethod ;
@@ -64,8 +66,8 @@ public final class SIZERExportBuilder_impl_Stub extends java.rmi.server.RemoteSt
 			stringClass = classForName("java.lang.String");
 			// Class.forName needs the JVM array descriptor "[L...;" for array types, and '$' to
 			// reach a nested class.
-			mcdMechanicalDataArrayClass = classForName("[Lnxopen.tooling.SIZERExportBuilder$MCDMechanicalData;");
-			mechanicalDataArrayClass = classForName("[Lnxopen.tooling.SIZERExportBuilder$MechanicalData;");
+			mcdMechanicalDataArrayClass = classForName("[Lgarnerix.tooling.SIZERExportBuilder$MCDMechanicalData;");
+			mechanicalDataArrayClass = classForName("[Lgarnerix.tooling.SIZERExportBuilder$MechanicalData;");
 			runModeClass = classForName("garnerix.tooling.SIZERExportBuilder$RunMode");
 			componentBuilderClass = classForName("garnerix.geometricutilities.IComponentBuilder");
 
@@ -77,6 +79,7 @@ public final class SIZERExportBuilder_impl_Stub extends java.rmi.server.RemoteSt
 			getObjectMethod = builderClass.getMethod("getObject");
 			getRunModeMethod = sizerExportBuilderClass.getMethod("getRunMode");
 			outputFileMethod = sizerExportBuilderClass.getMethod("outputFile");
+			previewBuilderMethod = builderClass.getMethod("previewBuilder");
 			// The two printTestData overloads need separate Method objects. The parameter list
 			// decides which one the remote side dispatches to.
 			printTestDataMethod = taggedObjectClass.getMethod("printTestData", new Class[] {stringClass});
@@ -264,6 +267,25 @@ public final class SIZERExportBuilder_impl_Stub extends java.rmi.server.RemoteSt
             Object returnVal = ref.invoke(this, outputFileMethod, null, -471893005189275316L);
 
             return (String)returnVal;
+        } catch (java.lang.RuntimeException ex) {
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            throw ex;
+    	} catch (NXException ex) {
+    		throw ex;
+        } catch (java.lang.Exception ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+        }
+    
+    }
+    
+    
+    // implementation of previewBuilder()
+    public garnerix.PreviewBuilder previewBuilder() throws java.rmi.RemoteException,garnerix.NXException {
+    	try {
+            Object returnVal = ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
+
+            return (PreviewBuilder)returnVal;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {

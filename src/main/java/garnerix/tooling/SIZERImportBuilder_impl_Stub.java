@@ -10,11 +10,12 @@ import garnerix.BasePart;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
+import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.assemblies.Component;
 import garnerix.mechatronics.LogicObject;
-import garnerix.mechatronics.LogicObjectBuilder$ParameterData;
+import garnerix.mechatronics.LogicObjectBuilder;
 
 /**
  * Client-side proxy for a remote SIZERImportBuilder. Each method packs its arguments into an
@@ -42,6 +43,7 @@ public final class SIZERImportBuilder_impl_Stub extends RemoteStub implements SI
   private static java.lang.reflect.Method $method_getObject_6;
   private static java.lang.reflect.Method $method_inputFile_7;
   private static java.lang.reflect.Method $method_positionMethod_8;
+  private static java.lang.reflect.Method $method_previewBuilder_17;
   private static java.lang.reflect.Method $method_printTestData_9;
   private static java.lang.reflect.Method $method_printTestData_10;
   private static java.lang.reflect.Method $method_setInputFile_11;
@@ -65,12 +67,13 @@ public final class SIZERImportBuilder_impl_Stub extends RemoteStub implements SI
       $method_commit_0 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("commit", null);
       $method_createMcdLogical_1 = (sizerImportBuilderClass != null ? sizerImportBuilderClass : (sizerImportBuilderClass = classForName("garnerix.tooling.SIZERImportBuilder"))).getMethod("createMcdLogical", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
       $method_destroy_2 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("destroy", null);
-      $method_editMcdLogical_3 = (sizerImportBuilderClass != null ? sizerImportBuilderClass : (sizerImportBuilderClass = classForName("garnerix.tooling.SIZERImportBuilder"))).getMethod("editMcdLogical", new Class[] {logicObjectClass != null ? logicObjectClass : (logicObjectClass = classForName("garnerix.mechatronics.LogicObject")), componentArrayClass != null ? componentArrayClass : (componentArrayClass = classForName("[Lnxopen.assemblies.Component;")), parameterDataArrayClass != null ? parameterDataArrayClass : (parameterDataArrayClass = classForName("[Lnxopen.mechatronics.LogicObjectBuilder$ParameterData;"))});
+      $method_editMcdLogical_3 = (sizerImportBuilderClass != null ? sizerImportBuilderClass : (sizerImportBuilderClass = classForName("garnerix.tooling.SIZERImportBuilder"))).getMethod("editMcdLogical", new Class[] {logicObjectClass != null ? logicObjectClass : (logicObjectClass = classForName("garnerix.mechatronics.LogicObject")), componentArrayClass != null ? componentArrayClass : (componentArrayClass = classForName("[Lgarnerix.assemblies.Component;")), parameterDataArrayClass != null ? parameterDataArrayClass : (parameterDataArrayClass = classForName("[Lgarnerix.mechatronics.LogicObjectBuilder$ParameterData;"))});
       $method_generateMotorModel_4 = (sizerImportBuilderClass != null ? sizerImportBuilderClass : (sizerImportBuilderClass = classForName("garnerix.tooling.SIZERImportBuilder"))).getMethod("generateMotorModel", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
       $method_getCommittedObjects_5 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("getCommittedObjects", null);
       $method_getObject_6 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("getObject", null);
       $method_inputFile_7 = (sizerImportBuilderClass != null ? sizerImportBuilderClass : (sizerImportBuilderClass = classForName("garnerix.tooling.SIZERImportBuilder"))).getMethod("inputFile", null);
       $method_positionMethod_8 = (sizerImportBuilderClass != null ? sizerImportBuilderClass : (sizerImportBuilderClass = classForName("garnerix.tooling.SIZERImportBuilder"))).getMethod("positionMethod", null);
+      $method_previewBuilder_17 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("previewBuilder", null);
       // The two printTestData lookups differ only in the trailing int parameter. Each one gets its
       // own Method and its own hash.
       $method_printTestData_9 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
@@ -160,7 +163,7 @@ public final class SIZERImportBuilder_impl_Stub extends RemoteStub implements SI
     }
   }
   
-  public void editMcdLogical(LogicObject root, Component[] components, LogicObjectBuilder$ParameterData[] parametersData) throws RemoteException, NXException
+  public void editMcdLogical(LogicObject root, Component[] components, LogicObjectBuilder.ParameterData[] parametersData) throws RemoteException, NXException
   {
     try
     {
@@ -246,12 +249,29 @@ public final class SIZERImportBuilder_impl_Stub extends RemoteStub implements SI
     }
   }
   
-  public SIZERImportBuilder$PositionMode positionMethod() throws RemoteException, NXException
+  public SIZERImportBuilder.PositionMode positionMethod() throws RemoteException, NXException
   {
     try
     {
       Object $result = ref.invoke(this, $method_positionMethod_8, null, -7318069791235794568L);
-      return (SIZERImportBuilder$PositionMode)$result;
+      return (SIZERImportBuilder.PositionMode)$result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public PreviewBuilder previewBuilder() throws RemoteException, NXException
+  {
+    try
+    {
+      Object $result = ref.invoke(this, $method_previewBuilder_17, null, -6038193742766290090L);
+      return (PreviewBuilder)$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -313,7 +333,7 @@ public final class SIZERImportBuilder_impl_Stub extends RemoteStub implements SI
     }
   }
   
-  public void setPositionMethod(SIZERImportBuilder$PositionMode positionMethod) throws RemoteException, NXException
+  public void setPositionMethod(SIZERImportBuilder.PositionMode positionMethod) throws RemoteException, NXException
   {
     try
     {

@@ -8,7 +8,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a remote ScrapDesignCollection. Each method forwards its call through the
@@ -42,14 +42,14 @@ public final class ScrapDesignCollection_impl_Stub extends RemoteStub implements
     super(ref);
   }
   
-  public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator _me) throws RemoteException, NXException
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator _me) throws RemoteException, NXException
   {
     try
     {
       // The given iterator travels as an argument, and the result is whatever object the server
       // returns.
       Object $result = ref.invoke(this, $method__find_next_0, new Object[] { _me }, -382971852461354497L);
-      return (TaggedObjectCollection$Iterator)$result;
+      return (TaggedObjectCollection.Iterator)$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -88,12 +88,12 @@ public final class ScrapDesignCollection_impl_Stub extends RemoteStub implements
     }
   }
   
-  public TaggedObjectCollection$Iterator iterator() throws RemoteException
+  public TaggedObjectCollection.Iterator iterator() throws RemoteException
   {
     try
     {
       Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
-      return (TaggedObjectCollection$Iterator)$result;
+      return (TaggedObjectCollection.Iterator)$result;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -38,6 +38,7 @@ public final class SpecifyBaffleBuilder_impl_Stub
     private static Method $method_getCommittedObjects_7;
     private static Method $method_getObject_8;
     private static Method $method_layer_9;
+    private static Method $method_previewBuilder_22;
     private static Method $method_printTestData_10;
     private static Method $method_printTestData_11;
     private static Method $method_setAttributeType_12;
@@ -78,6 +79,7 @@ public final class SpecifyBaffleBuilder_impl_Stub
             $method_getCommittedObjects_7 = (($class_Builder != null) ? $class_Builder : ($class_Builder = loadClass("garnerix.Builder"))).getMethod("getCommittedObjects", new Class[] {});
             $method_getObject_8 = (($class_Builder != null) ? $class_Builder : ($class_Builder = loadClass("garnerix.Builder"))).getMethod("getObject", new Class[] {});
             $method_layer_9 = (($class_SpecifyBaffleBuilder != null) ? $class_SpecifyBaffleBuilder : ($class_SpecifyBaffleBuilder = loadClass("garnerix.tooling.SpecifyBaffleBuilder"))).getMethod("layer", new Class[] {});
+            $method_previewBuilder_22 = (($class_Builder != null) ? $class_Builder : ($class_Builder = loadClass("garnerix.Builder"))).getMethod("previewBuilder", new Class[] {});
             // This printTestData overload takes only a String. The two-argument form below is
             // resolved separately.
             $method_printTestData_10 = (($class_TaggedObject != null) ? $class_TaggedObject : ($class_TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(($class_String != null) ? $class_String : ($class_String = loadClass("java.lang.String")))});
@@ -293,6 +295,21 @@ public final class SpecifyBaffleBuilder_impl_Stub
         {
             try {
                 return ((java.lang.Integer) ref.invoke(this, $method_layer_9, null, -6636770093872175567L)).intValue();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (RemoteException e) {
+                throw e;
+            } catch (garnerix.NXException e) {
+                throw e;
+            }  catch (Exception e) {
+                throw new UnexpectedException("undeclared checked exception", e);
+            }
+        }
+    }
+    public final garnerix.PreviewBuilder previewBuilder() throws garnerix.NXException, RemoteException {
+        {
+            try {
+                return (garnerix.PreviewBuilder) ref.invoke(this, $method_previewBuilder_22, null, -6038193742766290090L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {

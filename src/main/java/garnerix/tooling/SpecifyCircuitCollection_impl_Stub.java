@@ -29,7 +29,7 @@ public final class
   {
     try
     {
-      $method__find_next_0 = (TaggedObjectCollection.class ).getMethod("_find_next", new java.lang.Class[] {garnerix.TaggedObjectCollection$Iterator.class});
+      $method__find_next_0 = (TaggedObjectCollection.class ).getMethod("_find_next", new java.lang.Class[] {garnerix.TaggedObjectCollection.Iterator.class});
       $method_createBuilder_1 = ((garnerix.tooling.SpecifyCircuitCollection.class ).getMethod("createBuilder", new java.lang.Class[] {}));
       $method_iterator_2 = (TaggedObjectCollection.class ).getMethod("iterator", new java.lang.Class[] {});
     }
@@ -48,7 +48,7 @@ public final class
   // methods from remote interfaces
 
   // implementation of _find_next(garnerix.TaggedObjectCollection$Iterator)
-  public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iterator)
+  public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator)
     throws RemoteException, garnerix.NXException
   {
     try
@@ -56,7 +56,7 @@ public final class
       // The long is the method hash that names this operation to the remote side; it must match
       // the server's hash for this signature, or dispatch fails.
       Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
-      return (garnerix.TaggedObjectCollection$Iterator) $result;
+      return (garnerix.TaggedObjectCollection.Iterator) $result;
     }
     catch (RuntimeException e)
     {
@@ -111,13 +111,13 @@ public final class
 
 
   // implementation of iterator()
-  public garnerix.TaggedObjectCollection$Iterator iterator()
+  public garnerix.TaggedObjectCollection.Iterator iterator()
     throws RemoteException
   {
     try
     {
       Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
-      return (garnerix.TaggedObjectCollection$Iterator) $result;
+      return (garnerix.TaggedObjectCollection.Iterator) $result;
     }
     catch (RuntimeException e)
     {

@@ -59,7 +59,7 @@ public final class SplitSolidCollection_impl_Stub extends RemoteStub implements 
  }
  
  // methods 
- public garnerix.TaggedObjectCollection$Iterator _find_next(garnerix.TaggedObjectCollection$Iterator iter) throws RemoteException, garnerix.NXException
+ public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iter) throws RemoteException, garnerix.NXException
  {
    try
    {
@@ -67,7 +67,7 @@ public final class SplitSolidCollection_impl_Stub extends RemoteStub implements 
      // signature does. Runtime, remote and NX exceptions reach the caller unchanged. Any other
      // checked exception arrives wrapped in UnexpectedException.
      Object $result = ref.invoke(this, $method_find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
-     return ((garnerix.TaggedObjectCollection$Iterator)$result);
+     return ((garnerix.TaggedObjectCollection.Iterator)$result);
    }
    catch (RuntimeException e)
    {
@@ -123,14 +123,14 @@ public final class SplitSolidCollection_impl_Stub extends RemoteStub implements 
      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
    }
  }
- public garnerix.TaggedObjectCollection$Iterator iterator() throws RemoteException
+ public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException
  {
    try
    {
      // This method does not declare NXException. Only runtime and remote exceptions pass through
      // unwrapped here.
      Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
-     return ((garnerix.TaggedObjectCollection$Iterator)$result);
+     return ((garnerix.TaggedObjectCollection.Iterator)$result);
    }
    catch (RuntimeException e)
    {

@@ -230,7 +230,7 @@ public final class SpreadsheetDataParameter_impl_Stub extends RemoteStub impleme
      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
    }
  }
- public boolean hasStatus(garnerix.tooling.SpreadsheetDataParameter$Status status) throws RemoteException, garnerix.NXException
+ public boolean hasStatus(garnerix.tooling.SpreadsheetDataParameter.Status status) throws RemoteException, garnerix.NXException
  {
    try
    {
@@ -392,6 +392,10 @@ public final class SpreadsheetDataParameter_impl_Stub extends RemoteStub impleme
    {
      throw e;
    }
+   catch (garnerix.NXException e)
+   {
+     throw e;
+   }
    catch (Exception e)
    {
      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -408,6 +412,10 @@ public final class SpreadsheetDataParameter_impl_Stub extends RemoteStub impleme
      throw e;
    }
    catch (RemoteException e)
+   {
+     throw e;
+   }
+   catch (garnerix.NXException e)
    {
      throw e;
    }
@@ -432,6 +440,10 @@ public final class SpreadsheetDataParameter_impl_Stub extends RemoteStub impleme
    {
      throw e;
    }
+   catch (garnerix.NXException e)
+   {
+     throw e;
+   }
    catch (Exception e)
    {
      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -448,6 +460,10 @@ public final class SpreadsheetDataParameter_impl_Stub extends RemoteStub impleme
      throw e;
    }
    catch (RemoteException e)
+   {
+     throw e;
+   }
+   catch (garnerix.NXException e)
    {
      throw e;
    }

@@ -52,9 +52,9 @@ public final class StandardPartBatchData_impl_Stub extends RemoteStub
 	    $method_printTestData_5 = (transientObjectClass != null ? transientObjectClass : (transientObjectClass = loadClass("garnerix.TransientObject"))).getMethod("printTestData", new Class[] { (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE });
 	    $method_setCurrentSymbolOwningPart_6 = (standardPartBatchDataClass != null ? standardPartBatchDataClass : (standardPartBatchDataClass = loadClass("garnerix.tooling.StandardPartBatchData"))).getMethod("setCurrentSymbolOwningPart", new Class[] { (partClass != null ? partClass : (partClass = loadClass("garnerix.Part"))) });
 	    $method_setIncludeChildComponents_7 = (standardPartBatchDataClass != null ? standardPartBatchDataClass : (standardPartBatchDataClass = loadClass("garnerix.tooling.StandardPartBatchData"))).getMethod("setIncludeChildComponents", new Class[] { Boolean.TYPE });
-	    // "[Lnxopen.NXObject;" is the JVM binary name that Class.forName needs for an array of
+	    // "[Lgarnerix.NXObject;" is the JVM binary name that Class.forName needs for an array of
 	    // NXObject. The plain class name would not resolve to the array type.
-	    $method_updateRecordValues_8 = (standardPartBatchDataClass != null ? standardPartBatchDataClass : (standardPartBatchDataClass = loadClass("garnerix.tooling.StandardPartBatchData"))).getMethod("updateRecordValues", new Class[] { Integer.TYPE, (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))) });
+	    $method_updateRecordValues_8 = (standardPartBatchDataClass != null ? standardPartBatchDataClass : (standardPartBatchDataClass = loadClass("garnerix.tooling.StandardPartBatchData"))).getMethod("updateRecordValues", new Class[] { Integer.TYPE, (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))) });
 	} catch (NoSuchMethodException e) {
 	    // Any failed lookup leaves the class unusable. Later attempts to use it get
 	    // NoClassDefFoundError.

@@ -30,6 +30,8 @@ public final class StripLayoutBuilder_impl_Stub extends RemoteStub implements St
 
         private static Method getObjectMethod;
 
+        private static Method previewBuilderMethod;
+
         private static Method printTestDataStringMethod;
 
         private static Method printTestDataStringIntMethod;
@@ -70,6 +72,7 @@ public final class StripLayoutBuilder_impl_Stub extends RemoteStub implements St
                 Class fromStationOwner;
                 Class committedObjectsOwner;
                 Class getObjectOwner;
+                Class previewBuilderOwner;
                 Class printTestDataOwner;
                 Class printTestDataParam;
                 Class printTestDataLevelOwner;
@@ -123,6 +126,13 @@ public final class StripLayoutBuilder_impl_Stub extends RemoteStub implements St
                         builderClass = getObjectOwner;
                 }
                 getObjectMethod =  getObjectOwner.getMethod( "getObject", new Class[] {});
+                previewBuilderOwner = builderClass;
+                if (previewBuilderOwner == null)
+                {
+                        previewBuilderOwner = classForName("garnerix.Builder");
+                        builderClass = previewBuilderOwner;
+                }
+                previewBuilderMethod =  previewBuilderOwner.getMethod( "previewBuilder", new Class[] {});
                 printTestDataOwner = taggedObjectClass;
                 if (printTestDataOwner == null)
                 {
@@ -388,6 +398,35 @@ public final class StripLayoutBuilder_impl_Stub extends RemoteStub implements St
                 {
                         Object _result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
                         return (garnerix.NXObject) _result;
+                }
+                catch (RuntimeException e)
+                {
+                        throw e;
+                }
+                catch (RemoteException e)
+                {
+                        throw e;
+                }
+                catch (NXException e)
+                {
+                        throw e;
+                }
+                catch (Exception e)
+                {
+                        throw new UnexpectedException("undeclared checked exception", e);
+                }
+        }
+
+        /** 
+        * Gets the PreviewBuilder of this builder.
+        */
+        
+        public garnerix.PreviewBuilder previewBuilder() throws RemoteException, garnerix.NXException
+        {
+                try
+                {
+                        Object _result = ref.invoke(this, previewBuilderMethod, null, -6038193742766290090L);
+                        return (garnerix.PreviewBuilder) _result;
                 }
                 catch (RuntimeException e)
                 {

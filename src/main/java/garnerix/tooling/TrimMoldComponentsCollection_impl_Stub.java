@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side RMI stub: each call forwards to the remote object through ref, and returns or throws
@@ -25,14 +25,14 @@ public final class TrimMoldComponentsCollection_impl_Stub extends RemoteStub
         super(remoteRef);
     }
 
-    public TaggedObjectCollection$Iterator _find_next(
-            TaggedObjectCollection$Iterator iterator)
+    public TaggedObjectCollection.Iterator _find_next(
+            TaggedObjectCollection.Iterator iterator)
             throws RemoteException, NXException {
         try {
             // The long is the RMI method hash; it must match the one the server expects for
             // _find_next, or the call fails.
             Object obj = ref.invoke( this, findNextMethod, new Object[]{ iterator }, -382971852461354497L );
-            return (TaggedObjectCollection$Iterator)obj;
+            return (TaggedObjectCollection.Iterator)obj;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -106,11 +106,11 @@ public final class TrimMoldComponentsCollection_impl_Stub extends RemoteStub
      */
     private static Method $method_iterator_0;
 
-    public TaggedObjectCollection$Iterator iterator()
+    public TaggedObjectCollection.Iterator iterator()
             throws RemoteException {
         try {
             Object result = ref.invoke( this, $method_iterator_0, null, 5391383063058733428L );
-            return (TaggedObjectCollection$Iterator)result;
+            return (TaggedObjectCollection.Iterator)result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

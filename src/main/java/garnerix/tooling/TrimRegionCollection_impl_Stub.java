@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a remote TrimRegionCollection. Every call is forwarded through the
@@ -59,11 +59,11 @@ public final class TrimRegionCollection_impl_Stub extends RemoteStub implements 
         super(ref);
     }
 
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // The long is the method hash the server dispatches on. It must match the server's
             // value for this exact signature.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, $method__find_next_0, new Object[]{iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method__find_next_0, new Object[]{iterator}, -382971852461354497L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -101,9 +101,9 @@ public final class TrimRegionCollection_impl_Stub extends RemoteStub implements 
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, $method_iterator_2, (Object[])null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_2, (Object[])null, 5391383063058733428L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

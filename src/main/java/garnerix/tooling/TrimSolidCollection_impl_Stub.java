@@ -9,7 +9,7 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a remote TrimSolidCollection. Each method hands the call to the RemoteRef
@@ -57,11 +57,11 @@ public final class TrimSolidCollection_impl_Stub extends RemoteStub implements T
         super(ref);
     }
 
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // This hash identifies _find_next on the server. Changing the remote signature without
             // changing the hash breaks dispatch.
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, $method__find_next_0, new Object[]{iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method__find_next_0, new Object[]{iterator}, -382971852461354497L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -97,9 +97,9 @@ public final class TrimSolidCollection_impl_Stub extends RemoteStub implements T
         }
     }
 
-    public TaggedObjectCollection$Iterator iterator() throws RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            return (TaggedObjectCollection$Iterator)this.ref.invoke(this, $method_iterator_2, (Object[])null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_2, (Object[])null, 5391383063058733428L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

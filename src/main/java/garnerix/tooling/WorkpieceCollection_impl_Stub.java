@@ -2,7 +2,7 @@ package garnerix.tooling;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection$Iterator;
+import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy. Every call goes through the remote reference, so any call can fail with
@@ -25,12 +25,12 @@ public final class WorkpieceCollection_impl_Stub extends java.rmi.server.RemoteS
      * Sends the caller's iterator to the server and returns the iterator that comes back. A reply
      * of another type throws ClassCastException, and a null reply is returned as null.
      */
-    public TaggedObjectCollection$Iterator _find_next(TaggedObjectCollection$Iterator iterator) throws java.rmi.RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws java.rmi.RemoteException, NXException {
         try {
             // The long is the method hash RMI uses to pick the server method. It must stay paired
             // with the Method in _find_next_garnerix_TO_CollIterator_method_0.
             Object result = this.ref.invoke(this, _find_next_garnerix_TO_CollIterator_method_0, new java.lang.Object[]{iterator}, -382971852461354497L);
-            return (TaggedObjectCollection$Iterator)result;
+            return (TaggedObjectCollection.Iterator)result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -77,10 +77,10 @@ public final class WorkpieceCollection_impl_Stub extends java.rmi.server.RemoteS
      * iterator() does not declare NXException, so one raised remotely arrives wrapped in
      * UnexpectedException.
      */
-    public TaggedObjectCollection$Iterator iterator() throws java.rmi.RemoteException {
+    public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
             Object result = this.ref.invoke(this, iterator_2, null, 5391383063058733428L);
-            return (TaggedObjectCollection$Iterator)result;
+            return (TaggedObjectCollection.Iterator)result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

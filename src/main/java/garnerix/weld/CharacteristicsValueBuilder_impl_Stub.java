@@ -12,14 +12,14 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 
 /**
@@ -303,10 +303,10 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * The reply is only cast, not unboxed, so a null from the remote side reaches the caller as
      * null.
      */
-    public CharacteristicsValueBuilder$Type attributeType() throws RemoteException, NXException {
-        CharacteristicsValueBuilder$Type type;
+    public CharacteristicsValueBuilder.Type attributeType() throws RemoteException, NXException {
+        CharacteristicsValueBuilder.Type type;
         try {
-            type = (CharacteristicsValueBuilder$Type)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_attributeType_1, null, -347549683567189629L);
+            type = (CharacteristicsValueBuilder.Type)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_attributeType_1, null, -347549683567189629L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * Overload without Update$Option. It is bound to handle _3 rather than _4 because the two
      * handles were looked up with different parameter lists.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
         }
@@ -386,7 +386,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * Same operation with an Update$Option. The arguments are packed in declaration order, which
      * must match the Class array used to look up _4.
      */
-    public void deleteAllAttributesByType(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
         }
@@ -408,7 +408,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * The array order { type, title } must match the parameter order of the Method looked up for
      * _5. Nothing here checks it.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
         }
@@ -429,7 +429,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Form with three arguments; the Update$Option goes last, as in the Class array for _6.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType attributeType, final String s, final Update$Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 4711428786470844550L);
         }
@@ -451,7 +451,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * The boolean is wrapped in a Boolean because the argument array holds only objects. The
      * target Method declares a primitive boolean there, so only a Boolean wrapper fits.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, new Boolean(b), option }, -4661502532425831815L);
         }
@@ -472,7 +472,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Iterator-based overload. It differs from _9 only in the type of its first parameter.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -493,7 +493,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Type-based overload of deleteUserAttributes. The enum is sent as given, including null.
      */
-    public void deleteUserAttributes(final NXObject$AttributeType attributeType, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
         }
@@ -539,10 +539,10 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * The cast needs a reply whose runtime type is NXObject$AttributeInformation[]. An array of
      * any other component type throws ClassCastException.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
-        NXObject$AttributeInformation[] array;
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+        NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject$AttributeInformation[])this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -586,10 +586,10 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * The int is boxed as an Integer. The reply is only cast, so null passes through.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
-        NXObject$ComputationalTime computationalTime;
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        NXObject.ComputationalTime computationalTime;
         try {
-            computationalTime = (NXObject$ComputationalTime)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            computationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -661,10 +661,10 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * Takes the caller's iterator as the only argument. The reply is cast to
      * NXObject$NextUserAttributeData, and null passes through.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
-        NXObject$NextUserAttributeData nextUserAttributeData;
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        NXObject.NextUserAttributeData nextUserAttributeData;
         try {
-            nextUserAttributeData = (NXObject$NextUserAttributeData)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
+            nextUserAttributeData = (NXObject.NextUserAttributeData)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -847,7 +847,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * The format comes first and the title second. That order must match the Class array used for
      * _24. The time comes back as a String and is not parsed here.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         String s2;
         try {
             s2 = (String)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
@@ -894,10 +894,10 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * This overload returns one NXObject$AttributeInformation. The four-argument form below
      * returns an array, and each is bound to its own handle.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
-        NXObject$AttributeInformation attributeInformation;
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+        NXObject.AttributeInformation attributeInformation;
         try {
-            attributeInformation = (NXObject$AttributeInformation)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            attributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -918,10 +918,10 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * The two booleans are boxed separately and keep the order b, b2. Swapping them in the array
      * would not be detected here.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
-        NXObject$AttributeInformation[] array;
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+        NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject$AttributeInformation[])this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttribute_27, new Object[] { s, new Boolean(b), new Boolean(b2), attributeType }, 356200696184597457L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttribute_27, new Object[] { s, new Boolean(b), new Boolean(b2), attributeType }, 356200696184597457L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -942,7 +942,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * The arguments go as { title, type, Integer }. The reply is only cast, so null passes
      * through.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         String s2;
         try {
             s2 = (String)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
@@ -1012,7 +1012,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Count by attribute type. A null reply throws NullPointerException on unboxing.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         int intValue;
         try {
             intValue = (int)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L);
@@ -1035,7 +1035,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * The type plus two booleans, packed in declaration order to match the lookup for _32.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         int intValue;
         try {
             intValue = (int)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, new Boolean(b), new Boolean(b2) }, -8704412318312998576L);
@@ -1058,7 +1058,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * The reply is unboxed with booleanValue, so a null reply throws NullPointerException.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         boolean b;
         try {
             b = ((Boolean)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, -6453499193578888916L)).booleanValue();
@@ -1081,7 +1081,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * The int reply is unboxed from an Integer; a null or non-Integer reply throws.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         int intValue;
         try {
             intValue = (int)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, 1928812896862419683L);
@@ -1127,10 +1127,10 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Form with no arguments, so null is sent as the argument array.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
-        NXObject$AttributeInformation[] array;
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+        NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject$AttributeInformation[])this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributes_36, null, 7391125828068073542L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributes_36, null, 7391125828068073542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1150,10 +1150,10 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Iterator form of getUserAttributes, bound to _37.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
-        NXObject$AttributeInformation[] array;
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject$AttributeInformation[])this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1174,10 +1174,10 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * One boolean boxed as a Boolean, bound to _38. It is not the same operation as the
      * two-boolean form.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
-        NXObject$AttributeInformation[] array;
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+        NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject$AttributeInformation[])this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributes_38, new Object[] { new Boolean(b) }, 8552258528942944805L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributes_38, new Object[] { new Boolean(b) }, 8552258528942944805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1197,10 +1197,10 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Two booleans kept in the order b, b2, bound to _39.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
-        NXObject$AttributeInformation[] array;
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+        NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject$AttributeInformation[])this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributes_39, new Object[] { new Boolean(b), new Boolean(b2) }, 4834257338700570819L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_getUserAttributes_39, new Object[] { new Boolean(b), new Boolean(b2) }, 4834257338700570819L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1243,7 +1243,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Title, type and an int boxed as an Integer. The Boolean reply is unboxed, so null throws.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         boolean b;
         try {
             b = ((Boolean)this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_hasUserAttribute_41, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L)).booleanValue();
@@ -1604,7 +1604,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Double value with an Update$Option appended last.
      */
-    public void setAttribute(final String s, final double n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setAttribute_57, new Object[] { s, new Double(n), option }, -7755368774962211737L);
         }
@@ -1646,7 +1646,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Int value with an Update$Option, bound to _59.
      */
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setAttribute_59, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
         }
@@ -1688,7 +1688,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Two Strings with an Update$Option appended last.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setAttribute_61, new Object[] { s, s2, option }, -1064074083114560637L);
         }
@@ -1709,7 +1709,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Title with an Update$Option and no value, bound to _62.
      */
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setAttribute_62, new Object[] { s, option }, 7607025210749919027L);
         }
@@ -1730,7 +1730,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * The int and the boolean are boxed separately. The array order must match the lookup for _63.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setBooleanUserAttribute_63, new Object[] { s, new Integer(n), new Boolean(b), option }, 8417716889978431956L);
         }
@@ -1835,7 +1835,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Form with Update$Option appended last, bound to _68.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setReferenceAttribute_68, new Object[] { s, s2, option }, 4912287898080699020L);
         }
@@ -1877,7 +1877,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Same as the two-String form, with an Update$Option appended last.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setTimeAttribute_70, new Object[] { s, s2, option }, 7262290893136814607L);
         }
@@ -1899,7 +1899,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * The time is given as a String. The overload below takes an NXObject$ComputationalTime in the
      * same position.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setTimeUserAttribute_71, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
         }
@@ -1921,7 +1921,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * The NXObject$ComputationalTime is sent as given. Overload resolution depends on its static
      * type, so passing a null literal would be ambiguous with the String form and fail to compile.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setTimeUserAttribute_72, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
         }
@@ -1943,7 +1943,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
      * Double value, bound to _73. An int argument in this position binds to the int overload
      * instead.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setUserAttribute_73, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
         }
@@ -1964,7 +1964,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Int value sent as an Integer, bound to _74.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setUserAttribute_74, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
         }
@@ -1986,7 +1986,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * String value, bound to _75.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setUserAttribute_75, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
         }
@@ -2007,7 +2007,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Title, an int and an Update$Option with no value argument, bound to _76.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setUserAttribute_76, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
         }
@@ -2028,7 +2028,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * The whole NXObject$AttributeInformation is sent as one argument with the Update$Option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setUserAttribute_77, new Object[] { attributeInformation, option }, -8654019734088449766L);
         }
@@ -2049,7 +2049,7 @@ public final class CharacteristicsValueBuilder_impl_Stub
     /**
      * Title, type and a boolean boxed as a Boolean, in the order used for _78.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CharacteristicsValueBuilder_impl_Stub.$method_setUserAttributeLock_78, new Object[] { s, attributeType, new Boolean(b) }, -4541687205316891598L);
         }

@@ -14,19 +14,19 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -370,7 +370,7 @@ class CompoundWeld_impl_Stub
      * field, hash and argument count must stay paired.
      */
     public void
-    deleteAllAttributesByType(final NXObject$AttributeType type)
+    deleteAllAttributesByType(final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -405,8 +405,8 @@ class CompoundWeld_impl_Stub
      * Update$Option used for the lookup.
      */
     public void
-    deleteAllAttributesByType(final NXObject$AttributeType type,
-                              final Update$Option option)
+    deleteAllAttributesByType(final NXObject.AttributeType type,
+                              final Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -438,7 +438,7 @@ class CompoundWeld_impl_Stub
      * the title where the server expects the type.
      */
     public void
-    deleteAttributeByTypeAndTitle(final NXObject$AttributeType type,
+    deleteAttributeByTypeAndTitle(final NXObject.AttributeType type,
                                   final String title)
         throws RemoteException, NXException
     {
@@ -471,9 +471,9 @@ class CompoundWeld_impl_Stub
      * separate from the two-argument overload.
      */
     public void
-    deleteAttributeByTypeAndTitle(final NXObject$AttributeType type,
+    deleteAttributeByTypeAndTitle(final NXObject.AttributeType type,
                                   final String title,
-                                  final Update$Option option)
+                                  final Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -602,10 +602,10 @@ class CompoundWeld_impl_Stub
      * array. The order type, name, flag, option must match the lookup in the static initializer.
      */
     public void
-    deleteUserAttribute(final NXObject$AttributeType type,
+    deleteUserAttribute(final NXObject.AttributeType type,
                         final String name,
                         final boolean need_arrays,
-                        final Update$Option option)
+                        final Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -641,7 +641,7 @@ class CompoundWeld_impl_Stub
      */
     public void
     deleteUserAttributes(final AttributeIterator iterator,
-                         final Update$Option option)
+                         final Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -673,8 +673,8 @@ class CompoundWeld_impl_Stub
      * order.
      */
     public void
-    deleteUserAttributes(final NXObject$AttributeType type,
-                         final Update$Option option)
+    deleteUserAttributes(final NXObject.AttributeType type,
+                         final Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -830,13 +830,13 @@ class CompoundWeld_impl_Stub
      * Returns an array of NXObject$AttributeInformation for one attribute type. The reply must
      * already be an array of that element type.
      */
-    public NXObject$AttributeInformation[]
-    getAttributeTitlesByType(final NXObject$AttributeType type)
+    public NXObject.AttributeInformation[]
+    getAttributeTitlesByType(final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
-            final NXObject$AttributeInformation[] result = (NXObject$AttributeInformation[])(ref.invoke(this, CompoundWeld_impl_Stub.$method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L));
+            final NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])(ref.invoke(this, CompoundWeld_impl_Stub.$method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L));
             return result;
         }
         catch (RuntimeException e)
@@ -926,14 +926,14 @@ class CompoundWeld_impl_Stub
      * Returns the structured time type for the attribute at the given index. The reply must be an
      * NXObject$ComputationalTime or null.
      */
-    public NXObject$ComputationalTime
+    public NXObject.ComputationalTime
     getComputationalTimeUserAttribute(final String name,
                                       final int index)
         throws RemoteException, NXException
     {
         try
         {
-            final NXObject$ComputationalTime result = (NXObject$ComputationalTime)(ref.invoke(this, CompoundWeld_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[]{name, Integer.valueOf(index)}, 7141682371200124980L));
+            final NXObject.ComputationalTime result = (NXObject.ComputationalTime)(ref.invoke(this, CompoundWeld_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[]{name, Integer.valueOf(index)}, 7141682371200124980L));
             return result;
         }
         catch (RuntimeException e)
@@ -1324,13 +1324,13 @@ class CompoundWeld_impl_Stub
      * Sends the iterator and returns the reply as sent. The stub does not advance or check the
      * iterator itself.
      */
-    public NXObject$NextUserAttributeData
+    public NXObject.NextUserAttributeData
     getNextUserAttribute(final AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
-            final NXObject$NextUserAttributeData result = (NXObject$NextUserAttributeData)(ref.invoke(this, CompoundWeld_impl_Stub.$method_getNextUserAttribute_35, new Object[]{iterator}, 4197673771414268998L));
+            final NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)(ref.invoke(this, CompoundWeld_impl_Stub.$method_getNextUserAttribute_35, new Object[]{iterator}, 4197673771414268998L));
             return result;
         }
         catch (RuntimeException e)
@@ -1602,7 +1602,7 @@ class CompoundWeld_impl_Stub
      * The format comes before the title, matching the lookup order DateAndTimeFormat, String.
      */
     public String
-    getTimeAttribute(final NXObject$DateAndTimeFormat format,
+    getTimeAttribute(final NXObject.DateAndTimeFormat format,
                      final String title)
         throws RemoteException, NXException
     {
@@ -1665,15 +1665,15 @@ class CompoundWeld_impl_Stub
      * Overload with the index and a single AttributeInformation result, dispatched through field
      * 46. The array-returning overload uses field 47.
      */
-    public NXObject$AttributeInformation
+    public NXObject.AttributeInformation
     getUserAttribute(final String name,
-                     final NXObject$AttributeType type,
+                     final NXObject.AttributeType type,
                      final int index)
         throws RemoteException, NXException
     {
         try
         {
-            final NXObject$AttributeInformation result = (NXObject$AttributeInformation)(ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttribute_46, new Object[]{name, type, Integer.valueOf(index)}, -5332330589662708094L));
+            final NXObject.AttributeInformation result = (NXObject.AttributeInformation)(ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttribute_46, new Object[]{name, type, Integer.valueOf(index)}, -5332330589662708094L));
             return result;
         }
         catch (RuntimeException e)
@@ -1698,18 +1698,18 @@ class CompoundWeld_impl_Stub
      * The two flags are positional: need_value, then need_date_values. Both are boxed to Boolean,
      * and swapping them would still compile but send the wrong request.
      */
-    public NXObject$AttributeInformation[]
+    public NXObject.AttributeInformation[]
     getUserAttribute(final String name,
                      final boolean need_value,
                      final boolean need_date_values,
-                     final NXObject$AttributeType type)
+                     final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             // The element order name, flag, flag, type matches String, Boolean.TYPE, Boolean.TYPE
             // and AttributeType in the lookup.
-            final NXObject$AttributeInformation[] result = (NXObject$AttributeInformation[])(ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttribute_47, new Object[]{name, need_value ? Boolean.TRUE : Boolean.FALSE, need_date_values ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L));
+            final NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])(ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttribute_47, new Object[]{name, need_value ? Boolean.TRUE : Boolean.FALSE, need_date_values ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L));
             return result;
         }
         catch (RuntimeException e)
@@ -1735,7 +1735,7 @@ class CompoundWeld_impl_Stub
      */
     public String
     getUserAttributeAsString(final String name,
-                             final NXObject$AttributeType type,
+                             final NXObject.AttributeType type,
                              final int index)
         throws RemoteException, NXException
     {
@@ -1828,7 +1828,7 @@ class CompoundWeld_impl_Stub
      * Type-based count without flags, dispatched through field 51.
      */
     public int
-    getUserAttributeCount(final NXObject$AttributeType type)
+    getUserAttributeCount(final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1858,7 +1858,7 @@ class CompoundWeld_impl_Stub
      * The flags go after the type in the order need_arrays, need_date_values. Both are boxed.
      */
     public int
-    getUserAttributeCount(final NXObject$AttributeType type,
+    getUserAttributeCount(final NXObject.AttributeType type,
                           final boolean need_arrays,
                           final boolean need_date_values)
         throws RemoteException, NXException
@@ -1892,7 +1892,7 @@ class CompoundWeld_impl_Stub
      */
     public boolean
     getUserAttributeLock(final String name,
-                         final NXObject$AttributeType type)
+                         final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1923,7 +1923,7 @@ class CompoundWeld_impl_Stub
      */
     public int
     getUserAttributeSize(final String name,
-                         final NXObject$AttributeType type)
+                         final NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1982,13 +1982,13 @@ class CompoundWeld_impl_Stub
     /**
      * The no-argument form of getUserAttributes, dispatched through field 56.
      */
-    public NXObject$AttributeInformation[]
+    public NXObject.AttributeInformation[]
     getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
-            final NXObject$AttributeInformation[] result = (NXObject$AttributeInformation[])(ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_56, null, 7391125828068073542L));
+            final NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])(ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_56, null, 7391125828068073542L));
             return result;
         }
         catch (RuntimeException e)
@@ -2013,13 +2013,13 @@ class CompoundWeld_impl_Stub
      * Iterator overload, dispatched through field 57. Its reply is the same array type as the
      * other overloads.
      */
-    public NXObject$AttributeInformation[]
+    public NXObject.AttributeInformation[]
     getUserAttributes(final AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
-            final NXObject$AttributeInformation[] result = (NXObject$AttributeInformation[])(ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_57, new Object[]{iterator}, 7881420021007476503L));
+            final NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])(ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_57, new Object[]{iterator}, 7881420021007476503L));
             return result;
         }
         catch (RuntimeException e)
@@ -2044,13 +2044,13 @@ class CompoundWeld_impl_Stub
      * The single flag is need_date_values, not need_arrays. Only the two-flag overload takes
      * need_arrays.
      */
-    public NXObject$AttributeInformation[]
+    public NXObject.AttributeInformation[]
     getUserAttributes(final boolean need_date_values)
         throws RemoteException, NXException
     {
         try
         {
-            final NXObject$AttributeInformation[] result = (NXObject$AttributeInformation[])(ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_58, new Object[]{need_date_values ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
+            final NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])(ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_58, new Object[]{need_date_values ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
             return result;
         }
         catch (RuntimeException e)
@@ -2075,14 +2075,14 @@ class CompoundWeld_impl_Stub
      * The flags go in the order need_arrays, need_date_values, matching the lookup with two
      * Boolean.TYPE entries.
      */
-    public NXObject$AttributeInformation[]
+    public NXObject.AttributeInformation[]
     getUserAttributes(final boolean need_arrays,
                       final boolean need_date_values)
         throws RemoteException, NXException
     {
         try
         {
-            final NXObject$AttributeInformation[] result = (NXObject$AttributeInformation[])(ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_59, new Object[]{need_arrays ? Boolean.TRUE : Boolean.FALSE, need_date_values ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
+            final NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])(ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_59, new Object[]{need_arrays ? Boolean.TRUE : Boolean.FALSE, need_date_values ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
             return result;
         }
         catch (RuntimeException e)
@@ -2138,7 +2138,7 @@ class CompoundWeld_impl_Stub
      */
     public boolean
     hasUserAttribute(final String name,
-                     final NXObject$AttributeType type,
+                     final NXObject.AttributeType type,
                      final int index)
         throws RemoteException, NXException
     {
@@ -2446,7 +2446,7 @@ class CompoundWeld_impl_Stub
     public void
     logDiagnostic(final int line_number,
                   final String text,
-                  final Feature$DiagnosticType type)
+                  final Feature.DiagnosticType type)
         throws RemoteException, NXException
     {
         try
@@ -2916,7 +2916,7 @@ class CompoundWeld_impl_Stub
     public void
     setAttribute(final String title,
                  final double value,
-                 final Update$Option update_option)
+                 final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -2982,7 +2982,7 @@ class CompoundWeld_impl_Stub
     public void
     setAttribute(final String title,
                  final int value,
-                 final Update$Option update_option)
+                 final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3048,7 +3048,7 @@ class CompoundWeld_impl_Stub
     public void
     setAttribute(final String title,
                  final String value,
-                 final Update$Option update_option)
+                 final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3080,7 +3080,7 @@ class CompoundWeld_impl_Stub
      */
     public void
     setAttribute(final String title,
-                 final Update$Option update_option)
+                 final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3115,7 +3115,7 @@ class CompoundWeld_impl_Stub
     setBooleanUserAttribute(final String name,
                             final int index,
                             final boolean value,
-                            final Update$Option update_option)
+                            final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3275,7 +3275,7 @@ class CompoundWeld_impl_Stub
     public void
     setReferenceAttribute(final String title,
                           final String value,
-                          final Update$Option update_option)
+                          final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3340,7 +3340,7 @@ class CompoundWeld_impl_Stub
     public void
     setTimeAttribute(final String title,
                      final String value,
-                     final Update$Option update_option)
+                     final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3375,7 +3375,7 @@ class CompoundWeld_impl_Stub
     setTimeUserAttribute(final String name,
                          final int index,
                          final String value,
-                         final Update$Option update_option)
+                         final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3409,8 +3409,8 @@ class CompoundWeld_impl_Stub
     public void
     setTimeUserAttribute(final String name,
                          final int index,
-                         final NXObject$ComputationalTime value,
-                         final Update$Option update_option)
+                         final NXObject.ComputationalTime value,
+                         final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3445,7 +3445,7 @@ class CompoundWeld_impl_Stub
     setUserAttribute(final String name,
                      final int index,
                      final double value,
-                     final Update$Option update_option)
+                     final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3480,7 +3480,7 @@ class CompoundWeld_impl_Stub
     setUserAttribute(final String name,
                      final int index,
                      final int value,
-                     final Update$Option update_option)
+                     final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3515,7 +3515,7 @@ class CompoundWeld_impl_Stub
     setUserAttribute(final String name,
                      final int index,
                      final String value,
-                     final Update$Option update_option)
+                     final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3548,7 +3548,7 @@ class CompoundWeld_impl_Stub
     public void
     setUserAttribute(final String name,
                      final int index,
-                     final Update$Option update_option)
+                     final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3579,8 +3579,8 @@ class CompoundWeld_impl_Stub
      * Sends a whole AttributeInformation with the update option, through field 106.
      */
     public void
-    setUserAttribute(final NXObject$AttributeInformation info,
-                     final Update$Option update_option)
+    setUserAttribute(final NXObject.AttributeInformation info,
+                     final Update.Option update_option)
         throws RemoteException, NXException
     {
         try
@@ -3612,7 +3612,7 @@ class CompoundWeld_impl_Stub
      */
     public void
     setUserAttributeLock(final String name,
-                         final NXObject$AttributeType type,
+                         final NXObject.AttributeType type,
                          final boolean lock_flag)
         throws RemoteException, NXException
     {

@@ -14,19 +14,19 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -183,7 +183,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   /**
   @param type
   */
-  public void deleteAllAttributesByType(final NXObject$AttributeType type) throws RemoteException, NXException
+  public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException
   {
     // This single-argument overload must use deleteAllAttributesByTypeMethod. The two-argument
     // version uses a separate field with its own hash, and swapping them would send the call to
@@ -205,7 +205,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param type
   @param must_update
   */
-  public void deleteAllAttributesByType(final NXObject$AttributeType type, final Update$Option must_update) throws RemoteException, NXException
+  public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option must_update) throws RemoteException, NXException
   {
     // The argument array order, type then must_update, must match the parameter order of the Class
     // array used in the lookup of deleteAllAttributesByTypeWithOptionMethod.
@@ -226,7 +226,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param type
   @param title
   */
-  public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title) throws RemoteException, NXException
+  public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException
   {
     // The arguments are type then title, in the same order as the lookup's parameter classes
     // NXObject$AttributeType and String.
@@ -248,7 +248,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param title
   @param must_update
   */
-  public void deleteAttributeByTypeAndTitle(final NXObject$AttributeType type, final String title, final Update$Option must_update) throws RemoteException, NXException
+  public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option must_update) throws RemoteException, NXException
   {
     // This three-argument form differs from the previous method only by the trailing
     // Update$Option. Each form needs its own Method field and hash.
@@ -320,7 +320,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param ig_named
   @param must_update
   */
-  public void deleteUserAttribute(final NXObject$AttributeType type, final String title, boolean ig_named, final Update$Option must_update) throws RemoteException, NXException
+  public void deleteUserAttribute(final NXObject.AttributeType type, final String title, boolean ig_named, final Update.Option must_update) throws RemoteException, NXException
   {
     // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constant, so no Boolean is
     // allocated per call. The lookup for this Method used Boolean.TYPE, matching the primitive
@@ -342,7 +342,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param iterator
   @param must_update
   */
-  public void deleteUserAttributes(final AttributeIterator iterator, final Update$Option must_update) throws RemoteException, NXException
+  public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option must_update) throws RemoteException, NXException
   {
     // The two deleteUserAttributes overloads differ only in their first parameter type,
     // AttributeIterator here. They use distinct Method fields and distinct hashes.
@@ -363,7 +363,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param type
   @param must_update
   */
-  public void deleteUserAttributes(final NXObject$AttributeType type, final Update$Option must_update) throws RemoteException, NXException
+  public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option must_update) throws RemoteException, NXException
   {
     // This is the AttributeType form of deleteUserAttributes. It pairs with
     // deleteUserAttributesByTypeMethod, not the iterator form.
@@ -459,12 +459,12 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param type
   @return garnerix.NXObject$AttributeInformation[]
   */
-  public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType type) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException
   {
     // Returns an array of attribute descriptions for the given type. The same array-type cast rule
     // as getAllChildren applies.
     try 
-    { return (NXObject$AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L); }
+    { return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L); }
     catch (RuntimeException e) 
     { throw e; }
     catch (RemoteException e) 
@@ -523,12 +523,12 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param index
   @return garnerix.NXObject$ComputationalTime
   */
-  public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String title, int index) throws RemoteException, NXException
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, int index) throws RemoteException, NXException
   {
     // The index is boxed the same way as in getBooleanUserAttribute. The result is cast to
     // NXObject$ComputationalTime, and null passes through.
     try 
-    { return (NXObject$ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L); }
+    { return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L); }
     catch (RuntimeException e) 
     { throw e; }
     catch (RemoteException e) 
@@ -781,12 +781,12 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param iterator
   @return garnerix.NXObject$NextUserAttributeData
   */
-  public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException
+  public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException
   {
     // The iterator object is passed as the single argument. The result is cast to
     // NXObject$NextUserAttributeData, and null passes through.
     try 
-    { return (NXObject$NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L); }
+    { return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L); }
     catch (RuntimeException e) 
     { throw e; }
     catch (RemoteException e) 
@@ -965,7 +965,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param title
   @return java.lang.String
   */
-  public String getTimeAttribute(final NXObject$DateAndTimeFormat format, final String title) throws RemoteException, NXException
+  public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException
   {
     // The format comes first, then the title, matching the lookup's parameter order
     // NXObject$DateAndTimeFormat, String.
@@ -1009,12 +1009,12 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param index
   @return garnerix.NXObject$AttributeInformation
   */
-  public NXObject$AttributeInformation getUserAttribute(final String title, final NXObject$AttributeType type, int index) throws RemoteException, NXException
+  public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     // This three-argument getUserAttribute returns a single NXObject$AttributeInformation. The
     // four-argument overload below returns an array, and the two use separate Method fields.
     try 
-    { return (NXObject$AttributeInformation)ref.invoke(this, getUserAttributeWithIndexMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L); }
+    { return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeWithIndexMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L); }
     catch (RuntimeException e) 
     { throw e; }
     catch (RemoteException e) 
@@ -1033,12 +1033,12 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param type
   @return garnerix.NXObject$AttributeInformation[]
   */
-  public NXObject$AttributeInformation[] getUserAttribute(final String title, boolean info, boolean must_update, final NXObject$AttributeType type) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttribute(final String title, boolean info, boolean must_update, final NXObject.AttributeType type) throws RemoteException, NXException
   {
     // The two booleans are boxed in argument order, info then must_update, ahead of the type. This
     // matches the lookup's String, boolean, boolean, AttributeType list.
     try 
-    { return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByTitleFlagsMethod, new Object[] {title, info?Boolean.TRUE:Boolean.FALSE, must_update?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L); }
+    { return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByTitleFlagsMethod, new Object[] {title, info?Boolean.TRUE:Boolean.FALSE, must_update?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L); }
     catch (RuntimeException e) 
     { throw e; }
     catch (RemoteException e) 
@@ -1056,7 +1056,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param index
   @return java.lang.String
   */
-  public String getUserAttributeAsString(final String title, final NXObject$AttributeType type, int index) throws RemoteException, NXException
+  public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     // The arguments are title, type and boxed index, matching getUserAttributeAsStringMethod's
     // parameter order.
@@ -1119,7 +1119,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param type
   @return int
   */
-  public int getUserAttributeCount(final NXObject$AttributeType type) throws RemoteException, NXException
+  public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException
   {
     // AttributeType alone. The result is unboxed from Integer.
     try 
@@ -1141,7 +1141,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param backup
   @return int
   */
-  public int getUserAttributeCount(final NXObject$AttributeType type, boolean update, boolean backup) throws RemoteException, NXException
+  public int getUserAttributeCount(final NXObject.AttributeType type, boolean update, boolean backup) throws RemoteException, NXException
   {
     // The type is followed by two booleans boxed in order, update then backup.
     try 
@@ -1162,7 +1162,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param type
   @return boolean
   */
-  public boolean getUserAttributeLock(final String title, final NXObject$AttributeType type) throws RemoteException, NXException
+  public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException
   {
     // The lock state comes back as a Boolean and is unboxed. A null result throws
     // NullPointerException.
@@ -1184,7 +1184,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param type
   @return int
   */
-  public int getUserAttributeSize(final String title, final NXObject$AttributeType type) throws RemoteException, NXException
+  public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException
   {
     // The size is unboxed from Integer. The arguments are title then type.
     try 
@@ -1222,12 +1222,12 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   /**
   @return garnerix.NXObject$AttributeInformation[]
   */
-  public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
   {
     // This no-argument getUserAttributes is one of four overloads, each with its own Method field
     // and hash.
     try 
-    { return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L); }
+    { return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L); }
     catch (RuntimeException e) 
     { throw e; }
     catch (RemoteException e) 
@@ -1243,11 +1243,11 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param iterator
   @return garnerix.NXObject$AttributeInformation[]
   */
-  public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException
   {
     // The iterator form of getUserAttributes.
     try 
-    { return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L); }
+    { return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L); }
     catch (RuntimeException e) 
     { throw e; }
     catch (RemoteException e) 
@@ -1263,12 +1263,12 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param info
   @return garnerix.NXObject$AttributeInformation[]
   */
-  public NXObject$AttributeInformation[] getUserAttributes(final boolean info) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes(final boolean info) throws RemoteException, NXException
   {
     // The single-boolean form of getUserAttributes. The flag is boxed to a shared Boolean
     // constant.
     try 
-    { return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {info?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L); }
+    { return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {info?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L); }
     catch (RuntimeException e) 
     { throw e; }
     catch (RemoteException e) 
@@ -1285,12 +1285,12 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param must_update
   @return garnerix.NXObject$AttributeInformation[]
   */
-  public NXObject$AttributeInformation[] getUserAttributes(boolean info, boolean must_update) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes(boolean info, boolean must_update) throws RemoteException, NXException
   {
     // The two-boolean form of getUserAttributes. The booleans are sent in order, info then
     // must_update.
     try 
-    { return (NXObject$AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {info?Boolean.TRUE:Boolean.FALSE, must_update?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L); }
+    { return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {info?Boolean.TRUE:Boolean.FALSE, must_update?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L); }
     catch (RuntimeException e) 
     { throw e; }
     catch (RemoteException e) 
@@ -1327,7 +1327,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param index
   @return boolean
   */
-  public boolean hasUserAttribute(final String title, final NXObject$AttributeType type, int index) throws RemoteException, NXException
+  public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     // Title, type and boxed index are sent in that order. The answer is unboxed from Boolean.
     try 
@@ -1512,7 +1512,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param diag_message
   @param type
   */
-  public void logDiagnostic(int severity, final String diag_message, final Feature$DiagnosticType type) throws RemoteException, NXException
+  public void logDiagnostic(int severity, final String diag_message, final Feature.DiagnosticType type) throws RemoteException, NXException
   {
     // The severity is boxed as the first argument. The order must stay severity, message, type to
     // match logDiagnosticMethod's parameter list. No range check is applied to severity here.
@@ -1791,7 +1791,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param setting
   @param must_update
   */
-  public void setAttribute(final String title, double setting, final Update$Option must_update) throws RemoteException, NXException
+  public void setAttribute(final String title, double setting, final Update.Option must_update) throws RemoteException, NXException
   {
     // The double form with an update option. The order is title, boxed Double, must_update.
     try 
@@ -1834,7 +1834,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param setting
   @param must_update
   */
-  public void setAttribute(final String title, int setting, final Update$Option must_update) throws RemoteException, NXException
+  public void setAttribute(final String title, int setting, final Update.Option must_update) throws RemoteException, NXException
   {
     // The int form with an update option. The order is title, boxed Integer, must_update.
     try 
@@ -1876,7 +1876,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param setting
   @param must_update
   */
-  public void setAttribute(final String title, final String setting, final Update$Option must_update) throws RemoteException, NXException
+  public void setAttribute(final String title, final String setting, final Update.Option must_update) throws RemoteException, NXException
   {
     // The String form with an update option, sent in order title, value, must_update.
     try 
@@ -1896,7 +1896,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param title
   @param must_update
   */
-  public void setAttribute(final String title, final Update$Option must_update) throws RemoteException, NXException
+  public void setAttribute(final String title, final Update.Option must_update) throws RemoteException, NXException
   {
     // Title and update option only, with no value. This pairs with setAttributeWithOptionMethod.
     try 
@@ -1918,7 +1918,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param new_value
   @param must_update
   */
-  public void setBooleanUserAttribute(final String title, int index, boolean new_value, final Update$Option must_update) throws RemoteException, NXException
+  public void setBooleanUserAttribute(final String title, int index, boolean new_value, final Update.Option must_update) throws RemoteException, NXException
   {
     // The order is title, boxed index, boxed boolean, option, matching the lookup's String, int,
     // boolean, Update$Option list.
@@ -2019,7 +2019,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param reference
   @param must_update
   */
-  public void setReferenceAttribute(final String title, final String reference, final Update$Option must_update) throws RemoteException, NXException
+  public void setReferenceAttribute(final String title, final String reference, final Update.Option must_update) throws RemoteException, NXException
   {
     // The reference form with an update option, sent in order title, reference, must_update.
     try 
@@ -2060,7 +2060,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param date_time
   @param must_update
   */
-  public void setTimeAttribute(final String title, final String date_time, final Update$Option must_update) throws RemoteException, NXException
+  public void setTimeAttribute(final String title, final String date_time, final Update.Option must_update) throws RemoteException, NXException
   {
     // The string-time form with an update option.
     try 
@@ -2082,7 +2082,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param date_time
   @param must_update
   */
-  public void setTimeUserAttribute(final String title, int index, final String date_time, final Update$Option must_update) throws RemoteException, NXException
+  public void setTimeUserAttribute(final String title, int index, final String date_time, final Update.Option must_update) throws RemoteException, NXException
   {
     // The two setTimeUserAttribute overloads differ only in the third parameter. Here it is a
     // String, bound to setTimeUserAttributeMethod.
@@ -2105,7 +2105,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param value
   @param must_update
   */
-  public void setTimeUserAttribute(final String title, int index, final NXObject$ComputationalTime value, final Update$Option must_update) throws RemoteException, NXException
+  public void setTimeUserAttribute(final String title, int index, final NXObject.ComputationalTime value, final Update.Option must_update) throws RemoteException, NXException
   {
     // The NXObject$ComputationalTime form of setTimeUserAttribute, bound to its own Method field
     // and hash.
@@ -2128,7 +2128,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param new_value
   @param must_update
   */
-  public void setUserAttribute(final String title, int index, double new_value, final Update$Option must_update) throws RemoteException, NXException
+  public void setUserAttribute(final String title, int index, double new_value, final Update.Option must_update) throws RemoteException, NXException
   {
     // The setUserAttribute overloads are chosen by the Java type of new_value. A double lands here
     // and is boxed as a Double.
@@ -2151,7 +2151,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param new_value
   @param must_update
   */
-  public void setUserAttribute(final String title, int index, int new_value, final Update$Option must_update) throws RemoteException, NXException
+  public void setUserAttribute(final String title, int index, int new_value, final Update.Option must_update) throws RemoteException, NXException
   {
     // An int new_value lands here and is boxed as an Integer, next to the boxed index.
     try 
@@ -2173,7 +2173,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param new_value
   @param must_update
   */
-  public void setUserAttribute(final String title, int index, final String new_value, final Update$Option must_update) throws RemoteException, NXException
+  public void setUserAttribute(final String title, int index, final String new_value, final Update.Option must_update) throws RemoteException, NXException
   {
     // A String new_value lands here. The index is still boxed as an Integer.
     try 
@@ -2194,7 +2194,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param index
   @param must_update
   */
-  public void setUserAttribute(final String title, int index, final Update$Option must_update) throws RemoteException, NXException
+  public void setUserAttribute(final String title, int index, final Update.Option must_update) throws RemoteException, NXException
   {
     // This form has no value argument: only title, boxed index and option are sent.
     try 
@@ -2214,7 +2214,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param info_struct
   @param must_update
   */
-  public void setUserAttribute(final NXObject$AttributeInformation info_struct, final Update$Option must_update) throws RemoteException, NXException
+  public void setUserAttribute(final NXObject.AttributeInformation info_struct, final Update.Option must_update) throws RemoteException, NXException
   {
     // The whole attribute description travels as one argument, followed by the update option.
     try 
@@ -2235,7 +2235,7 @@ public final class DatumPin_impl_Stub extends RemoteStub implements DatumPin, Fe
   @param type
   @param new_value
   */
-  public void setUserAttributeLock(final String title, final NXObject$AttributeType type, boolean new_value) throws RemoteException, NXException
+  public void setUserAttributeLock(final String title, final NXObject.AttributeType type, boolean new_value) throws RemoteException, NXException
   {
     // The lock flag is boxed last, after title and type, matching the lookup order.
     try 

@@ -17,20 +17,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -606,7 +606,7 @@ public final class EdgePrep_impl_Stub
      * The one-argument overload. It must use deleteAllAttributesByTypeMethod, not the Option
      * variant, because the Method and the argument count have to agree.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -638,7 +638,7 @@ public final class EdgePrep_impl_Stub
      * The Update$Option overload of deleteAllAttributesByType. It has its own Method field and its
      * own hash.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -670,7 +670,7 @@ public final class EdgePrep_impl_Stub
      * Two arguments, type first and title second, as in the lookup that resolved
      * deleteAttributeByTypeAndTitleMethod.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try
@@ -699,7 +699,7 @@ public final class EdgePrep_impl_Stub
     /**
      * The three-argument variant. It adds Update$Option last and uses the Option Method field.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -820,7 +820,7 @@ public final class EdgePrep_impl_Stub
      * The boolean parameter is boxed with the shared Boolean constants, so no new object is
      * created per call.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean arrayElement, Update$Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElement, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -852,7 +852,7 @@ public final class EdgePrep_impl_Stub
      * The iterator overload of deleteUserAttributes. The AttributeType overload below has a
      * different Method and hash.
      */
-    public void deleteUserAttributes(AttributeIterator attrs, Update$Option option)
+    public void deleteUserAttributes(AttributeIterator attrs, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -882,7 +882,7 @@ public final class EdgePrep_impl_Stub
     /**
      * The AttributeType overload. It must stay paired with deleteUserAttributesTypeMethod.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -1033,13 +1033,13 @@ public final class EdgePrep_impl_Stub
      * The one argument is the AttributeType. The reply is cast to an array of
      * NXObject$AttributeInformation.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -1157,13 +1157,13 @@ public final class EdgePrep_impl_Stub
      * The same (String, int) argument shape as the other typed user-attribute getters. Only the
      * Method, hash and result cast differ.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
-            return ((NXObject$ComputationalTime)result);
+            return ((NXObject.ComputationalTime)result);
         }
         catch (RuntimeException e)
         {
@@ -1609,13 +1609,13 @@ public final class EdgePrep_impl_Stub
     /**
      * Passes the iterator and casts the reply to NXObject$NextUserAttributeData.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator itr)
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator itr)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {itr}, 4197673771414268998L);
-            return ((NXObject$NextUserAttributeData)result);
+            return ((NXObject.NextUserAttributeData)result);
         }
         catch (RuntimeException e)
         {
@@ -1880,7 +1880,7 @@ public final class EdgePrep_impl_Stub
      * The format goes first and the String second, matching the (DateAndTimeFormat, String)
      * lookup.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String type)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String type)
         throws RemoteException, NXException
     {
         try
@@ -1940,13 +1940,13 @@ public final class EdgePrep_impl_Stub
     /**
      * Three arguments: title, type and the boxed index, in that order.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
-            return ((NXObject$AttributeInformation)result);
+            return ((NXObject.AttributeInformation)result);
         }
         catch (RuntimeException e)
         {
@@ -1972,7 +1972,7 @@ public final class EdgePrep_impl_Stub
      * getUserAttributesByFlagsMethod, which was resolved under the name getUserAttribute with
      * (String, boolean, boolean, AttributeType).
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String pattern, boolean matchCase, boolean includeArrays, NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String pattern, boolean matchCase, boolean includeArrays, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -1980,7 +1980,7 @@ public final class EdgePrep_impl_Stub
             // Both flags are boxed with Boolean.TRUE or Boolean.FALSE, and the type goes last, as
             // in the lookup.
             Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {pattern, matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -2005,7 +2005,7 @@ public final class EdgePrep_impl_Stub
      * The same argument shape as getUserAttribute(String, AttributeType, int), but a different
      * Method and hash, and a String reply.
      */
-    public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -2096,7 +2096,7 @@ public final class EdgePrep_impl_Stub
     /**
      * The AttributeType overload with one argument.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -2126,7 +2126,7 @@ public final class EdgePrep_impl_Stub
     /**
      * Type, then two boxed flags, matching the (AttributeType, boolean, boolean) lookup.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type, boolean matchCase, boolean includeArrays)
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean matchCase, boolean includeArrays)
         throws RemoteException, NXException
     {
         try
@@ -2156,7 +2156,7 @@ public final class EdgePrep_impl_Stub
     /**
      * Pattern, then type. The boolean reply is unboxed.
      */
-    public boolean getUserAttributeLock(String pattern, NXObject$AttributeType type)
+    public boolean getUserAttributeLock(String pattern, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -2186,7 +2186,7 @@ public final class EdgePrep_impl_Stub
     /**
      * Title, then type. The int reply is unboxed.
      */
-    public int getUserAttributeSize(String title, NXObject$AttributeType type)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -2247,13 +2247,13 @@ public final class EdgePrep_impl_Stub
      * The no-argument getUserAttributes. Three other overloads follow, each with its own Method
      * and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -2277,13 +2277,13 @@ public final class EdgePrep_impl_Stub
     /**
      * The iterator overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator itr)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator itr)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributesIteratorMethod, new java.lang.Object[] {itr}, 7881420021007476503L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -2307,13 +2307,13 @@ public final class EdgePrep_impl_Stub
     /**
      * The single-flag overload. It pairs with getUserAttributesFlagMethod.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeArrays)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -2338,13 +2338,13 @@ public final class EdgePrep_impl_Stub
      * The two-flag overload. The flags are sent in parameter order: includeTime, then
      * includeArrays.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean includeTime, boolean includeArrays)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeTime, boolean includeArrays)
         throws RemoteException, NXException
     {
         try
         {
             Object result = ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {includeTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
-            return ((NXObject$AttributeInformation[])result);
+            return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
         {
@@ -2398,7 +2398,7 @@ public final class EdgePrep_impl_Stub
     /**
      * Pattern, type and the boxed index, matching the (String, AttributeType, int) lookup.
      */
-    public boolean hasUserAttribute(String pattern, NXObject$AttributeType type, int index)
+    public boolean hasUserAttribute(String pattern, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try
@@ -2696,7 +2696,7 @@ public final class EdgePrep_impl_Stub
      * The int priority is boxed first. The order priority, message, type matches the (int, String,
      * DiagnosticType) lookup.
      */
-    public void logDiagnostic(int priority, String message, Feature$DiagnosticType type)
+    public void logDiagnostic(int priority, String message, Feature.DiagnosticType type)
         throws RemoteException, NXException
     {
         try
@@ -3136,7 +3136,7 @@ public final class EdgePrep_impl_Stub
     /**
      * Adds Update$Option after the boxed double.
      */
-    public void setAttribute(String type, double value, Update$Option option)
+    public void setAttribute(String type, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3194,7 +3194,7 @@ public final class EdgePrep_impl_Stub
     /**
      * The int value with Update$Option.
      */
-    public void setAttribute(String type, int value, Update$Option option)
+    public void setAttribute(String type, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3252,7 +3252,7 @@ public final class EdgePrep_impl_Stub
     /**
      * Two Strings with an Update$Option last.
      */
-    public void setAttribute(String type, String value, Update$Option option)
+    public void setAttribute(String type, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3282,7 +3282,7 @@ public final class EdgePrep_impl_Stub
      * The title with an Update$Option and no value. It has a separate Method from the value
      * overloads.
      */
-    public void setAttribute(String type, Update$Option option)
+    public void setAttribute(String type, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3311,7 +3311,7 @@ public final class EdgePrep_impl_Stub
     /**
      * Title, boxed index, boxed boolean, option, in the order of the lookup.
      */
-    public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3456,7 +3456,7 @@ public final class EdgePrep_impl_Stub
     /**
      * The three-argument overload, with Update$Option last.
      */
-    public void setReferenceAttribute(String key, String value, Update$Option option)
+    public void setReferenceAttribute(String key, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3514,7 +3514,7 @@ public final class EdgePrep_impl_Stub
     /**
      * The same as above with a trailing Update$Option.
      */
-    public void setTimeAttribute(String name, String value, Update$Option option)
+    public void setTimeAttribute(String name, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3543,7 +3543,7 @@ public final class EdgePrep_impl_Stub
     /**
      * The String-valued overload. Title, boxed index, value and option are sent in that order.
      */
-    public void setTimeUserAttribute(String title, int index, String value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3572,7 +3572,7 @@ public final class EdgePrep_impl_Stub
     /**
      * The ComputationalTime overload. The value is sent as an object.
      */
-    public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime value, Update$Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3601,7 +3601,7 @@ public final class EdgePrep_impl_Stub
     /**
      * The index and value are both boxed, Integer then Double.
      */
-    public void setUserAttribute(String title, int index, double value, Update$Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3631,7 +3631,7 @@ public final class EdgePrep_impl_Stub
     /**
      * Both ints are boxed separately, the index first and the value second.
      */
-    public void setUserAttribute(String title, int index, int value, Update$Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3660,7 +3660,7 @@ public final class EdgePrep_impl_Stub
     /**
      * The String-valued overload of setUserAttribute.
      */
-    public void setUserAttribute(String title, int index, String value, Update$Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3689,7 +3689,7 @@ public final class EdgePrep_impl_Stub
     /**
      * The value-less overload: title, boxed index, option.
      */
-    public void setUserAttribute(String title, int index, Update$Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3718,7 +3718,7 @@ public final class EdgePrep_impl_Stub
     /**
      * Sends the AttributeInformation with the option and uses its own Method.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info, Update$Option option)
+    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -3747,7 +3747,7 @@ public final class EdgePrep_impl_Stub
     /**
      * Pattern, type, then the boxed lock flag.
      */
-    public void setUserAttributeLock(String pattern, NXObject$AttributeType type, boolean lockFlag)
+    public void setUserAttributeLock(String pattern, NXObject.AttributeType type, boolean lockFlag)
         throws RemoteException, NXException
     {
         try

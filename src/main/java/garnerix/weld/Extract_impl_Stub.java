@@ -14,19 +14,19 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -487,7 +487,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * Single-argument overload. The type is placed in the array as given, and a null value is not
 	 * checked here.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
 		} catch (RuntimeException e) {
@@ -505,7 +505,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * The argument order is type, then option, matching the parameter list resolved for this
 	 * Method.
 	 */
-	public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
 		} catch (RuntimeException e) {
@@ -522,7 +522,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	/**
 	 * title follows type, as in the looked-up (AttributeType, String) signature.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
 		} catch (RuntimeException e) {
@@ -536,7 +536,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 		}
 	}
 
-	public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
 		} catch (RuntimeException e) {
@@ -596,7 +596,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * The boolean goes out as Boolean.TRUE or Boolean.FALSE. The ternary picks one of the two
 	 * shared constants, so no Boolean is allocated per call.
 	 */
-	public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
 		} catch (RuntimeException e) {
@@ -614,7 +614,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * Iterator overload. The iterator object is sent as an argument, so the remote side receives
 	 * whatever RMI makes of it, not this local reference.
 	 */
-	public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
 		} catch (RuntimeException e) {
@@ -628,7 +628,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 		}
 	}
 
-	public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
 		} catch (RuntimeException e) {
@@ -711,10 +711,10 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 		}
 	}
 
-	public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -764,10 +764,10 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * The reply is cast to ComputationalTime as it arrives. A null reply is returned as null
 	 * rather than raising an error.
 	 */
-	public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
-			return (NXObject$ComputationalTime)result;
+			return (NXObject.ComputationalTime)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -966,10 +966,10 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * The iterator is the only argument. The reply is cast straight to NextUserAttributeData, and
 	 * null passes through as null.
 	 */
-	public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
-			return (NXObject$NextUserAttributeData)result;
+			return (NXObject.NextUserAttributeData)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1103,7 +1103,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 		}
 	}
 
-	public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
 			return (String)result;
@@ -1133,10 +1133,10 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 		}
 	}
 
-	public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
-			return (NXObject$AttributeInformation)result;
+			return (NXObject.AttributeInformation)result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1153,10 +1153,10 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * Because both are booleans, swapping them would still compile but would exchange their
 	 * meaning on the remote side.
 	 */
-	public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1172,7 +1172,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * This takes the same (title, type, index) arguments as the single-entry getUserAttribute
 	 * overload, but its reply is cast to String.
 	 */
-	public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
 			return (String)result;
@@ -1220,7 +1220,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 		}
 	}
 
-	public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
 			return ((Integer)result).intValue();
@@ -1239,7 +1239,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * The type comes first and then the two boxed flags, matching the (AttributeType, boolean,
 	 * boolean) lookup.
 	 */
-	public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
 			return ((Integer)result).intValue();
@@ -1257,7 +1257,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	/**
 	 * A null reply throws NullPointerException on unboxing; it is never reported as false.
 	 */
-	public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
 			return ((Boolean)result).booleanValue();
@@ -1276,7 +1276,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * The size arrives as an Integer reply. A null reply surfaces as NullPointerException, not as
 	 * zero.
 	 */
-	public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
 			return ((Integer)result).intValue();
@@ -1306,10 +1306,10 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1321,10 +1321,10 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1340,10 +1340,10 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * Single-flag overload of getUserAttributes. It selects a different remote method from the
 	 * two-flag overload below.
 	 */
-	public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1355,10 +1355,10 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 		}
 	}
 
-	public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
-			return (NXObject$AttributeInformation[])result;
+			return (NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1389,7 +1389,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * The index is boxed after title and type. A missing reply raises NullPointerException rather
 	 * than returning false.
 	 */
-	public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
 			return ((Boolean)result).booleanValue();
@@ -1543,7 +1543,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * The int code goes first, boxed, followed by message and type, matching (int, String,
 	 * DiagnosticType).
 	 */
-	public void logDiagnostic(int code, String message, Feature$DiagnosticType type) throws RemoteException, NXException {
+	public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
 		} catch (RuntimeException e) {
@@ -1786,7 +1786,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	/**
 	 * The argument order is title, boxed double, option, matching the three-parameter lookup.
 	 */
-	public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
 		} catch (RuntimeException e) {
@@ -1821,7 +1821,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	/**
 	 * The argument order is title, boxed int, option.
 	 */
-	public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
 		} catch (RuntimeException e) {
@@ -1852,7 +1852,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 		}
 	}
 
-	public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
 		} catch (RuntimeException e) {
@@ -1870,7 +1870,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * Two-argument overload with no value. It is distinct from (String, String) only by the type
 	 * of its second parameter.
 	 */
-	public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 7607025210749919027L);
 		} catch (RuntimeException e) {
@@ -1888,7 +1888,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * The arguments are sent as title, boxed index, boxed value, option, matching (String, int,
 	 * boolean, Update$Option).
 	 */
-	public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
 		} catch (RuntimeException e) {
@@ -1968,7 +1968,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * This is the same as the two-argument form with the option appended; it uses its own Method
 	 * field.
 	 */
-	public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
 		} catch (RuntimeException e) {
@@ -1996,7 +1996,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 		}
 	}
 
-	public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
 		} catch (RuntimeException e) {
@@ -2014,7 +2014,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * The value is a String, which selects the String form of setTimeUserAttribute rather than the
 	 * ComputationalTime form below.
 	 */
-	public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
 		} catch (RuntimeException e) {
@@ -2031,7 +2031,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	/**
 	 * The time object is sent in the third position, matching the ComputationalTime lookup.
 	 */
-	public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
 		} catch (RuntimeException e) {
@@ -2049,7 +2049,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * The arguments are the title, the boxed index, the value boxed as a new Double, and the
 	 * option.
 	 */
-	public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
 		} catch (RuntimeException e) {
@@ -2067,7 +2067,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	 * Both the index and the value are boxed as Integers. Their order, index first, must match the
 	 * (String, int, int, Update$Option) lookup, since swapping them still compiles.
 	 */
-	public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
 		} catch (RuntimeException e) {
@@ -2084,7 +2084,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	/**
 	 * The value is sent as given, in third position.
 	 */
-	public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
 		} catch (RuntimeException e) {
@@ -2101,7 +2101,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	/**
 	 * There is no value argument. The index is boxed and followed by the option.
 	 */
-	public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
 		} catch (RuntimeException e) {
@@ -2118,7 +2118,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	/**
 	 * The AttributeInformation is sent whole as the first argument, followed by the option.
 	 */
-	public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
 		} catch (RuntimeException e) {
@@ -2135,7 +2135,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, Feat
 	/**
 	 * The lock flag is boxed last, after title and type.
 	 */
-	public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
 		} catch (RuntimeException e) {

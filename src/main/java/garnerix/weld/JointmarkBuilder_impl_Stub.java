@@ -7,6 +7,7 @@ import java.rmi.UnexpectedException;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
+import garnerix.Body;
 import garnerix.Builder;
 import garnerix.CoordinateSystem;
 import garnerix.Curve;
@@ -16,6 +17,7 @@ import garnerix.Expression;
 import garnerix.NXException;
 import garnerix.NXObject;
 import garnerix.Plane;
+import garnerix.PreviewBuilder;
 import garnerix.SelectPointList;
 import garnerix.SelectTaggedObjectList;
 import garnerix.Tag;
@@ -42,94 +44,96 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
     * argument array built below must therefore match its handle's parameter list in count, order
     * and type.
     */
-   private static Method appendPointsMethod;
-   private static Method askConnectedFacesMethod;
-   private static Method associativityMethod;
-   private static Method characteristicsMethod;
-   private static Method commitMethod;
-   private static Method commitFeatureMethod;
-   private static Method connectPartMethod;
-   private static Method connectedPanelTypeMethod;
-   private static Method constructionMethodMethod;
-   private static Method createReferenceDataMethod;
-   private static Method createSingleFeaturesMethod;
-   private static Method createSymbolCurveMethod;
-   private static Method deleteReferenceDataMethod;
-   private static Method destroyMethod;
-   private static Method distanceToleranceMethod;
-   private static Method faceSetsListMethod;
-   private static Method fixedCsysMethod;
-   private static Method fromReuseFeaturesMethod;
-   private static Method getCommittedObjectsMethod;
-   private static Method getCreateReferenceDataMessagesMethod;
-   private static Method getFeatureMethod;
-   private static Method getObjectMethod;
-   private static Method getReferenceSheetMethod;
-   private static Method getSelectedReferencesMethod;
-   private static Method getSheetEdgesMethod;
-   private static Method guideCurvesListMethod;
-   private static Method hideInternalParentFeatureAfterEditMethod;
-   private static Method mapFeaturesToPointsMethod;
-   private static Method moveReferenceSheetMethod;
-   private static Method newFaceSetsMethod;
-   private static Method newGuideMethod;
-   private static Method newPointsMethod;
-   private static Method notifyIfParentPointMovedMethod;
-   private static Method orientationMethodMethod;
-   private static Method parentFeatureInternalMethod;
-   private static Method patchSolutionFlagMethod;
-   private static Method patchSurfaceFilenameMethod;
-   private static Method planeMethod;
-   private static Method pointListMethod;
-   private static Method printTestDataStringMethod;
-   private static Method printTestDataStringIntMethod;
-   private static Method projectionDirectionOptionMethod;
-   private static Method rediscoverFacesMethod;
-   private static Method referenceSheetTypeMethod;
-   private static Method reuseFeaturesMethod;
-   private static Method reuseFeaturesMethodMethod;
-   private static Method selectMirrorObjectMethod;
-   private static Method selectPointsObjectMethod;
-   private static Method selectTranslateObjectMethod;
-   private static Method setAssociativityMethod;
-   private static Method setConnectPartMethod;
-   private static Method setConnectedPanelTypeMethod;
-   private static Method setConstructionMethodMethod;
-   private static Method setCreateSingleFeaturesMethod;
-   private static Method setDisplayCsysMethod;
-   private static Method setDistanceToleranceMethod;
-   private static Method setFixedCsysMethod;
-   private static Method setNotifyIfParentPointMovedMethod;
-   private static Method setOrientationMethodMethod;
-   private static Method setParentFeatureInternalFeatureMethod;
-   private static Method setParentFeatureInternalFlagMethod;
-   private static Method setPatchSolutionFlagMethod;
-   private static Method setPatchSurfaceFilenameMethod;
-   private static Method setPlaneMethod;
-   private static Method setProjectionDirectionOptionMethod;
-   private static Method setReferenceSheetTypeMethod;
-   private static Method setReuseFeaturesMethodMethod;
-   private static Method setShowThruStateMethod;
-   private static Method setShowWorkCsysMethod;
-   private static Method setSurroundingPatchSurfaceFilenameMethod;
-   private static Method setTranslateCsysMethod;
-   private static Method setVectorMethod;
-   private static Method showInternalParentFeatureForEditMethod;
-   private static Method showResultsMethod;
-   private static Method showWorkCsysMethod;
-   private static Method surroundingPatchSurfaceFilenameMethod;
-   private static Method tagMethod;
-   private static Method tagValueMethod;
-   private static Method translateCsysMethod;
-   private static Method translateXMethod;
-   private static Method translateYMethod;
-   private static Method translateZMethod;
-   private static Method unsetParentFeatureInternalMethod;
-   private static Method updateFeaturesMethod;
-   private static Method updatePointMethod;
-   private static Method updateReferenceSheetMethod;
-   private static Method validateMethod;
-   private static Method vectorMethod;
+   private static java.lang.reflect.Method appendPointsMethod;
+   private static java.lang.reflect.Method askConnectedFacesMethod;
+   private static java.lang.reflect.Method associativityMethod;
+   private static java.lang.reflect.Method characteristicsMethod;
+   private static java.lang.reflect.Method commitMethod;
+   private static java.lang.reflect.Method commitFeatureMethod;
+   private static java.lang.reflect.Method connectPartMethod;
+   private static java.lang.reflect.Method connectedPanelTypeMethod;
+   private static java.lang.reflect.Method constructionMethodMethod;
+   private static java.lang.reflect.Method createReferenceDataMethod;
+   private static java.lang.reflect.Method createSingleFeaturesMethod;
+   private static java.lang.reflect.Method createSymbolCurveMethod;
+   private static java.lang.reflect.Method deleteReferenceDataMethod;
+   private static java.lang.reflect.Method destroyMethod;
+   private static java.lang.reflect.Method distanceToleranceMethod;
+   private static java.lang.reflect.Method faceSetsListMethod;
+   private static java.lang.reflect.Method fixedCsysMethod;
+   private static java.lang.reflect.Method fromReuseFeaturesMethod;
+   private static java.lang.reflect.Method getCommittedObjectsMethod;
+   private static java.lang.reflect.Method getCreateReferenceDataMessagesMethod;
+   private static java.lang.reflect.Method getFeatureMethod;
+   private static java.lang.reflect.Method getObjectMethod;
+   private static java.lang.reflect.Method getPreviewBodyMethod;
+   private static java.lang.reflect.Method getReferenceSheetMethod;
+   private static java.lang.reflect.Method getSelectedReferencesMethod;
+   private static java.lang.reflect.Method getSheetEdgesMethod;
+   private static java.lang.reflect.Method guideCurvesListMethod;
+   private static java.lang.reflect.Method hideInternalParentFeatureAfterEditMethod;
+   private static java.lang.reflect.Method mapFeaturesToPointsMethod;
+   private static java.lang.reflect.Method moveReferenceSheetMethod;
+   private static java.lang.reflect.Method newFaceSetsMethod;
+   private static java.lang.reflect.Method newGuideMethod;
+   private static java.lang.reflect.Method newPointsMethod;
+   private static java.lang.reflect.Method notifyIfParentPointMovedMethod;
+   private static java.lang.reflect.Method orientationMethodMethod;
+   private static java.lang.reflect.Method parentFeatureInternalMethod;
+   private static java.lang.reflect.Method patchSolutionFlagMethod;
+   private static java.lang.reflect.Method patchSurfaceFilenameMethod;
+   private static java.lang.reflect.Method planeMethod;
+   private static java.lang.reflect.Method pointListMethod;
+   private static java.lang.reflect.Method previewBuilderMethod;
+   private static java.lang.reflect.Method printTestDataStringMethod;
+   private static java.lang.reflect.Method printTestDataStringIntMethod;
+   private static java.lang.reflect.Method projectionDirectionOptionMethod;
+   private static java.lang.reflect.Method rediscoverFacesMethod;
+   private static java.lang.reflect.Method referenceSheetTypeMethod;
+   private static java.lang.reflect.Method reuseFeaturesMethod;
+   private static java.lang.reflect.Method reuseFeaturesMethodMethod;
+   private static java.lang.reflect.Method selectMirrorObjectMethod;
+   private static java.lang.reflect.Method selectPointsObjectMethod;
+   private static java.lang.reflect.Method selectTranslateObjectMethod;
+   private static java.lang.reflect.Method setAssociativityMethod;
+   private static java.lang.reflect.Method setConnectPartMethod;
+   private static java.lang.reflect.Method setConnectedPanelTypeMethod;
+   private static java.lang.reflect.Method setConstructionMethodMethod;
+   private static java.lang.reflect.Method setCreateSingleFeaturesMethod;
+   private static java.lang.reflect.Method setDisplayCsysMethod;
+   private static java.lang.reflect.Method setDistanceToleranceMethod;
+   private static java.lang.reflect.Method setFixedCsysMethod;
+   private static java.lang.reflect.Method setNotifyIfParentPointMovedMethod;
+   private static java.lang.reflect.Method setOrientationMethodMethod;
+   private static java.lang.reflect.Method setParentFeatureInternalFeatureMethod;
+   private static java.lang.reflect.Method setParentFeatureInternalFlagMethod;
+   private static java.lang.reflect.Method setPatchSolutionFlagMethod;
+   private static java.lang.reflect.Method setPatchSurfaceFilenameMethod;
+   private static java.lang.reflect.Method setPlaneMethod;
+   private static java.lang.reflect.Method setProjectionDirectionOptionMethod;
+   private static java.lang.reflect.Method setReferenceSheetTypeMethod;
+   private static java.lang.reflect.Method setReuseFeaturesMethodMethod;
+   private static java.lang.reflect.Method setShowThruStateMethod;
+   private static java.lang.reflect.Method setShowWorkCsysMethod;
+   private static java.lang.reflect.Method setSurroundingPatchSurfaceFilenameMethod;
+   private static java.lang.reflect.Method setTranslateCsysMethod;
+   private static java.lang.reflect.Method setVectorMethod;
+   private static java.lang.reflect.Method showInternalParentFeatureForEditMethod;
+   private static java.lang.reflect.Method showResultsMethod;
+   private static java.lang.reflect.Method showWorkCsysMethod;
+   private static java.lang.reflect.Method surroundingPatchSurfaceFilenameMethod;
+   private static java.lang.reflect.Method tagMethod;
+   private static java.lang.reflect.Method tagValueMethod;
+   private static java.lang.reflect.Method translateCsysMethod;
+   private static java.lang.reflect.Method translateXMethod;
+   private static java.lang.reflect.Method translateYMethod;
+   private static java.lang.reflect.Method translateZMethod;
+   private static java.lang.reflect.Method unsetParentFeatureInternalMethod;
+   private static java.lang.reflect.Method updateFeaturesMethod;
+   private static java.lang.reflect.Method updatePointMethod;
+   private static java.lang.reflect.Method updateReferenceSheetMethod;
+   private static java.lang.reflect.Method validateMethod;
+   private static java.lang.reflect.Method vectorMethod;
    /**
     * Each Class is filled on first lookup inside the static block and reused after that. The
     * fields are non-final so the ternaries can assign them. Class initialization runs once under
@@ -144,9 +148,9 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
    static Class taggedObjectClass;
    static Class connectedPanelTypesClass;
    /**
-    * Holds garnerix.weld.JointmarkBuilder$Method, not java.lang.reflect.Method. The import above
-    * already takes the simple name Method, which is why the nested type is only reached through
-    * this Class object and the $-qualified name.
+    * Holds garnerix.weld.JointmarkBuilder$Method, not java.lang.reflect.Method. In this class the
+    * inherited nested type takes the simple name Method over the import, which is why the handle
+    * fields above are declared as java.lang.reflect.Method.
     */
    static Class methodClass;
    static Class coordinateSystemClass;
@@ -190,6 +194,7 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
          getCreateReferenceDataMessagesMethod = (jointmarkBuilderClass != null ? jointmarkBuilderClass : (jointmarkBuilderClass = classForName("garnerix.weld.JointmarkBuilder"))).getMethod("getCreateReferenceDataMessages");
          getFeatureMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = classForName("garnerix.features.FeatureBuilder"))).getMethod("getFeature");
          getObjectMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("getObject");
+         getPreviewBodyMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = classForName("garnerix.features.FeatureBuilder"))).getMethod("getPreviewBody");
          getReferenceSheetMethod = (jointmarkBuilderClass != null ? jointmarkBuilderClass : (jointmarkBuilderClass = classForName("garnerix.weld.JointmarkBuilder"))).getMethod("getReferenceSheet");
          getSelectedReferencesMethod = (jointmarkBuilderClass != null ? jointmarkBuilderClass : (jointmarkBuilderClass = classForName("garnerix.weld.JointmarkBuilder"))).getMethod("getSelectedReferences");
          getSheetEdgesMethod = (jointmarkBuilderClass != null ? jointmarkBuilderClass : (jointmarkBuilderClass = classForName("garnerix.weld.JointmarkBuilder"))).getMethod("getSheetEdges");
@@ -207,6 +212,7 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
          patchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = classForName("garnerix.features.FeatureBuilder"))).getMethod("patchSurfaceFilename");
          planeMethod = (jointmarkBuilderClass != null ? jointmarkBuilderClass : (jointmarkBuilderClass = classForName("garnerix.weld.JointmarkBuilder"))).getMethod("plane");
          pointListMethod = (jointmarkBuilderClass != null ? jointmarkBuilderClass : (jointmarkBuilderClass = classForName("garnerix.weld.JointmarkBuilder"))).getMethod("pointList");
+         previewBuilderMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("previewBuilder");
          // printTestData is overloaded. This entry matches only the one-String form; the
          // String-and-int form below has its own field and its own hash.
          printTestDataStringMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -445,10 +451,10 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
     * Reads the panel type from the remote builder; the nested type must be resolvable on both
     * sides for the reply to deserialize.
     */
-   public JointmarkBuilder$ConnectedPanelTypes connectedPanelType() throws RemoteException, NXException {
+   public JointmarkBuilder.ConnectedPanelTypes connectedPanelType() throws RemoteException, NXException {
       try {
          Object _result = this.ref.invoke(this, connectedPanelTypeMethod, (Object[])null, -8663265510453074238L);
-         return (JointmarkBuilder$ConnectedPanelTypes)_result;
+         return (JointmarkBuilder.ConnectedPanelTypes)_result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -460,10 +466,10 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
       }
    }
 
-   public JointmarkBuilder$Method constructionMethod() throws RemoteException, NXException {
+   public JointmarkBuilder.Method constructionMethod() throws RemoteException, NXException {
       try {
          Object _result = this.ref.invoke(this, constructionMethodMethod, (Object[])null, 117216642713406076L);
-         return (JointmarkBuilder$Method)_result;
+         return (JointmarkBuilder.Method)_result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -613,10 +619,10 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
       }
    }
 
-   public JointmarkBuilder$FromReuseFeaturesData fromReuseFeatures() throws RemoteException, NXException {
+   public JointmarkBuilder.FromReuseFeaturesData fromReuseFeatures() throws RemoteException, NXException {
       try {
          Object _result = this.ref.invoke(this, fromReuseFeaturesMethod, (Object[])null, -4660271128593611805L);
-         return (JointmarkBuilder$FromReuseFeaturesData)_result;
+         return (JointmarkBuilder.FromReuseFeaturesData)_result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -687,6 +693,21 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
       try {
          Object _result = this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
          return (NXObject)_result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NXException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public Body[] getPreviewBody() throws RemoteException, NXException {
+      try {
+         Object _result = this.ref.invoke(this, getPreviewBodyMethod, (Object[])null, 3482535462357454314L);
+         return (Body[])_result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -867,10 +888,10 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
       }
    }
 
-   public JointmarkBuilder$OrientationMethodTypes orientationMethod() throws RemoteException, NXException {
+   public JointmarkBuilder.OrientationMethodTypes orientationMethod() throws RemoteException, NXException {
       try {
          Object _result = this.ref.invoke(this, orientationMethodMethod, (Object[])null, -6123152449531319328L);
-         return (JointmarkBuilder$OrientationMethodTypes)_result;
+         return (JointmarkBuilder.OrientationMethodTypes)_result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -961,6 +982,21 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
       }
    }
 
+   public PreviewBuilder previewBuilder() throws RemoteException, NXException {
+      try {
+         Object _result = this.ref.invoke(this, previewBuilderMethod, (Object[])null, -6038193742766290090L);
+         return (PreviewBuilder)_result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NXException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
    /**
     * The one-argument overload. It has its own handle and hash, separate from the two-argument
     * form.
@@ -997,10 +1033,10 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
       }
    }
 
-   public JointmarkBuilder$ProjectionDirectionOptions projectionDirectionOption() throws RemoteException, NXException {
+   public JointmarkBuilder.ProjectionDirectionOptions projectionDirectionOption() throws RemoteException, NXException {
       try {
          Object _result = this.ref.invoke(this, projectionDirectionOptionMethod, (Object[])null, 5469883360956374229L);
-         return (JointmarkBuilder$ProjectionDirectionOptions)_result;
+         return (JointmarkBuilder.ProjectionDirectionOptions)_result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1026,10 +1062,10 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
       }
    }
 
-   public JointmarkBuilder$ReferenceSheetTypes referenceSheetType() throws RemoteException, NXException {
+   public JointmarkBuilder.ReferenceSheetTypes referenceSheetType() throws RemoteException, NXException {
       try {
          Object _result = this.ref.invoke(this, referenceSheetTypeMethod, (Object[])null, 8233378914431435477L);
-         return (JointmarkBuilder$ReferenceSheetTypes)_result;
+         return (JointmarkBuilder.ReferenceSheetTypes)_result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1062,10 +1098,10 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
    /**
     * Not the same as reuseFeatures above: this returns the JointmarkBuilder$ReuseMethod setting.
     */
-   public JointmarkBuilder$ReuseMethod reuseFeaturesMethod() throws RemoteException, NXException {
+   public JointmarkBuilder.ReuseMethod reuseFeaturesMethod() throws RemoteException, NXException {
       try {
          Object _result = this.ref.invoke(this, reuseFeaturesMethodMethod, (Object[])null, -6804015246812112419L);
-         return (JointmarkBuilder$ReuseMethod)_result;
+         return (JointmarkBuilder.ReuseMethod)_result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1157,7 +1193,7 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
    /**
     * The value is passed as an object; a null reaches the remote side as null.
     */
-   public void setConnectedPanelType(JointmarkBuilder$ConnectedPanelTypes connectedPanelTypes) throws RemoteException, NXException {
+   public void setConnectedPanelType(JointmarkBuilder.ConnectedPanelTypes connectedPanelTypes) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setConnectedPanelTypeMethod, new Object[]{connectedPanelTypes}, -5790814552498147322L);
       } catch (RuntimeException e) {
@@ -1171,7 +1207,7 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
       }
    }
 
-   public void setConstructionMethod(JointmarkBuilder$Method constructionMethod) throws RemoteException, NXException {
+   public void setConstructionMethod(JointmarkBuilder.Method constructionMethod) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setConstructionMethodMethod, new Object[]{constructionMethod}, -997221132876629176L);
       } catch (RuntimeException e) {
@@ -1259,7 +1295,7 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
       }
    }
 
-   public void setOrientationMethod(JointmarkBuilder$OrientationMethodTypes orientationMethod) throws RemoteException, NXException {
+   public void setOrientationMethod(JointmarkBuilder.OrientationMethodTypes orientationMethod) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setOrientationMethodMethod, new Object[]{orientationMethod}, 1406325257843971298L);
       } catch (RuntimeException e) {
@@ -1359,7 +1395,7 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
       }
    }
 
-   public void setProjectionDirectionOption(JointmarkBuilder$ProjectionDirectionOptions projectionDirectionOption) throws RemoteException, NXException {
+   public void setProjectionDirectionOption(JointmarkBuilder.ProjectionDirectionOptions projectionDirectionOption) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setProjectionDirectionOptionMethod, new Object[]{projectionDirectionOption}, 3786787238861239868L);
       } catch (RuntimeException e) {
@@ -1373,7 +1409,7 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
       }
    }
 
-   public void setReferenceSheetType(JointmarkBuilder$ReferenceSheetTypes referenceSheetType) throws RemoteException, NXException {
+   public void setReferenceSheetType(JointmarkBuilder.ReferenceSheetTypes referenceSheetType) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setReferenceSheetTypeMethod, new Object[]{referenceSheetType}, -5114128003276091417L);
       } catch (RuntimeException e) {
@@ -1387,7 +1423,7 @@ public final class JointmarkBuilder_impl_Stub extends RemoteStub implements Join
       }
    }
 
-   public void setReuseFeaturesMethod(JointmarkBuilder$ReuseMethod reuseFeaturesMethod) throws RemoteException, NXException {
+   public void setReuseFeaturesMethod(JointmarkBuilder.ReuseMethod reuseFeaturesMethod) throws RemoteException, NXException {
       try {
          this.ref.invoke(this, setReuseFeaturesMethodMethod, new Object[]{reuseFeaturesMethod}, 4431441521602465618L);
       } catch (RuntimeException e) {

@@ -14,20 +14,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.ReferenceSet;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -256,7 +256,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Sends only the type and is bound to the one-parameter Method. The overload with an update
      * option has its own Method field and hash, and the two pairs must not be swapped.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             // The argument array follows the Method's parameter order. A null type is sent as
@@ -278,8 +278,8 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Two-argument form tied to the WithOption Method. The array order, type then update_option,
      * must match the Class list used to resolve that Method.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType type,
-                                          Update$Option update_option)
+    public void deleteAllAttributesByType(NXObject.AttributeType type,
+                                          Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
@@ -299,7 +299,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Type comes before title here, the reverse of most title-taking methods in this class. A null
      * or empty title is sent unchanged.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
                                               String title)
             throws RemoteException, NXException {
         try {
@@ -320,9 +320,9 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Three-argument form. Its Method and hash differ from the two-argument overload above only by
      * the trailing Update$Option.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type,
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,
                                               String title,
-                                              Update$Option update_option)
+                                              Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod,
@@ -400,9 +400,9 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * The only delete overload with an array flag. Its Method was resolved with primitive boolean
      * in the third slot, matching the boxed Boolean sent here.
      */
-    public void deleteUserAttribute(NXObject$AttributeType type, String title,
+    public void deleteUserAttribute(NXObject.AttributeType type, String title,
                                     boolean array,
-                                    Update$Option update_option)
+                                    Update.Option update_option)
             throws RemoteException, NXException {
         try {
             // Arguments are marshalled by the Method's declared parameter types, so each boxed
@@ -429,7 +429,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * below has the same name but a different field and hash.
      */
     public void deleteUserAttributes(AttributeIterator iterator,
-                                     Update$Option update_option)
+                                     Update.Option update_option)
             throws RemoteException, NXException {
         try {
             // The iterator object is sent back to the remote side exactly as passed in.
@@ -451,8 +451,8 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Type-based form of deleteUserAttributes. Java picks this overload or the iterator form by
      * the static type of the first argument.
      */
-    public void deleteUserAttributes(NXObject$AttributeType type,
-                                     Update$Option update_option)
+    public void deleteUserAttributes(NXObject.AttributeType type,
+                                     Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod,
@@ -557,14 +557,14 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Returns the remote array of attribute information for the given type. Null and empty replies
      * reach the caller as they are.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(
-            NXObject$AttributeType type)
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(
+            NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, getAttributeTitlesByTypeMethod,
                             new Object[]{type}, 8966090529486634491L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -625,7 +625,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * The index is boxed like the other indexed getters. The reply is cast to ComputationalTime
      * without a check, so null is returned as null.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title,
                                                                         int index)
             throws RemoteException, NXException {
         try {
@@ -633,7 +633,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
                     ref.invoke(this, getComputationalTimeUserAttributeMethod,
                             new Object[]{title, new Integer(index)},
                             7141682371200124980L);
-            return (NXObject$ComputationalTime) result;
+            return (NXObject.ComputationalTime) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1033,14 +1033,14 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * The iterator is sent back as passed, and the reply is cast to NextUserAttributeData. Null
      * replies are returned as null.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(
+    public NXObject.NextUserAttributeData getNextUserAttribute(
             AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator},
                             4197673771414268998L);
-            return (NXObject$NextUserAttributeData) result;
+            return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1226,7 +1226,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Format comes first, then title. The array order must match the DateAndTimeFormat-then-String
      * lookup.
      */
-    public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
             throws RemoteException, NXException {
         try {
             Object result =
@@ -1271,8 +1271,8 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Three-argument overload: title, type, index. Its Method differs from the four-argument array
      * form below, which returns an array.
      */
-    public NXObject$AttributeInformation getUserAttribute(String title,
-                                                          NXObject$AttributeType type,
+    public NXObject.AttributeInformation getUserAttribute(String title,
+                                                          NXObject.AttributeType type,
                                                           int index)
             throws RemoteException, NXException {
         // The index is boxed last to match the Class list String, AttributeType, int.
@@ -1281,7 +1281,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
                     ref.invoke(this, getUserAttributeMethod,
                             new Object[]{title, type, new Integer(index)},
                             -5332330589662708094L);
-            return (NXObject$AttributeInformation) result;
+            return (NXObject.AttributeInformation) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1298,9 +1298,9 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * in the order xform then os7xform, and swapping them would silently swap their meaning
      * remotely.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(String title, boolean xform,
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean xform,
                                                             boolean os7xform,
-                                                            NXObject$AttributeType type)
+                                                            NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             Object result =
@@ -1308,7 +1308,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
                             new Object[]{title, new Boolean(xform),
                                     new Boolean(os7xform), type}, 356200696184597457L
                     );
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1325,7 +1325,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * always replying a String.
      */
     public String getUserAttributeAsString(String title,
-                                           NXObject$AttributeType type,
+                                           NXObject.AttributeType type,
                                            int index)
             throws RemoteException, NXException {
         try {
@@ -1394,7 +1394,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
     /**
      * Type-only count; the reply is unboxed from Integer.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type)
+    public int getUserAttributeCount(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             Object result =
@@ -1416,7 +1416,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Two flags follow the type, in the order array then object_attributes_only. Both are boxed to
      * Boolean.
      */
-    public int getUserAttributeCount(NXObject$AttributeType type,
+    public int getUserAttributeCount(NXObject.AttributeType type,
                                      boolean array,
                                      boolean object_attributes_only)
             throws RemoteException, NXException {
@@ -1443,7 +1443,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * rather than reading as unlocked.
      */
     public boolean getUserAttributeLock(String title,
-                                        NXObject$AttributeType type)
+                                        NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             Object result =
@@ -1465,7 +1465,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Sends title and type and unboxes the int size. A null reply throws NullPointerException.
      */
     public int getUserAttributeSize(String title,
-                                    NXObject$AttributeType type)
+                                    NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             Object result =
@@ -1507,13 +1507,13 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
     /**
      * No-argument form. Three more overloads share this name, each bound to its own Method field.
      */
-    public NXObject$AttributeInformation[] getUserAttributes()
+    public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L
                     );
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1528,13 +1528,13 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
     /**
      * Iterator overload of getUserAttributes. The iterator is sent back as passed.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator)
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, getUserAttributesByIteratorMethod,
                             new Object[]{iterator}, 7881420021007476503L);
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1549,14 +1549,14 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
     /**
      * Single-flag overload. The flag is boxed to Boolean for the primitive boolean parameter.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean xform)
+    public NXObject.AttributeInformation[] getUserAttributes(boolean xform)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, getUserAttributesWithFlagMethod,
                             new Object[]{new Boolean(xform)}, 8552258528942944805L
                     );
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1572,7 +1572,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Two-flag overload: xform then os7xform, both boxed. The single-flag form is a different
      * Method, not a default for this one.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(boolean xform,
+    public NXObject.AttributeInformation[] getUserAttributes(boolean xform,
                                                              boolean os7xform)
             throws RemoteException, NXException {
         try {
@@ -1581,7 +1581,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
                             new Object[]{new Boolean(xform),
                                     new Boolean(os7xform)}, 4834257338700570819L
                     );
-            return (NXObject$AttributeInformation[]) result;
+            return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1619,7 +1619,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * reading as false.
      */
     public boolean hasUserAttribute(String title,
-                                    NXObject$AttributeType type, int index)
+                                    NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
             Object result =
@@ -1821,7 +1821,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * the lookup order int, String, DiagnosticType.
      */
     public void logDiagnostic(int code, String substitution,
-                              Feature$DiagnosticType saveType)
+                              Feature.DiagnosticType saveType)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, logDiagnosticMethod,
@@ -2117,7 +2117,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Update$Option.
      */
     public void setAttribute(String title, double real,
-                             Update$Option update_option)
+                             Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithRealAndOptionMethod,
@@ -2159,7 +2159,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * The update option follows the boxed Integer, matching String, int, Update$Option.
      */
     public void setAttribute(String title, int intvalue,
-                             Update$Option update_option)
+                             Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithIntAndOptionMethod,
@@ -2200,7 +2200,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * String value plus update option; bound to its own Method, separate from the two-String form.
      */
     public void setAttribute(String title, String string,
-                             Update$Option update_option)
+                             Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod,
@@ -2221,7 +2221,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Title plus update option with no value. It differs from the title-only form by the trailing
      * Update$Option alone.
      */
-    public void setAttribute(String title, Update$Option update_option)
+    public void setAttribute(String title, Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithOptionMethod,
@@ -2243,7 +2243,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      */
     public void setBooleanUserAttribute(String title, int index,
                                         boolean value,
-                                        Update$Option update_option)
+                                        Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setBooleanUserAttributeMethod,
@@ -2341,7 +2341,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Adds the update option after the two Strings, matching the three-type lookup.
      */
     public void setReferenceAttribute(String title, String value,
-                                      Update$Option update_option)
+                                      Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod,
@@ -2381,7 +2381,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Same as the two-String form plus the update option, bound to its own Method.
      */
     public void setTimeAttribute(String title, String value,
-                                 Update$Option update_option)
+                                 Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod,
@@ -2402,7 +2402,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * String-time overload. The index is boxed to Integer, and the time is sent as text.
      */
     public void setTimeUserAttribute(String title, int index, String time,
-                                     Update$Option update_option)
+                                     Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithStringMethod,
@@ -2424,8 +2424,8 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * the third argument.
      */
     public void setTimeUserAttribute(String title, int index,
-                                     NXObject$ComputationalTime time,
-                                     Update$Option update_option)
+                                     NXObject.ComputationalTime time,
+                                     Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod,
@@ -2447,7 +2447,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * overload instead.
      */
     public void setUserAttribute(String title, int index, double value,
-                                 Update$Option update_option)
+                                 Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithRealMethod,
@@ -2469,7 +2469,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * value as the index.
      */
     public void setUserAttribute(String title, int index, int value,
-                                 Update$Option update_option)
+                                 Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithIntMethod,
@@ -2490,7 +2490,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * The index is boxed to Integer, and the String value is sent as passed.
      */
     public void setUserAttribute(String title, int index, String value,
-                                 Update$Option update_option)
+                                 Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithStringMethod,
@@ -2511,7 +2511,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Title, boxed index and option with no value. The lookup is String, int, Update$Option.
      */
     public void setUserAttribute(String title, int index,
-                                 Update$Option update_option)
+                                 Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithOptionMethod,
@@ -2532,8 +2532,8 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * Takes a whole AttributeInformation instead of separate fields. This is the only lookup that
      * needs the AttributeInformation class.
      */
-    public void setUserAttribute(NXObject$AttributeInformation info,
-                                 Update$Option update_option)
+    public void setUserAttribute(NXObject.AttributeInformation info,
+                                 Update.Option update_option)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithInfoMethod,
@@ -2553,7 +2553,7 @@ public final class JointmarkElement_impl_Stub extends RemoteStub
      * The lock flag is boxed to Boolean last, matching String, AttributeType, boolean.
      */
     public void setUserAttributeLock(String title,
-                                     NXObject$AttributeType type, boolean lock)
+                                     NXObject.AttributeType type, boolean lock)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeLockMethod,

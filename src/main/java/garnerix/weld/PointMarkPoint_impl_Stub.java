@@ -14,20 +14,20 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.ReferenceSet;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -738,7 +738,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
     * Single-argument form. The overload with an Update$Option has its own Method and hash, so the
     * two must never share a field.
     */
-   public void deleteAllAttributesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // The enum value goes into the array as it is. The stub performs no null check, so a null
          // type is sent to the remote side as null.
@@ -754,7 +754,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void deleteAllAttributesByType(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          // Array order must follow the lookup order, AttributeType then Update$Option, because the
          // remote side unmarshals arguments by position.
@@ -770,7 +770,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          // Order is type, then title, as in the lookup; reversing them would still compile but
          // would send a String where an AttributeType is expected.
@@ -786,7 +786,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void deleteAttributeByTypeAndTitle(NXObject$AttributeType type, String title, Update$Option option) throws RemoteException, NXException {
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          // Three-argument form of deleteAttributeByTypeAndTitle; its hash is distinct from the
          // two-argument form above.
@@ -845,7 +845,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void deleteUserAttribute(NXObject$AttributeType type, String title, boolean flag, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          // The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, not a new
          // wrapper. Order is type, title, flag, option, matching deleteUserAttributeMethod.
@@ -861,7 +861,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void deleteUserAttributes(AttributeIterator iterator, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
          // Iterator overload of deleteUserAttributes. It shares a name with the AttributeType
          // overload below, and only the Method field and hash tell the two apart.
@@ -877,7 +877,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void deleteUserAttributes(NXObject$AttributeType type, Update$Option option) throws RemoteException, NXException {
+   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
          // AttributeType overload of deleteUserAttributes, paired with
          // deleteUserAttributesByTypeMethod.
@@ -953,11 +953,11 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public NXObject$AttributeInformation[] getAttributeTitlesByType(NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // Returns an array of NXObject$AttributeInformation for the given type; the array cast
          // follows the same rule as the other array replies.
-         return (NXObject$AttributeInformation[])super.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+         return (NXObject.AttributeInformation[])super.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1002,11 +1002,11 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public NXObject$ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          // The reply is cast to NXObject$ComputationalTime; title and index are sent in that
          // order.
-         return (NXObject$ComputationalTime)super.ref
+         return (NXObject.ComputationalTime)super.ref
             .invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
       } catch (RuntimeException e) {
          throw e;
@@ -1288,11 +1288,11 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public NXObject$NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // The iterator is sent as the single argument; the reply is cast to
          // NXObject$NextUserAttributeData.
-         return (NXObject$NextUserAttributeData)super.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)super.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1436,7 +1436,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public String getTimeAttribute(NXObject$DateAndTimeFormat format, String title) throws RemoteException, NXException {
+   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
          // Argument order is format first, then title, as in the lookup, which is the reverse of
          // most title-first calls here.
@@ -1467,11 +1467,11 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public NXObject$AttributeInformation getUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // Three arguments: title, type, boxed index. This is the single-entry getUserAttribute
          // overload.
-         return (NXObject$AttributeInformation)super.ref
+         return (NXObject.AttributeInformation)super.ref
             .invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
       } catch (RuntimeException e) {
          throw e;
@@ -1484,11 +1484,11 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject$AttributeType type) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // Array-returning getUserAttribute overload. The two flags are sent as shared Boolean
          // constants, between title and type.
-         return (NXObject$AttributeInformation[])super.ref
+         return (NXObject.AttributeInformation[])super.ref
             .invoke(
                this,
                getUserAttributeArrayMethod,
@@ -1506,7 +1506,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public String getUserAttributeAsString(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // Same argument order as getUserAttribute (title, type, index), but a separate Method and
          // hash, and a String reply.
@@ -1555,7 +1555,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public int getUserAttributeCount(NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // Type-only overload of getUserAttributeCount.
          return (Integer)super.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
@@ -1570,7 +1570,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public int getUserAttributeCount(NXObject$AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          // Type plus two flags, in lookup order; a null reply throws when it is unboxed to int.
          return (Integer)super.ref
@@ -1591,7 +1591,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public boolean getUserAttributeLock(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // Title then type; the Boolean reply is unboxed.
          return (Boolean)super.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
@@ -1606,7 +1606,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public int getUserAttributeSize(String title, NXObject$AttributeType type) throws RemoteException, NXException {
+   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          // Title then type; the Integer reply is unboxed.
          return (Integer)super.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
@@ -1636,11 +1636,11 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          // No-argument getUserAttributes. Three more overloads follow, each with its own Method
          // and hash.
-         return (NXObject$AttributeInformation[])super.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+         return (NXObject.AttributeInformation[])super.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1652,10 +1652,10 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // Iterator overload of getUserAttributes.
-         return (NXObject$AttributeInformation[])super.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+         return (NXObject.AttributeInformation[])super.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1667,10 +1667,10 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
          // One-flag overload; the flag is sent as a Boolean constant.
-         return (NXObject$AttributeInformation[])super.ref
+         return (NXObject.AttributeInformation[])super.ref
             .invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
       } catch (RuntimeException e) {
          throw e;
@@ -1683,10 +1683,10 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public NXObject$AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
+   public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          // Two-flag overload; the flags are sent in declaration order.
-         return (NXObject$AttributeInformation[])super.ref
+         return (NXObject.AttributeInformation[])super.ref
             .invoke(
                this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L
             );
@@ -1716,7 +1716,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public boolean hasUserAttribute(String title, NXObject$AttributeType type, int index) throws RemoteException, NXException {
+   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          // Title, type and boxed index; the Boolean reply is unboxed.
          return (Boolean)super.ref
@@ -1861,7 +1861,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void logDiagnostic(int code, String message, Feature$DiagnosticType type) throws RemoteException, NXException {
+   public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
       try {
          // The int code is boxed first, then the message and the DiagnosticType follow, matching
          // the lookup order int, String, Feature$DiagnosticType.
@@ -2081,7 +2081,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setAttribute(String title, double value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
          // Title, boxed double, option, in that order.
          super.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
@@ -2112,7 +2112,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setAttribute(String title, int value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          // Title, boxed int, option.
          super.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
@@ -2143,7 +2143,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // Title, value, option.
          super.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
@@ -2158,7 +2158,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setAttribute(String title, Update$Option option) throws RemoteException, NXException {
+   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          // Title plus option only; this is distinct from the single-String overload.
          super.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
@@ -2173,7 +2173,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setBooleanUserAttribute(String title, int index, boolean value, Update$Option option) throws RemoteException, NXException {
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          // Order is title, index, value, option; the index is boxed and the value is sent as a
          // Boolean constant.
@@ -2250,7 +2250,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setReferenceAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
       } catch (RuntimeException e) {
@@ -2279,7 +2279,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setTimeAttribute(String title, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          super.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
       } catch (RuntimeException e) {
@@ -2293,7 +2293,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setTimeUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // The String-time overload. It is kept apart from the ComputationalTime overload only by
          // the Method field and the hash.
@@ -2309,7 +2309,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setTimeUserAttribute(String title, int index, NXObject$ComputationalTime time, Update$Option option) throws RemoteException, NXException {
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
          // The ComputationalTime overload, with title, boxed index, time and option in lookup
          // order.
@@ -2326,7 +2326,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setUserAttribute(String title, int index, double value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          // The index and value are both boxed, the value as a Double.
          super.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
@@ -2341,7 +2341,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setUserAttribute(String title, int index, int value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          // The index and value are both boxed as Integer, in that order.
          super.ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
@@ -2356,7 +2356,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setUserAttribute(String title, int index, String value, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // The index is boxed; the String value follows it.
          super.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
@@ -2371,7 +2371,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setUserAttribute(String title, int index, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          // Title, boxed index and option, with no value argument.
          super.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
@@ -2386,7 +2386,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setUserAttribute(NXObject$AttributeInformation information, Update$Option option) throws RemoteException, NXException {
+   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          // The AttributeInformation is passed as it is, with the option after it.
          super.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
@@ -2401,7 +2401,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub implements PointM
       }
    }
 
-   public void setUserAttributeLock(String title, NXObject$AttributeType type, boolean lock) throws RemoteException, NXException {
+   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
          // The lock flag is sent as a Boolean constant after title and type.
          super.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);

@@ -9,28 +9,28 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
-import garnerix.DisplayableObject$ObjectFont;
-import garnerix.DisplayableObject$ObjectWidth;
+import garnerix.DisplayableObject;
+import garnerix.DisplayableObject;
 import garnerix.Expression;
 import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject$AttributeInformation;
-import garnerix.NXObject$AttributeType;
-import garnerix.NXObject$ComputationalTime;
-import garnerix.NXObject$DateAndTimeFormat;
-import garnerix.NXObject$NextUserAttributeData;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
+import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.ReferenceSet;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
-import garnerix.Update$Option;
+import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.CurveFeature;
 import garnerix.features.Feature;
-import garnerix.features.Feature$DiagnosticType;
+import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
 /**
@@ -411,7 +411,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * One-argument overload. It uses its own Method and hash, separate from the overload that adds
      * an Update$Option.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
     {
         try
         {
@@ -440,7 +440,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * The argument order, type then option, must match the parameter list looked up for
      * deleteAllAttributesByTypeAndOptionMethod.
      */
-    public void deleteAllAttributesByType(NXObject$AttributeType paramAttributeType, Update$Option paramOption) throws RemoteException, NXException
+    public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
     {
         try
         {
@@ -469,7 +469,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * The title string is sent as given. A null title travels as a null reference, and any
      * rejection comes from the server.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException, NXException
     {
         try
         {
@@ -497,7 +497,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Three-argument form: type, title and option, in the order the matching lookup declares.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject$AttributeType paramAttributeType, String paramString, Update$Option paramOption) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException
     {
         try
         {
@@ -606,7 +606,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * The flag is sent as the shared Boolean.TRUE or Boolean.FALSE constant, so no new object is
      * allocated. The Method declares a primitive boolean, so the value is written as one.
      */
-    public void deleteUserAttribute(final NXObject$AttributeType attributeType, final String s, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
         }
@@ -628,7 +628,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * Iterator-based delete. The iterator comes first and the option second, matching
      * deleteUserAttributesByIteratorMethod.
      */
-    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update$Option option) throws RemoteException, NXException {
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
         }
@@ -650,7 +650,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * Type-based delete. It shares its name with the iterator form but is told apart only by its
      * Method and hash.
      */
-    public void deleteUserAttributes(NXObject$AttributeType paramAttributeType, Update$Option paramOption) throws RemoteException, NXException {
+    public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{paramAttributeType, paramOption}, -7275735447494034046L);
             return;
@@ -742,10 +742,10 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * The cast to DisplayableObject$ObjectFont fails with ClassCastException if the server returns
      * another type. That exception is rethrown unwrapped.
      */
-    public DisplayableObject$ObjectFont font() throws NXException, RemoteException {
+    public DisplayableObject.ObjectFont font() throws NXException, RemoteException {
         try {
             final Object invoke = this.ref.invoke(this, SurfaceWeld_impl_Stub.fontMethod, null, 8418804907612640202L);
-            return (DisplayableObject$ObjectFont)invoke;
+            return (DisplayableObject.ObjectFont)invoke;
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -787,9 +787,9 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * The attribute type is the only argument. The returned array may be null, and the cast lets
      * that through.
      */
-    public NXObject$AttributeInformation[] getAttributeTitlesByType(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, SurfaceWeld_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SurfaceWeld_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -852,9 +852,9 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Returns a reference, so a missing value arrives as null rather than raising an error here.
      */
-    public NXObject$ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$ComputationalTime)this.ref.invoke(this, SurfaceWeld_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, SurfaceWeld_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1261,9 +1261,9 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * Takes the iterator and returns its next entry as a reference. What happens when the iterator
      * is exhausted is decided by the server.
      */
-    public NXObject$NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$NextUserAttributeData)this.ref.invoke(this, SurfaceWeld_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, SurfaceWeld_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1457,7 +1457,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * The format comes first and the title second. Swapping them would not match the parameter
      * list that getTimeAttributeMethod was found with.
      */
-    public String getTimeAttribute(final NXObject$DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SurfaceWeld_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
             return (String)invoke;
@@ -1502,9 +1502,9 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * This overload returns one AttributeInformation. The flag-based overload below returns an
      * array.
      */
-    public NXObject$AttributeInformation getUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation)this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributeWithTypeMethod, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributeWithTypeMethod, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1524,9 +1524,9 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * Both booleans are sent as shared Boolean constants and marshalled as primitives. Their order
      * must match the two Boolean.TYPE entries in the lookup.
      */
-    public NXObject$AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1545,7 +1545,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Title, type and index are sent in the order the lookup declares.
      */
-    public String getUserAttributeAsString(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
             return (String)invoke;
@@ -1612,7 +1612,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * Counts by attribute type. It is the same name as the iterator forms but a different
      * operation.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
             return (int)invoke;
@@ -1635,7 +1635,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * Type first, then two flags. The flag order must match the two Boolean.TYPE entries in the
      * lookup.
      */
-    public int getUserAttributeCount(final NXObject$AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
             return (int)invoke;
@@ -1657,7 +1657,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Returns the lock state as a primitive boolean. A null result throws NullPointerException.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
             return (boolean)invoke;
@@ -1679,7 +1679,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Returns an int unboxed from an Integer.
      */
-    public int getUserAttributeSize(final String s, final NXObject$AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
             return (int)invoke;
@@ -1723,9 +1723,9 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * Takes no arguments. Four getUserAttributes overloads share this name and differ only by
      * their Method and hash.
      */
-    public NXObject$AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1744,9 +1744,9 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Iterator-based overload of getUserAttributes.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1765,9 +1765,9 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Single-flag overload. The flag is sent as a shared Boolean constant.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributesByFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributesByFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1786,9 +1786,9 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Two-flag overload. The flags are sent in the order the lookup declares.
      */
-    public NXObject$AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject$AttributeInformation[])this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SurfaceWeld_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1828,7 +1828,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Title, type and index go out in that order. The boolean result is unboxed.
      */
-    public boolean hasUserAttribute(final String s, final NXObject$AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             final Object invoke = this.ref.invoke(this, SurfaceWeld_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
             return (boolean)invoke;
@@ -2068,7 +2068,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * The int goes first, then the message and the diagnostic type, matching the Integer.TYPE,
      * String, DiagnosticType lookup.
      */
-    public void logDiagnostic(final int i, final String s, final Feature$DiagnosticType diagnosticType) throws RemoteException, NXException {
+    public void logDiagnostic(final int i, final String s, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(i), s, diagnosticType }, 7745229302779687382L);
         }
@@ -2384,7 +2384,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Like the double overload, with an Update$Option added as the last argument.
      */
-    public void setAttribute(final String s, final double d, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { s, new Double(d), option }, -7755368774962211737L);
         }
@@ -2426,7 +2426,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Like the int overload, with the option added as the last argument.
      */
-    public void setAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
         }
@@ -2468,7 +2468,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * String value plus option, in that order.
      */
-    public void setAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, option }, -1064074083114560637L);
         }
@@ -2489,7 +2489,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Title plus option with no value.
      */
-    public void setAttribute(final String s, final Update$Option option) throws RemoteException, NXException {
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 7607025210749919027L);
         }
@@ -2510,7 +2510,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Title, index, flag and option are sent in the order the lookup declares.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update$Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
         }
@@ -2615,7 +2615,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Two Strings and an option, in the order the lookup declares.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 4912287898080699020L);
         }
@@ -2657,7 +2657,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Two Strings and an option, in the order the lookup declares.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, 7262290893136814607L);
         }
@@ -2679,7 +2679,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * The time value here is a String. The next overload takes a ComputationalTime in the same
      * position.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setTimeUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
         }
@@ -2700,7 +2700,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * ComputationalTime overload of setTimeUserAttribute, with its own hash.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject$ComputationalTime computationalTime, final Update$Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setTimeUserAttributeWithTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
         }
@@ -2721,7 +2721,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Title, index, double value and option. Both numbers are marshalled as primitives.
      */
-    public void setUserAttribute(final String s, final int n, final double d, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { s, new Integer(n), new Double(d), option }, 5457694759429209833L);
         }
@@ -2743,7 +2743,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * Two boxed ints, the index and then the value. Their order must match the Integer.TYPE,
      * Integer.TYPE entries in the lookup.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setUserAttributeWithIntMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
         }
@@ -2764,7 +2764,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Title, index, String value and option.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
         }
@@ -2785,7 +2785,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Title, index and option, with no value.
      */
-    public void setUserAttribute(final String s, final int n, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
         }
@@ -2806,7 +2806,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Takes a whole AttributeInformation plus an option.
      */
-    public void setUserAttribute(final NXObject$AttributeInformation attributeInformation, final Update$Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
         }
@@ -2827,7 +2827,7 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
     /**
      * Title, type and lock flag, matching the String, AttributeType, boolean lookup.
      */
-    public void setUserAttributeLock(final String s, final NXObject$AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, SurfaceWeld_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
         }
@@ -3084,10 +3084,10 @@ public final class SurfaceWeld_impl_Stub extends RemoteStub implements SurfaceWe
      * Looked up on CurveFeature. A result of another type throws ClassCastException, which is
      * rethrown unwrapped.
      */
-    public DisplayableObject$ObjectWidth width() throws NXException, RemoteException {
+    public DisplayableObject.ObjectWidth width() throws NXException, RemoteException {
         try {
             final Object invoke = this.ref.invoke(this, SurfaceWeld_impl_Stub.widthMethod, null, -9063836548594913242L);
-            return (DisplayableObject$ObjectWidth)invoke;
+            return (DisplayableObject.ObjectWidth)invoke;
         }
         catch (final RuntimeException ex) {
             throw ex;
