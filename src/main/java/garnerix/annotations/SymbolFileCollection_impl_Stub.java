@@ -9,7 +9,6 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 /**
  * RMI client stub that forwards SymbolFileCollection calls through the remote reference.

@@ -9,10 +9,6 @@ import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.DisplayableObject;
 import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.TaggedObject;
 import garnerix.assemblies.Component;
 

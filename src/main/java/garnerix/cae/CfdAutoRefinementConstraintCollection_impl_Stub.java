@@ -10,7 +10,6 @@ import java.rmi.server.RemoteStub;
 import garnerix.NXException;
 import garnerix.TaggedObject;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 public final class CfdAutoRefinementConstraintCollection_impl_Stub
     extends RemoteStub

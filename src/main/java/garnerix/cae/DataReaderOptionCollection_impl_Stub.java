@@ -9,7 +9,6 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 /**
  * Remote proxy for the option collection. Walking it takes one round trip per _find_next call.

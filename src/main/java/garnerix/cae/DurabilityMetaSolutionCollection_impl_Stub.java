@@ -8,7 +8,6 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side RMI stub: every call is forwarded through the RemoteRef together with the reflected

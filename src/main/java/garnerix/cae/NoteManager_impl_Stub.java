@@ -10,7 +10,6 @@ import java.rmi.server.RemoteStub;
 import garnerix.NXException;
 import garnerix.TaggedObject;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 import garnerix.annotations.NoteBase;
 import garnerix.annotations.SimpleDraftingAid;
 

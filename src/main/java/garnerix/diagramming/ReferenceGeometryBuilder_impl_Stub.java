@@ -8,7 +8,6 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.Builder;
 import garnerix.ExternalFileReferenceAdapter;
-import garnerix.ExternalFileReferenceAdapter;
 import garnerix.NXException;
 import garnerix.NXObject;
 import garnerix.PreviewBuilder;

@@ -8,7 +8,6 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 /**
  * Remote stub for {@link SheetBordersAndZonesCollection}.

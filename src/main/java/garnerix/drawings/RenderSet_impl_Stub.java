@@ -7,11 +7,6 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Update;

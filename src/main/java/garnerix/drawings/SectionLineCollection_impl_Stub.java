@@ -7,7 +7,6 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 public final 
 class SectionLineCollection_impl_Stub

@@ -10,7 +10,6 @@ import java.rmi.server.RemoteStub;
 import garnerix.NXException;
 import garnerix.ScCollector;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a FaceSetDataCollection. Every call is forwarded through the RemoteRef

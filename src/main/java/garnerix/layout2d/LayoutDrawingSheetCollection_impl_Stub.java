@@ -3,7 +3,6 @@ package garnerix.layout2d;
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
 import garnerix.drawings.DrawingSheet;
-import garnerix.drawings.DrawingSheet;
 
 /*
  * <p>

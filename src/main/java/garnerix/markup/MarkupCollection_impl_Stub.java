@@ -9,7 +9,6 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 public final class MarkupCollection_impl_Stub extends RemoteStub implements MarkupCollection, TaggedObjectCollection, Remote {
 	/**

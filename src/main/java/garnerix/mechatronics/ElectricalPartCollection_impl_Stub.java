@@ -9,7 +9,6 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 /**
  * Client proxy for a remote ElectricalPartCollection. It follows the same forwarding and exception

@@ -9,7 +9,6 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 /**
  * Proxy for MCDSignalServerConfigurationCollection. Every call is a remote round trip through ref,

@@ -9,7 +9,6 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy: each call is forwarded through the remote reference, so every signature here

@@ -8,13 +8,6 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject;
-import garnerix.DisplayableObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.NXObject;
 import garnerix.TaggedObject;
 import garnerix.Update;

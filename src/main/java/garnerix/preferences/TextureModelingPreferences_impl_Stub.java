@@ -8,7 +8,6 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
 import garnerix.DisplayableObject;
-import garnerix.DisplayableObject;
 import garnerix.NXException;
 
 /**

@@ -4,11 +4,6 @@ import java.rmi.Remote;
 import java.rmi.server.RemoteStub;
 
 import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.TaggedObject;
 import garnerix.Update;
 

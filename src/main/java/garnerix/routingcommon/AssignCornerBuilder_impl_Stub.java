@@ -9,7 +9,6 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.PreviewBuilder;
 import garnerix.Tag;
 import garnerix.TaggedObject;

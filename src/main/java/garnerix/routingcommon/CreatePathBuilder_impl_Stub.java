@@ -10,7 +10,6 @@ import java.rmi.server.RemoteStub;
 import garnerix.Builder;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.Part;
 import garnerix.PreviewBuilder;
 import garnerix.Tag;

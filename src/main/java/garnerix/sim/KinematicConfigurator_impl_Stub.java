@@ -12,11 +12,6 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Update;
@@ -24,7 +19,6 @@ import garnerix.assemblies.Component;
 import garnerix.cam.CAMObject;
 import garnerix.cam.CollisionPairBuilder;
 import garnerix.cam.ConvertFromMCDBuilder;
-import garnerix.cam.SimulationOptionsBuilder;
 import garnerix.cam.SimulationOptionsBuilder;
 
 /**

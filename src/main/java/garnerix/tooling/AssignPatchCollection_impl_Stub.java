@@ -9,7 +9,6 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 public final class AssignPatchCollection_impl_Stub extends RemoteStub implements AssignPatchCollection, TaggedObjectCollection, Remote {
    private static final long serialVersionUID = 2L;

@@ -8,7 +8,6 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy for a remote ScrapDesignCollection. Each method forwards its call through the

@@ -2,7 +2,6 @@ package garnerix.tooling;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 
 /**
  * Client-side proxy. Every call goes through the remote reference, so any call can fail with

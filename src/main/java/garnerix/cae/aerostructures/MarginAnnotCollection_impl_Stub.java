@@ -7,7 +7,6 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.TaggedObjectCollection;
-import garnerix.TaggedObjectCollection;
 import garnerix.annotations.LabelData;
 import garnerix.annotations.SimpleDraftingAid;
 

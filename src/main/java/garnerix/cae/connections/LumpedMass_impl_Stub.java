@@ -9,7 +9,6 @@ import java.rmi.server.RemoteStub;
 import garnerix.DisplayableObject;
 import garnerix.INXObject;
 import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.TaggedObject;
 
 /**

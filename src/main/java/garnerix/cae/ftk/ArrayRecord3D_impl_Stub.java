@@ -11,11 +11,6 @@ import garnerix.AttributeIterator;
 import garnerix.BasePart;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 

@@ -12,11 +12,6 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.Update;
 

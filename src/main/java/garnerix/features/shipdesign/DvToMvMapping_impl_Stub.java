@@ -13,18 +13,12 @@ import garnerix.Face;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Update;
 import garnerix.assemblies.Component;
 import garnerix.features.BodyFeature;
-import garnerix.features.Feature;
 import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 

@@ -12,16 +12,10 @@ import garnerix.BasePart;
 import garnerix.INXObject;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Update;
 import garnerix.assemblies.Component;
-import garnerix.issue.IssueAttachment;
 import garnerix.issue.IssueAttachment;
 
 /**

@@ -14,18 +14,12 @@ import garnerix.INXObject;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
-import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.Section;
 import garnerix.Tag;
 import garnerix.TaggedObject;
 import garnerix.Update;
 import garnerix.assemblies.Component;
-import garnerix.features.Feature;
 import garnerix.features.Feature;
 import garnerix.features.IContainerFeature;
 
