@@ -8,7 +8,6 @@ public interface Polyline extends garnerix.NXObject, garnerix.markup.MarkupObjec
     garnerix.markup.Polyline.LineOption lineType() throws java.rmi.RemoteException, garnerix.NXException;
     void setLineType(garnerix.markup.Polyline.LineOption arg0) throws java.rmi.RemoteException, garnerix.NXException;
     void setPoints(garnerix.Point2d[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
-    void setPoints(garnerix.Point3d[] arg0) throws java.rmi.RemoteException, garnerix.NXException;
 
     public enum LineOption {
     }

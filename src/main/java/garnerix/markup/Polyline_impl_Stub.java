@@ -133,7 +133,6 @@ public final class Polyline_impl_Stub
   private static Method $method_tag_91 = null;
   private static Method $method_tagValue_92 = null;
   private static Method $method_visible_93 = null;
-  private static Method $method_setPoints_94 = null;
   /**
    * Lazily filled Class caches for the types used in the lookups below. Each is loaded by name on
    * first use and reused afterwards. They are only written during class initialization, so only
@@ -164,7 +163,6 @@ public final class Polyline_impl_Stub
   static Class class$$Lnxopen$Point2d;
   static Class class$garnerix$NXObject$ComputationalTime;
   static Class class$garnerix$NXObject$AttributeInformation;
-  static Class class$$Lgarnerix$Point3d;
   
   /**
    * Resolves every remote Method once, when the class is loaded. Each lookup runs on the interface
@@ -285,7 +283,6 @@ public final class Polyline_impl_Stub
       $method_tag_91 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", new Class[0]);
       $method_tagValue_92 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tagValue", new Class[0]);
       $method_visible_93 = (class$garnerix$markup$MarkupObject == null ? (class$garnerix$markup$MarkupObject = loadClass("garnerix.markup.MarkupObject")) : class$garnerix$markup$MarkupObject).getMethod("visible", new Class[0]);
-      $method_setPoints_94 = (class$garnerix$markup$Polyline == null ? (class$garnerix$markup$Polyline = loadClass("garnerix.markup.Polyline")) : class$garnerix$markup$Polyline).getMethod("setPoints", new Class[] { (class$$Lgarnerix$Point3d == null ? (class$$Lgarnerix$Point3d = loadClass("[Lgarnerix.Point3d;")) : class$$Lgarnerix$Point3d) });
     }
     catch (NoSuchMethodException localNoSuchMethodException)
     {
@@ -2631,33 +2628,6 @@ public final class Polyline_impl_Stub
     {
       Object[] arrayOfObject = { paramBoolean ? Boolean.TRUE : Boolean.FALSE };
       this.ref.invoke(this, $method_setPinToScreen_75, arrayOfObject, -4687810292531429447L);
-      return;
-    }
-    catch (RuntimeException localRuntimeException)
-    {
-      throw localRuntimeException;
-    }
-    catch (RemoteException localRemoteException)
-    {
-      throw localRemoteException;
-    }
-    catch (NXException localNXException)
-    {
-      throw localNXException;
-    }
-    catch (Exception localException)
-    {
-      throw new UnexpectedException("undeclared checked exception", localException);
-    }
-  }
-  
-  public void setPoints(garnerix.Point3d[] paramArrayOfPoint3d)
-    throws RemoteException, NXException
-  {
-    try
-    {
-      Object[] arrayOfObject = { paramArrayOfPoint3d };
-      this.ref.invoke(this, $method_setPoints_94, arrayOfObject, 6723767834245305306L);
       return;
     }
     catch (RuntimeException localRuntimeException)
