@@ -27,8 +27,8 @@ public final class OperationPathDisplayColorsBuilder_impl_Stub
     private static final long serialVersionUID = 2;
     
     /**
-     * Indexes in the names follow the alphabetical order of the methods. The names are used only
-     * within this class.
+     * Indexes in the names follow the alphabetical order of the methods, but for printTestData_24,
+     * added last. The names are used only within this class.
      */
     private static java.lang.reflect.Method $method_approach_0;
     private static java.lang.reflect.Method $method_common_1;

@@ -44,7 +44,8 @@ static java.lang.Class class$garnerix$geometricutilities$IComponentBuilder;
 private static java.lang.reflect.Method $method_commit_0;
 static {
 try {
-// commit, destroy, getCommittedObjects, getObject and showResults are resolved on garnerix.Builder.
+// commit, destroy, getCommittedObjects, getObject, showResults and previewBuilder are resolved on
+// garnerix.Builder.
 // A change to their signatures there has to be mirrored here, or class initialization throws
 // NoSuchMethodError.
 $method_commit_0 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("commit", new java.lang.Class[] {});
