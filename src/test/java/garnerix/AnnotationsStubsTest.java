@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 3, annotations: garnerix.annotations. */
+/** Annotations: garnerix.annotations. */
 class AnnotationsStubsTest {
     @Test
     void annotationsStubsLoadAndForward() throws Exception {

@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 2, assemblies: garnerix.assemblies, garnerix.assemblies.productinterface. */
+/** Assemblies: garnerix.assemblies, garnerix.assemblies.productinterface. */
 class AssembliesStubsTest {
     @Test
     void assembliesStubsLoadAndForward() throws Exception {

@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 4, cae: garnerix.cae. */
+/** CAE: garnerix.cae. */
 class CaeStubsTest {
     @Test
     void caeStubsLoadAndForward() throws Exception {

@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 5, cae subpackages: garnerix.cae.aerostructures, .aerostructures.author, .connections, .ftk, .meshmapping, .modelcheck, .optimization, .qualityaudit, .responsesimulation, .xyplot. */
+/** CAE subpackages: garnerix.cae.aerostructures, .aerostructures.author, .connections, .ftk, .meshmapping, .modelcheck, .optimization, .qualityaudit, .responsesimulation, .xyplot. */
 class CaeSubpackagesStubsTest {
     @Test
     void caeSubpackagesStubsLoadAndForward() throws Exception {

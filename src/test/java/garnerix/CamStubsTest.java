@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 10, cam: garnerix.cam, garnerix.cam.fbm. */
+/** CAM: garnerix.cam, garnerix.cam.fbm. */
 class CamStubsTest {
     @Test
     void camStubsLoadAndForward() throws Exception {

@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 1, core: the stubs directly in package garnerix. */
+/** Core: the stubs directly in package garnerix. */
 class CoreStubsTest {
     @Test
     void coreStubsLoadAndForward() throws Exception {

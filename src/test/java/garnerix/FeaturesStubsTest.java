@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 6, features: garnerix.features, garnerix.features.sheetmetal, garnerix.features.structuredesign, garnerix.features.subdivision, garnerix.features.vehicledesign. */
+/** Features: garnerix.features, garnerix.features.sheetmetal, garnerix.features.structuredesign, garnerix.features.subdivision, garnerix.features.vehicledesign. */
 class FeaturesStubsTest {
     @Test
     void featuresStubsLoadAndForward() throws Exception {

@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 9, mechatronics: garnerix.mechatronics. */
+/** Mechatronics: garnerix.mechatronics. */
 class MechatronicsStubsTest {
     @Test
     void mechatronicsStubsLoadAndForward() throws Exception {

@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 8, motion: garnerix.motion. */
+/** Motion: garnerix.motion. */
 class MotionStubsTest {
     @Test
     void motionStubsLoadAndForward() throws Exception {

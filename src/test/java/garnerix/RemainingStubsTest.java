@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 14, the rest: pdm, pdm.savemanagement, preferences, fields, validate, geometricutilities, geometricutilities.uvmapping, geometricanalysis, geometricanalysis.sectionanalysis, positioning, issue, sim, sim.postconfigurator, pcbexchange, gateway, userdefinedobjects, userdefinedtemplate, facet, optimization, partfamily, bodydes, capitalintegration, clouddm. */
+/** The rest: pdm, pdm.savemanagement, preferences, fields, validate, geometricutilities, geometricutilities.uvmapping, geometricanalysis, geometricanalysis.sectionanalysis, positioning, issue, sim, sim.postconfigurator, pcbexchange, gateway, userdefinedobjects, userdefinedtemplate, facet, optimization, partfamily, bodydes, capitalintegration, clouddm. */
 class RemainingStubsTest {
     @Test
     void remainingStubsLoadAndForward() throws Exception {

@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 11, routing: routing, routing.electrical, routingcommon, electricalrouting, mechanicalrouting, formboard. */
+/** Routing: routing, routing.electrical, routingcommon, electricalrouting, mechanicalrouting, formboard. */
 class RoutingStubsTest {
     @Test
     void routingStubsLoadAndForward() throws Exception {

@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 7, ship design: garnerix.features.shipdesign, garnerix.features.shipdesign.generalarrangement, garnerix.shipdesign, garnerix.structuredesign. */
+/** Ship design: garnerix.features.shipdesign, garnerix.features.shipdesign.generalarrangement, garnerix.shipdesign, garnerix.structuredesign. */
 class ShipDesignStubsTest {
     @Test
     void shipDesignStubsLoadAndForward() throws Exception {

@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
- * The sweep over one part's stubs (DESIGN.md): every stub class of the given packages loads, and
+ * The sweep over one part's stubs: every stub class of the given packages loads, and
  * each of its public methods forwards through the RemoteRef as a stub must.
  */
 final class StubSweep {

@@ -2,7 +2,7 @@ package garnerix;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 12, tooling, die and weld: garnerix.tooling, garnerix.die, garnerix.weld, garnerix.plas, garnerix.placement. */
+/** Tooling, die and weld: garnerix.tooling, garnerix.die, garnerix.weld, garnerix.plas, garnerix.placement. */
 class ToolingStubsTest {
     @Test
     void toolingStubsLoadAndForward() throws Exception {
